@@ -1,0 +1,51 @@
+package app.data.query;
+
+import cn.teltefen.zenlalin.data.db.ZenlalinDatabase_Impl;
+import u3.AnimatedValue;
+
+/**
+ * Builds one store for the given database from a step number. Numbers 0 to 10 map to fixed stores,
+ * and any other value gives SettingStore.
+ */
+public final class StoreFactory implements AnimatedValue {
+
+    public final int step;
+    public final ZenlalinDatabase_Impl this$0;
+
+    public StoreFactory(ZenlalinDatabase_Impl database_Impl, int step) {
+        this.step = step;
+        this.this$0 = database_Impl;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Step numbers are not the adapter numbers the stores use inside. For example, step 3 is
+        // OutboxStore, which uses adapter 4.
+        switch (this.step) {
+            case 0:
+                return new ProjectStore(this.this$0);
+            case 1:
+                return new ProjectGroupStore(this.this$0);
+            case 2:
+                return new MemoStore(this.this$0);
+            case 3:
+                return new OutboxStore(this.this$0);
+            case 4:
+                return new TagStore(this.this$0);
+            case 5:
+                return new MetaStore(this.this$0);
+            case 6:
+                return new ChangeTracker(this.this$0);
+            case 7:
+                return new SpaceStore(this.this$0);
+            case 8:
+                return new TaskStore(this.this$0);
+            case 9:
+                return new ReminderStore(this.this$0);
+            case 10:
+                return new CheckInStore(this.this$0);
+            default:
+                return new SettingStore(this.this$0);
+        }
+    }
+}

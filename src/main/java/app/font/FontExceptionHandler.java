@@ -1,0 +1,17 @@
+package app.font;
+
+import E3.x_2;
+
+/**
+ * The one shared instance is FontHandlerHolder.handler.
+ */
+public final class FontExceptionHandler extends l3.a implements x_2 {
+    // Exceptions are ignored
+    @Override
+    public final void Z(Throwable th, l3.h_2 context) {
+    }
+
+    public FontExceptionHandler(l3.g_2 key) {
+        super(key);
+    }
+}

@@ -1,0 +1,1166 @@
+package app.fractional
+
+import B2.L_2
+import B2.p_2
+import C2.z_2
+import D.N_2
+import E3.A_2
+import E3.t_2
+import F0.I_2
+import J0.B_2
+import L1.A0_2
+import L1.D_2
+import L1.O0
+import L1.x0_2
+import O.e0_2
+import O.j0_2
+import O.k0_2
+import S1.K_2
+import S1.P
+import S1.y_2
+import W0.E_2
+import W0.M_2
+import X.q_2
+import X.r0_2
+import X.r_2
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
+import android.content.pm.ProviderInfo
+import android.os.Build
+import android.util.Log
+import android.view.View
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import cn.teltefen.zenlalin.data.db.SpaceEntity
+import cn.teltefen.zenlalin.widget.ToggleTaskAction
+import h2.C_2
+import h3.s_2
+import h3.u_2
+import h3.w_2
+import main.MainViewModel
+import settings.AppSettings
+import theme.AppTheme
+import v3.x_2
+import java.util.Collections
+import kotlin.math.sqrt
+
+/**
+ * Keys built here are order keys: an integer part whose length is set by its head letter, then a
+ * fraction of base-62 digits taken from DIGITS. Plain string comparison of two valid keys gives
+ * their intended order.
+ */
+abstract class FractionalIndex {
+
+    @Throws(InvalidProtocolBufferException::class)
+    abstract fun decodeUtf8(bytes: ByteArray, index: Int, size: Int): String
+
+    abstract fun encodeUtf8(text: String, out: ByteArray, offset: Int, length: Int): Int
+
+    companion object {
+        /**
+         * Digit order matches character code order (digits, then upper case, then lower case), so
+         * comparing keys as strings compares them as base-62 numbers. A digit's value is its index
+         * here, from 0 to 61.
+         */
+        private const val DIGITS = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz"
+
+        @JvmField
+        var cachedBitmap: s0.f_2? = null
+
+        @JvmField
+        var cachedCanvas: s0.b_2? = null
+
+        @JvmField
+        var cachedDrawScope: u0.b_2? = null
+
+        @JvmField
+        var firstCachedIcon: y0.f_2? = null
+
+        @JvmField
+        var secondCachedIcon: y0.f_2? = null
+
+        @JvmField
+        var thirdCachedIcon: y0.f_2? = null
+
+        @JvmField
+        var fourthCachedIcon: y0.f_2? = null
+
+        // Cached "Outlined.Inbox" icon, built on first use.
+        @JvmField
+        var inboxIcon: y0.f_2? = null
+
+        /** Generate a key that comes between the two given keys. */
+        @JvmStatic
+        fun generateKeyBetween(a: String?, b: String?): String {
+            // An empty string counts as "no neighbour", just like null.
+            val aReal = if (a.isNullOrEmpty()) null else a
+            val bReal = if (b.isNullOrEmpty()) null else b
+
+            if (aReal != null) validateOrderKey(aReal)
+            if (bReal != null) validateOrderKey(bReal)
+
+            // The bounds must be strictly ascending. Equal or reversed neighbours throw rather
+            // than yielding a key that cannot fit between them.
+            if (aReal != null && bReal != null && aReal.compareTo(bReal) >= 0) {
+                throw IllegalArgumentException("$aReal >= $bReal")
+            }
+
+            if (aReal == null) {
+                if (bReal == null) {
+                    // With no neighbours at all, the result is the first integer part of the
+                    // lowercase range.
+                    return "a0"
+                }
+                val ib = getIntegerPart(bReal)
+                val fb = bReal.substring(ib.length)
+                // The smallest possible integer part cannot be decremented. The only room below b
+                // is inside its fraction, and midpoint("", fb) stays above an empty fraction.
+                if (ib == "A" + "0".repeat(26)) {
+                    return ib + midpoint("", fb)
+                }
+                // This holds when b has a fraction. The bare integer part is then strictly below b
+                // and is a valid key on its own.
+                if (ib < bReal) {
+                    return ib
+                }
+                // Decrement the integer part.
+                if (ib.length != getIntegerLength(ib[0])) {
+                    throw IllegalArgumentException("invalid integer part of order key: $ib")
+                }
+                // Borrow runs from the last digit leftwards. A digit at '0' wraps to 'z' and keeps
+                // borrowing. Example: "b01" becomes "b00".
+                val head = ib[0]
+                val chars = ib.drop(1).toCharArray()
+                val lastDigit = DIGITS.last()
+                var borrow = true
+                var i = chars.size - 1
+                while (borrow && i >= 0) {
+                    val d = DIGITS.indexOf(chars[i]) - 1
+                    if (d == -1) {
+                        chars[i] = lastDigit
+                    } else {
+                        chars[i] = DIGITS[d]
+                        borrow = false
+                    }
+                    i--
+                }
+                var decremented: String? = null
+                if (!borrow) {
+                    decremented = head + String(chars)
+                } else if (head == 'a') {
+                    decremented = "Z$lastDigit"
+                } else if (head != 'A') {
+                    val h = head - 1
+                    decremented = h + if (h < 'Z') {
+                        String(chars) + lastDigit
+                    } else {
+                        String(chars).dropLast(1)
+                    }
+                }
+                return decremented ?: throw IllegalStateException("cannot decrement any more")
+            }
+
+            // No upper bound: the next integer part is used. Only when incrementKey returns null
+            // (a 'z' head with every digit at 'z') does the key grow inside a's fraction instead.
+            if (bReal == null) {
+                val ia = getIntegerPart(aReal)
+                val fa = aReal.substring(ia.length)
+                val fa2 = incrementKey(ia)
+                return fa2 ?: (ia + midpoint(fa, null))
+            }
+
+            val ia = getIntegerPart(aReal)
+            val fa = aReal.substring(ia.length)
+            val ib = getIntegerPart(bReal)
+            val fb = bReal.substring(ib.length)
+            // Same integer part: only the fractions differ, and midpoint keeps the result between
+            // them.
+            if (ia == ib) {
+                return ia + midpoint(fa, fb)
+            }
+            val i = incrementKey(ia) ?: throw IllegalStateException("cannot increment any more")
+            // The incremented integer part can still be at or past b, for example when it equals b
+            // exactly. The fallback then extends a's fraction, which stays below b because a's
+            // integer part is smaller.
+            if (i < bReal) {
+                return i
+            }
+            return ia + midpoint(fa, null)
+        }
+
+        /** Key for inserting at [index] into the sorted [keys]. */
+        @JvmStatic
+        fun keyForIndex(index: Int, keys: ArrayList<String>): String {
+            val position = kotlinx.serialization.encoding.a.K(index, 0, keys.size)
+            return generateKeyBetween(
+                if (position > 0) keys[position - 1] else null,
+                if (position < keys.size) keys[position] else null,
+            )
+        }
+
+        /**
+         * The head letter fixes the integer part's total length, head included. Example: 'a' gives
+         * 2 ("a0"), 'b' gives 3 ("b00"), 'z' gives 27. Going the other way, 'Z' gives 2 and 'A'
+         * gives 27, so integer parts below "a0" get longer as they get smaller.
+         */
+        @JvmStatic
+        fun getIntegerLength(head: Char): Int {
+            return when {
+                head in 'a'..'z' -> head.code - 'a'.code + 2
+                head in 'A'..'Z' -> 'Z'.code - head.code + 2
+                else -> throw IllegalStateException("invalid order key head: $head")
+            }
+        }
+
+        @JvmStatic
+        fun getIntegerPart(key: String): String {
+            val n = getIntegerLength(key[0])
+            if (n > key.length) {
+                throw IllegalArgumentException("invalid order key: $key")
+            }
+            return key.substring(0, n)
+        }
+
+        @JvmStatic
+        fun validateOrderKey(key: String) {
+            // This is the smallest integer part with no fraction. Nothing could ever be generated
+            // below it, so it is refused as a complete key.
+            if (key == "A" + "0".repeat(26)) {
+                throw IllegalArgumentException("invalid order key: $key")
+            }
+            // getIntegerPart will throw if the first character is bad, or the key is too short.
+            val i = getIntegerPart(key)
+            val f = key.substring(i.length)
+            if (f.endsWith('0')) {
+                throw IllegalArgumentException("invalid order key: $key")
+            }
+        }
+
+        /** Increment an integer part. Returns null if it cannot grow any further. */
+        @JvmStatic
+        fun incrementKey(key: String): String? {
+            if (key.length != getIntegerLength(key[0])) {
+                throw IllegalArgumentException("invalid integer part of order key: $key")
+            }
+            val chars = key.drop(1).toCharArray()
+            var carry = true
+            var i = chars.size - 1
+            while (carry && i >= 0) {
+                val d = DIGITS.indexOf(chars[i]) + 1
+                if (d == DIGITS.length) {
+                    chars[i] = '0'
+                } else {
+                    chars[i] = DIGITS[d]
+                    carry = false
+                }
+                i--
+            }
+            if (carry) {
+                // Leaving the uppercase range: "Zz" plus one is "a0", the first lowercase integer
+                // part.
+                if (key[0] == 'Z') return "a0"
+                if (key[0] == 'z') return null
+                val h = (key[0] + 1)
+                // Lowercase heads grow longer as they rise, so a '0' is appended. Uppercase heads
+                // grow shorter, so one digit is dropped ("Yzz" becomes "Z0").
+                val newDigs = if (h > 'a') {
+                    h + String(chars) + "0"
+                } else {
+                    h + String(chars).dropLast(1)
+                }
+                return newDigs
+            } else {
+                return key[0] + String(chars)
+            }
+        }
+
+        /** Get the midpoint between two fractional-part strings (no integer parts). */
+        @JvmStatic
+        fun midpoint(a: String, b: String?): String {
+            if (b != null && a.compareTo(b) >= 0) {
+                throw IllegalArgumentException("$a >= $b")
+            }
+            if (a.endsWith('0') || (b != null && b.endsWith('0'))) {
+                throw IllegalArgumentException("trailing zero")
+            }
+            if (b != null) {
+                // Find common prefix and recurse
+                var n = 0
+                // A shorter a is padded with '0' for this comparison, since a missing digit means
+                // zero. The shared prefix is copied from b and the rest is solved recursively.
+                while (n < b.length && (if (n < a.length) a[n] else '0') == b[n]) {
+                    n++
+                }
+                if (n > 0) {
+                    return b.substring(0, n) + midpoint(
+                        a.drop(n),
+                        b.substring(n),
+                    )
+                }
+            }
+
+            // First digits inside the digit range
+            val digitA = if (a.isNotEmpty()) DIGITS.indexOf(a[0]) else 0
+            val digitB = if (b != null) DIGITS.indexOf(b[0]) else DIGITS.length
+            if (digitB - digitA > 1) {
+                // Rounds up, so the result digit is strictly between the two when they differ by 2
+                // or more. Example: midpoint("", null) uses (0 + 62 + 1) / 2 = 31, giving "V".
+                val midDigit = (digitA + digitB + 1) / 2
+                return DIGITS[midDigit].toString()
+            } else {
+                // First digits are consecutive
+                return if (b != null && b.length > 1) {
+                    // b's first digit alone is above a, whose first digit is one lower, and below
+                    // b, which is longer. So it is a short valid answer.
+                    b.substring(0, 1)
+                } else {
+                    // No room at this digit: keep a's digit and go deeper with no upper bound.
+                    // Example: midpoint("", "1") gives "0V".
+                    DIGITS[digitA] + midpoint(a.drop(1), null)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun launchFuture(context: l3.h_2, block: u3.e_2): m1.l_2 {
+            val start = A_2.DEFAULT
+            return k0.m_2.f(p_2(context, start, block))
+        }
+
+        @JvmStatic
+        fun lazyWithMode(mode: h3.h_2, initializer: u3.a): h3.g_2 {
+            val uninitialized = w_2.a
+            return when (mode.ordinal) {
+                // This mode produces the same type as synchronizedLazy. Any ordinal other than 0,
+                // 1 or 2 throws.
+                0 -> h3.o_2(initializer)
+                1 -> {
+                    val lazy = h3.n_2()
+                    lazy.d = initializer
+                    lazy.e = uninitialized
+                    lazy
+                }
+                2 -> {
+                    val lazy = h3.A_2()
+                    lazy.d = initializer
+                    lazy.e = uninitialized
+                    lazy
+                }
+                else -> throw t_2()
+            }
+        }
+
+        @JvmStatic
+        fun synchronizedLazy(initializer: u3.a): h3.o_2 {
+            return h3.o_2(initializer)
+        }
+
+        @JvmStatic
+        fun actionParametersOf(vararg pairs: K1.d_2): K1.f_2 {
+            val list = ArrayList<Pair<Any?, Any?>>(pairs.size)
+            for (pair in pairs) {
+                // Every pair is stored under ToggleTaskAction.taskKey, so the resulting map has
+                // one entry whose value comes from the last pair.
+                list.add(Pair(ToggleTaskAction.taskKey, pair.a))
+            }
+            val map = mutableMapOf(*list.toTypedArray())
+            return K1.f_2(map)
+        }
+
+        /** Least-squares fit of a polynomial of degree at most 2, solved via QR decomposition. */
+        @JvmStatic
+        fun polyFitLeastSquares(x: FloatArray, y: FloatArray, sampleCount: Int, coefficients: FloatArray) {
+            if (sampleCount == 0) {
+                I0.a.a("At least one point must be provided")
+            }
+            // The degree is capped at sampleCount - 1. Example: one sample gives degree 0 and c0 =
+            // y[0]; two samples give a straight line.
+            var degree = 2
+            if (2 >= sampleCount) {
+                degree = sampleCount - 1
+            }
+            val terms = degree + 1
+            val powers = Array(terms) { FloatArray(sampleCount) }
+            // Row i of powers holds x^i for every sample, forming the columns of the Vandermonde
+            // matrix.
+            for (h in 0 until sampleCount) {
+                powers[0][h] = 1.0f
+                for (i in 1 until terms) {
+                    powers[i][h] = powers[i - 1][h] * x[h]
+                }
+            }
+            val q = Array(terms) { FloatArray(sampleCount) }
+            val r = Array(terms) { FloatArray(terms) }
+            for (j in 0 until terms) {
+                val column = q[j]
+                powers[j].copyInto(column, 0, 0, sampleCount)
+                for (h in 0 until j) {
+                    val previous = q[h]
+                    val projection = dot(column, previous)
+                    for (i in 0 until sampleCount) {
+                        column[i] -= previous[i] * projection
+                    }
+                }
+                var norm = sqrt(dot(column, column))
+                // Repeated x values can leave a column with a zero norm. The floor keeps the
+                // division below finite.
+                if (norm < 1e-06f) {
+                    norm = 1e-06f
+                }
+                val inverseNorm = 1.0f / norm
+                for (i in 0 until sampleCount) {
+                    column[i] *= inverseNorm
+                }
+                val row = r[j]
+                for (i in 0 until terms) {
+                    // R is upper triangular: entries left of the diagonal are zero, and the rest
+                    // are the projections of each power column onto this q column.
+                    row[i] = if (i < j) 0.0f else dot(column, powers[i])
+                }
+            }
+            // Back substitution from the highest term down. Each coefficient uses only the higher
+            // ones that have already been solved.
+            for (j in degree downTo 0) {
+                var value = dot(q[j], y)
+                val row = r[j]
+                var i = degree
+                while (i > j) {
+                    value -= row[i] * coefficients[i]
+                    i--
+                }
+                coefficients[j] = value / row[j]
+            }
+        }
+
+        @JvmStatic
+        fun clearRange(array: Array<Any?>, fromIndex: Int, toIndex: Int) {
+            // toIndex is exclusive. An empty or reversed range clears nothing.
+            for (i in fromIndex until toIndex) {
+                array[i] = null
+            }
+        }
+
+        @JvmStatic
+        fun toDimensionType(dimension: V1.g_2): O1.b_2 {
+            // From API 31 the mapping is delegated. Below it, only the four resolved dimension
+            // types are accepted.
+            if (Build.VERSION.SDK_INT >= 31) {
+                return O0.a.a(dimension)
+            }
+            return when (dimension) {
+                is V1.c_2 -> O1.b_2.EXACT
+                is V1.f_2 -> O1.b_2.WRAP
+                is V1.e_2 -> O1.b_2.FILL
+                is V1.d_2 -> O1.b_2.EXPAND
+                else -> throw IllegalStateException("After resolution, no other type should be present")
+            }
+        }
+
+        @JvmStatic
+        fun toVerticalAlignment(alignment: Int): O1.k_2 {
+            return when (alignment) {
+                0 -> O1.k_2.TOP
+                1 -> O1.k_2.CENTER_VERTICALLY
+                2 -> O1.k_2.BOTTOM
+                else -> throw IllegalStateException("unknown vertical alignment " + R1.b_2.b(alignment))
+            }
+        }
+
+        @JvmStatic
+        fun toHorizontalAlignment(alignment: Int): O1.c_2 {
+            return when (alignment) {
+                0 -> O1.c_2.START
+                1 -> O1.c_2.CENTER_HORIZONTALLY
+                2 -> O1.c_2.END
+                else -> throw IllegalStateException("unknown horizontal alignment " + R1.a.b(alignment))
+            }
+        }
+
+        @JvmStatic
+        fun contentScaleToString(value: Int): String {
+            return "ContentScale(value=$value)"
+        }
+
+        @JvmStatic
+        fun toUIntOrNull(text: String): s_2? {
+            z_2.k(10)
+            val length = text.length
+            if (length != 0) {
+                var result = 0
+                val firstChar = text[0]
+                var index: Int
+                // A leading character below '0' is accepted only as '+' followed by at least one
+                // digit. "-5" and "+" both give null.
+                if (firstChar < '0') {
+                    index = 1
+                    if (length == 1 || firstChar != '+') {
+                        return null
+                    }
+                } else {
+                    index = 0
+                }
+                var limitBeforeMul = 119304647
+                while (index < length) {
+                    val digit = Character.digit(text[index].code, 10)
+                    if (digit < 0) {
+                        return null
+                    }
+                    // Overflow is checked in two stages. Passing the initial threshold swaps in
+                    // the exact unsigned bound (max / 10) and tests again. A second excess returns
+                    // null.
+                    if (Integer.compareUnsigned(result, limitBeforeMul) > 0) {
+                        if (limitBeforeMul != 119304647) {
+                            return null
+                        }
+                        limitBeforeMul = Integer.divideUnsigned(-1, 10)
+                        if (Integer.compareUnsigned(result, limitBeforeMul) > 0) {
+                            return null
+                        }
+                    }
+                    val product = result * 10
+                    result = digit + product
+                    // With unsigned wraparound, a sum smaller than product means adding the digit
+                    // overflowed.
+                    if (Integer.compareUnsigned(result, product) < 0) {
+                        return null
+                    }
+                    index++
+                }
+                return s_2(result)
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun toULongOrNull(text: String): u_2? {
+            z_2.k(10)
+            val length = text.length
+            if (length != 0) {
+                var index = 0
+                val firstChar = text[0]
+                if (firstChar < '0') {
+                    index = 1
+                    if (length == 1 || firstChar != '+') {
+                        return null
+                    }
+                }
+                val radix = 10L
+                var result = 0L
+                var limitBeforeMul = 512409557603043100L
+                while (index < length) {
+                    val digit = Character.digit(text[index].code, 10)
+                    if (digit < 0) {
+                        return null
+                    }
+                    if (java.lang.Long.compareUnsigned(result, limitBeforeMul) > 0) {
+                        if (limitBeforeMul != 512409557603043100L) {
+                            return null
+                        }
+                        limitBeforeMul = java.lang.Long.divideUnsigned(-1L, radix)
+                        if (java.lang.Long.compareUnsigned(result, limitBeforeMul) > 0) {
+                            return null
+                        }
+                    }
+                    val product = result * radix
+                    // The digit is widened as unsigned. Together with the check below, this
+                    // rejects values past the unsigned 64-bit maximum.
+                    result = (digit.toLong() and 0xffffffffL) + product
+                    if (java.lang.Long.compareUnsigned(result, product) < 0) {
+                        return null
+                    }
+                    index++
+                }
+                return u_2(result)
+            }
+            return null
+        }
+
+        @JvmStatic
+        suspend fun runWithTimerOrNull(block: B_2, timer: y_2): Any? {
+            return try {
+                E3.C_2.i(P(timer, block, null))
+            } catch (e: K_2) {
+                // Only the exception tagged with this timer's hash code becomes a null result. Any
+                // other one is rethrown unchanged.
+                if (e.e != timer.hashCode()) {
+                    throw e
+                }
+                null
+            }
+        }
+
+        /** Packs two floats into one long, the first in the high 32 bits. */
+        @JvmStatic
+        fun packFloats(first: Float, second: Float): Long {
+            val high = first.toRawBits().toLong()
+            // The mask stops sign extension of the low half from clobbering the high half.
+            // Example: -0f has raw bits 0x80000000, which would otherwise set all 32 high bits.
+            // packFloats(1f, 0f) == 0x3F80000000000000.
+            return (second.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
+        }
+
+        @JvmStatic
+        fun localOwnersProvider(entry: c2.d_2, stateHolder: i0.d_2, content: f0.e_2, composer: q_2, changed: Int) {
+            composer.a0(233973821)
+            if ((((if (composer.h(entry)) 4 else 2) or changed or (if (composer.h(stateHolder)) 32 else 16)) and 0x93) == 146 &&
+                composer.A()
+            ) {
+                composer.R()
+            } else {
+                r_2.b(
+                    arrayOf<r0_2>(a2.a.a.a(entry), X1.d_2.a.a(entry), o2.a.a.a(entry)),
+                    f0.f_2.d(1808964477, U.K_2(11, stateHolder, content), composer),
+                    composer,
+                    56,
+                )
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = D.t_2(entry, stateHolder, content, changed, 12)
+            }
+        }
+
+        @JvmStatic
+        fun mainNavHost(vm: MainViewModel, composer: q_2, changed: Int) {
+            composer.a0(380417581)
+            val dirty = (if (composer.h(vm)) 4 else 2) or changed
+            if (composer.O(dirty and 1, (dirty and 3) != 2)) {
+                val navigators = arrayOf<c2.w_2>()
+                val context = composer.j(LocalContext) as Context
+                val save = Y2.a(19)
+                val restore = B3.g_2(28, context)
+                val saver = K2.c_2(save, restore)
+                val contextChanged = composer.h(context)
+                var init = composer.L()
+                val empty = X.l_2.a
+                if (contextChanged || init === empty) {
+                    init = A.b_2(23, context)
+                    composer.j0(init)
+                }
+                val navController = i0.l_2.d(navigators, saver, init as u3.a, composer, 0, 4) as c2.r_2
+                val vmChanged = composer.h(vm)
+                var effect = composer.L()
+                if (vmChanged || effect === empty) {
+                    effect = W2.u_2(vm, null)
+                    composer.j0(effect)
+                }
+                r_2.e(composer, h3.z_2.a, effect as u3.e_2)
+                val builderChanged = composer.h(vm) or composer.h(navController)
+                var builder = composer.L()
+                if (builderChanged || builder === empty) {
+                    builder = D.k_2(29, vm, navController)
+                    composer.j0(builder)
+                }
+                L_2.c(navController, null, null, null, null, null, null, builder as u3.c_2, composer, 48)
+            } else {
+                composer.R()
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = W2.t_2(vm, changed)
+            }
+        }
+
+        @JvmStatic
+        fun saveableStateProvider(stateHolder: i0.d_2, content: f0.e_2, composer: q_2, changed: Int) {
+            composer.a0(832919318)
+            val dirty = (if (composer.h(stateHolder)) 4 else 2) or changed or (if (composer.h(content)) 32 else 16)
+            if ((dirty and 0x13) == 18 && composer.A()) {
+                composer.R()
+            } else {
+                var initializer = composer.L()
+                if (initializer === X.l_2.a) {
+                    initializer = Z2.y_2(13)
+                    composer.j0(initializer)
+                }
+                val init = initializer as u3.c_2
+                val owner: ViewModelStoreOwner = a2.a.a(composer)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val modelClass = x_2.a(d2.a::class.java)
+                val initializers = C2.o_2(2)
+                initializers.a(x_2.a(d2.a::class.java), init)
+                val viewModel = C_2.I(
+                    modelClass,
+                    owner,
+                    initializers.c(),
+                    if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else Z1.a.b,
+                    composer,
+                ) as d2.a
+                viewModel.d = C2.c_2(stateHolder)
+                stateHolder.b(viewModel.c, content, composer, ((dirty shl 6) and 0x380) or (dirty and 0x70))
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = I.k_2(changed, 20, stateHolder, content)
+            }
+        }
+
+        @JvmStatic
+        fun mainScreen(vm: MainViewModel, flag: Boolean, text: String?, onStartLogin: u3.a, composer: q_2, changed: Int) {
+            composer.a0(536992233)
+            val dirty = (if (composer.h(vm)) 4 else 2) or changed or (if (composer.g(flag)) 32 else 16) or
+                (if (composer.f(text)) 256 else 128) or (if (composer.h(onStartLogin)) 2048 else 1024)
+            if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
+                val settings = L_2.l(vm.settings, composer)
+                val loginState = L_2.l(vm.loginState, composer)
+                val space = L_2.l(vm.currentSpace, composer)
+                val keepScreenOn = L_2.l(vm.keepScreenOn, composer)
+                val view = composer.j(LocalView) as View
+                val value = keepScreenOn.value as Boolean
+                val effectChanged = composer.h(view) or composer.f(keepScreenOn)
+                var effect = composer.L()
+                if (effectChanged || effect === X.l_2.a) {
+                    effect = D.k_2(28, view, keepScreenOn)
+                    composer.j0(effect)
+                }
+                r_2.d(value, effect as u3.c_2, composer)
+                val settingsValue = settings.value as AppSettings
+                val spaceValue = space.value as SpaceEntity?
+                var themeColor: String? = spaceValue?.themeColor
+                // An empty theme colour is normalised to null, so AppTheme receives either null or
+                // a non-empty string.
+                if (themeColor == null || themeColor.length <= 0) {
+                    themeColor = null
+                }
+                AppTheme(
+                    settingsValue,
+                    themeColor,
+                    f0.f_2.d(-1463110887, W2.r_2(vm, flag, text, onStartLogin, loginState, 0), composer),
+                    composer,
+                    384,
+                )
+            } else {
+                composer.R()
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = W2.s_2(vm, flag, text, onStartLogin, changed, 0)
+            }
+        }
+
+        @JvmStatic
+        fun textFieldSelectionHandle(isStartHandle: Boolean, direction: h1.j_2, manager: j0_2, composer: q_2, changed: Int) {
+            composer.a0(-1344558920)
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.g(isStartHandle)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.d(direction.ordinal)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(manager)) 256 else 128)
+            }
+            if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+                val startDirty = dirty and 0xe
+                val observerChanged = (startDirty == 4) or composer.f(manager)
+                var observer = composer.L()
+                val empty = X.l_2.a
+                if (observerChanged || observer === empty) {
+                    observer = e0_2(manager, isStartHandle)
+                    composer.j0(observer)
+                }
+                val dragObserver = observer as D.s0_2
+                val providerChanged = (startDirty == 4) or composer.h(manager)
+                var provider = composer.L()
+                if (providerChanged || provider === empty) {
+                    provider = k0_2(manager, isStartHandle)
+                    composer.j0(provider)
+                }
+                val positionProvider = provider as O.n_2
+                val collapsed = M_2.g(manager.n().b)
+                // The start handle reads the high 32 bits of the packed selection, and the end
+                // handle reads the low 32 bits.
+                val offset = (if (isStartHandle) manager.n().b shr 32 else manager.n().b and 0xffffffffL).toInt()
+                val textState = manager.d
+                // Stays 0 when there is no layout, no text, a negative offset, or an offset beyond
+                // the line's end.
+                var lineHeight = 0.0f
+                if (textState != null) {
+                    val layoutResultProxy = textState.d()
+                    if (layoutResultProxy != null) {
+                        val layoutResult = layoutResultProxy.a
+                        if (offset >= 0) {
+                            val input = layoutResult.a_2
+                            val paragraph = layoutResult.b
+                            if (input.a_2.e.length != 0) {
+                                // The line index is clamped to the last line, so an offset at the
+                                // end of the text still maps to a line.
+                                val line = Math.min(paragraph.d(offset), Math.min(paragraph.b - 1, paragraph.f - 1))
+                                if (offset <= paragraph.c(line, false)) {
+                                    paragraph.l(line)
+                                    val infos = paragraph.h
+                                    val info = infos.get(E_2.e(line, infos)) as W0.q_2
+                                    val innerParagraph = info.a_2
+                                    val localLine = line - info.d
+                                    val layout = innerParagraph.d
+                                    lineHeight = layout.e(localLine) - layout.g(localLine)
+                                }
+                            }
+                        }
+                    }
+                }
+                val handlerChanged = composer.h(dragObserver)
+                var handler = composer.L()
+                if (handlerChanged || handler === empty) {
+                    handler = N_2(4, dragObserver)
+                    composer.j0(handler)
+                }
+                B3.p_2.g(
+                    positionProvider,
+                    isStartHandle,
+                    direction,
+                    collapsed,
+                    0L,
+                    lineHeight,
+                    I_2.b(l0.o_2.a, dragObserver, handler as PointerInputEventHandler),
+                    composer,
+                    (dirty shl 3) and 0x3f0,
+                )
+            } else {
+                composer.R()
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = O.g_2(isStartHandle, direction, manager, changed)
+            }
+        }
+
+        /**
+         * Grows the buffer by two slots. Entries from index onwards shift right by two, and key
+         * and value occupy index and index + 1.
+         */
+        @JvmStatic
+        fun insertEntryAtIndex(buffer: Array<Any?>, index: Int, key: Any?, value: Any?): Array<Any?> {
+            val newBuffer = arrayOfNulls<Any?>(buffer.size + 2)
+            buffer.copyInto(newBuffer, endIndex = index)
+            buffer.copyInto(newBuffer, index + 2, index, buffer.size)
+            newBuffer[index] = key
+            newBuffer[index + 1] = value
+            return newBuffer
+        }
+
+        @JvmStatic
+        fun removeEntryAtIndex(index: Int, buffer: Array<Any?>): Array<Any?> {
+            // Inverse of insertEntryAtIndex: drops the two slots at index and index + 1 and shifts
+            // the rest left.
+            val newBuffer = arrayOfNulls<Any?>(buffer.size - 2)
+            buffer.copyInto(newBuffer, endIndex = index)
+            buffer.copyInto(newBuffer, index, index + 2, buffer.size)
+            return newBuffer
+        }
+
+        @JvmStatic
+        fun removeNodeAtIndex(index: Int, buffer: Array<Any?>): Array<Any?> {
+            val newBuffer = arrayOfNulls<Any?>(buffer.size - 1)
+            buffer.copyInto(newBuffer, endIndex = index)
+            buffer.copyInto(newBuffer, index, index + 1, buffer.size)
+            return newBuffer
+        }
+
+        @JvmStatic
+        fun subarrayContentToString(array: Array<Any?>, offset: Int, length: Int, thisCollection: i3.f_2): String {
+            // Initial capacity is an estimate: brackets plus about three characters per item.
+            val builder = StringBuilder(length * 3 + 2)
+            builder.append("[")
+            for (i in 0 until length) {
+                if (i > 0) {
+                    builder.append(", ")
+                }
+                val item = array[offset + i]
+                // A collection that contains itself is printed as a placeholder. Printing it would
+                // recurse without end.
+                if (item === thisCollection) {
+                    builder.append("(this Collection)")
+                } else {
+                    builder.append(item)
+                }
+            }
+            return builder.append("]").toString()
+        }
+
+        @JvmStatic
+        fun addPointerInputChange(holder: C2.c_2, event: F0.x_2, offset: Long) {
+            val tracker = holder.e as A1.c_2
+            val yTracker = tracker.c as G0.d_2
+            val xTracker = tracker.b as G0.d_2
+            val isDown = F0.w_2.b(event)
+            val uptime = event.b
+            // A down event starts a new gesture, so samples from earlier gestures are cleared
+            // first.
+            if (isDown) {
+                xTracker.d.fill(null)
+                xTracker.e = 0
+                yTracker.d.fill(null)
+                yTracker.e = 0
+                tracker.a = 0L
+            }
+            if (!F0.w_2.d(event)) {
+                // Historical samples are added before the current position, keeping the samples in
+                // time order.
+                val historical: List<*> = event.k ?: emptyList<Any?>()
+                val size = historical.size
+                for (i in 0 until size) {
+                    val change = historical[i] as F0.c_2
+                    tracker.a(change.a, r0.b_2.e(change.c, offset))
+                }
+                tracker.a(uptime, r0.b_2.e(event.l, offset))
+            }
+            // A long pause before the release starts a new gesture.
+            if (F0.w_2.d(event) && uptime - tracker.a > 40L) {
+                xTracker.d.fill(null)
+                xTracker.e = 0
+                yTracker.d.fill(null)
+                yTracker.e = 0
+                tracker.a = 0L
+            }
+            // Stored after the pause check, so that check compares against the time kept from an
+            // earlier event.
+            tracker.a = uptime
+        }
+
+        @JvmStatic
+        fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
+            // Bounds are checked before ordering. An out-of-range index reports
+            // IndexOutOfBoundsException even when fromIndex > toIndex.
+            if (fromIndex < 0 || toIndex > size) {
+                throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+            }
+            if (fromIndex > toIndex) {
+                throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+            }
+        }
+
+        @JvmStatic
+        fun containsPoint(rect: r0.c_2, x: Float, y: Float): Boolean {
+            val left = rect.a_2
+            // All four edges are inclusive, so a point on the border counts as inside.
+            if (x <= rect.c && left <= x) {
+                val top = rect.b
+                if (y <= rect.d && top <= y) {
+                    return true
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun createDefaultEmojiConfig(context: Context): H1.v_2? {
+            val helper: C2.a = if (Build.VERSION.SDK_INT >= 28) H1.c_2(4) else C2.a(4)
+            val packageManager = context.packageManager
+            kotlinx.serialization.encoding.a.H(packageManager, "Package manager required to locate emoji font provider")
+            val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
+            // Only a provider from a system app is trusted.
+            var providerInfo: ProviderInfo? = null
+            // The first system provider found wins. With none found, the method returns null.
+            for (resolveInfo in packageManager.queryIntentContentProviders(intent, 0)) {
+                val info = resolveInfo.providerInfo ?: continue
+                val applicationInfo = info.applicationInfo
+                if (applicationInfo != null &&
+                    (applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM
+                ) {
+                    providerInfo = info
+                    break
+                }
+            }
+            val request: u1.c_2? = if (providerInfo != null) {
+                try {
+                    val authority = providerInfo.authority
+                    val packageName = providerInfo.packageName
+                    val signatures = helper.j(packageManager, packageName)
+                    val certificates = ArrayList<ByteArray>()
+                    // All signing certificates of the provider package go into a single set.
+                    for (signature in signatures) {
+                        certificates.add(signature.toByteArray())
+                    }
+                    val certificateSets = Collections.singletonList(certificates)
+                    u1.c_2(authority, packageName, "emojicompat-emoji-font", certificateSets, null, null)
+                } catch (e: PackageManager.NameNotFoundException) {
+                    Log.wtf("emoji2.text.DefaultEmojiConfig", e)
+                    null
+                }
+            } else {
+                null
+            }
+            return if (request != null) H1.v_2(H1.u_2(context, request)) else null
+        }
+
+        @JvmStatic
+        fun createFontFamilyResolver(context: Context): a1.e_2 {
+            val loader = C2.a(12)
+            context.applicationContext
+            // The weight adjustment is read only on API 31 and above. Older devices use 0.
+            val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) a1.l_2.a.a(context) else 0
+            val interceptor = a1.a(weightAdjustment)
+            return a1.e_2(loader, interceptor)
+        }
+
+        @JvmStatic
+        fun createNode(element: J1.h_2): O1.i {
+            val builder = O1.i.w()
+            val selectable = x0_2.k
+            // Row and column elements become their RADIO variants when their modifiers contain the
+            // selectable entry.
+            val type: O1.j_2 = when (element) {
+                is R1.h_2 -> O1.j_2.BOX
+                is R1.j_2 -> if (element.d.c(selectable)) O1.j_2.RADIO_ROW else O1.j_2.ROW
+                is R1.i -> if (element.d.c(selectable)) O1.j_2.RADIO_COLUMN else O1.j_2.COLUMN
+                is U1.a -> O1.j_2.TEXT
+                is N1.b_2 -> O1.j_2.LIST_ITEM
+                is N1.a -> O1.j_2.LAZY_COLUMN
+                is R1.k_2 -> O1.j_2.SPACER
+                is J1.i -> O1.j_2.IMAGE
+                is A0_2 -> O1.j_2.REMOTE_VIEWS_ROOT
+                is D_2 -> O1.j_2.SIZE_BOX
+                else -> throw IllegalArgumentException("Unknown element type " + element.javaClass.canonicalName)
+            }
+            builder.c()
+            O1.i.k(builder.e as O1.i, type)
+            val width = element.c().a(null, L1.r0_2.B) as R1.s_2?
+            val wrap: V1.g_2 = V1.f_2.a
+            // A missing width or height falls back to wrap.
+            val widthType = toDimensionType(if (width != null) width.a else wrap)
+            builder.c()
+            O1.i.l(builder.e as O1.i, widthType)
+            val height = element.c().a(null, L1.r0_2.C) as R1.l_2?
+            val heightType = toDimensionType(if (height != null) height.a else wrap)
+            builder.c()
+            O1.i.m(builder.e as O1.i, heightType)
+            val action = element.c().a(null, L1.r0_2.z)
+            val hasAction = action != null
+            builder.c()
+            O1.i.r(builder.e as O1.i, hasAction)
+            if (element.c().a(null, L1.r0_2.A) != null) {
+                builder.c()
+                O1.i.q(builder.e as O1.i)
+            }
+            // Alignment is set per element type. Box sets both axes, and column and lazy column
+            // set only the horizontal axis.
+            if (element is J1.i) {
+                val scale: O1.a = when (element.c) {
+                    1 -> O1.a.FIT
+                    0 -> O1.a.CROP
+                    2 -> O1.a.FILL_BOUNDS
+                    else -> throw IllegalStateException("Unknown content scale " + contentScaleToString(element.c))
+                }
+                builder.c()
+                O1.i.p(builder.e as O1.i, scale)
+                if (element.a.a(null, J1.d_2.g) != null) {
+                    throw ClassCastException()
+                }
+                builder.c()
+                O1.i.t(builder.e as O1.i)
+                builder.c()
+                O1.i.u(builder.e as O1.i)
+            } else if (element is R1.i) {
+                val horizontal = toHorizontalAlignment(element.f)
+                builder.c()
+                O1.i.n(builder.e as O1.i, horizontal)
+            } else if (element is R1.j_2) {
+                val vertical = toVerticalAlignment(element.f)
+                builder.c()
+                O1.i.o(builder.e as O1.i, vertical)
+            } else if (element is R1.h_2) {
+                val horizontal = toHorizontalAlignment(element.e.a_2)
+                builder.c()
+                O1.i.n(builder.e as O1.i, horizontal)
+                val vertical = toVerticalAlignment(element.e.b)
+                builder.c()
+                O1.i.o(builder.e as O1.i, vertical)
+            } else if (element is N1.a) {
+                val horizontal = toHorizontalAlignment(element.e)
+                builder.c()
+                O1.i.n(builder.e as O1.i, horizontal)
+            }
+            // Lazy columns are excluded here, so only other containers get their children
+            // converted, recursively.
+            if (element is J1.j_2 && element !is N1.a) {
+                val children = element.c
+                val size = children.size
+                val nodes = ArrayList<O1.i>(size)
+                for (i in 0 until size) {
+                    nodes.add(createNode(children[i] as J1.h_2))
+                }
+                builder.c()
+                O1.i.s(builder.e as O1.i, nodes)
+            }
+            return builder.a() as O1.i
+        }
+
+        @JvmStatic
+        fun dot(first: FloatArray, second: FloatArray): Float {
+            val length = first.size
+            var sum = 0.0f
+            for (i in 0 until length) {
+                sum += first[i] * second[i]
+            }
+            return sum
+        }
+
+        @JvmStatic
+        fun outlinedInbox(): y0.f_2 {
+            // Built once and stored in inboxIcon. Later calls return that same instance.
+            val cached = inboxIcon
+            if (cached != null) {
+                return cached
+            }
+            val builder = y0.e_2("Outlined.Inbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = s0.L_2(s0.r_2.b)
+            val path = G2.o_2(2)
+            path.i(19.0f, 3.0f)
+            path.g(5.0f, 3.0f)
+            path.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+            path.n(14.0f)
+            path.d(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f)
+            path.f(14.0f)
+            path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            path.g(21.0f, 5.0f)
+            path.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+            path.b()
+            path.i(19.0f, 19.0f)
+            path.g(5.0f, 19.0f)
+            path.n(-3.0f)
+            path.f(3.56f)
+            path.d(0.69f, 1.19f, 1.97f, 2.0f, 3.45f, 2.0f)
+            path.k(2.75f, -0.81f, 3.45f, -2.0f)
+            B2.a.s(path, 19.0f, 16.0f, 3.0f)
+            path.i(19.0f, 14.0f)
+            path.f(-4.99f)
+            path.d(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f)
+            path.k(-2.0f, -0.9f, -2.0f, -2.0f)
+            path.g(5.0f, 14.0f)
+            path.g(5.0f, 5.0f)
+            path.f(14.0f)
+            path.n(9.0f)
+            path.b()
+            y0.e_2.a(builder, path.a, fill)
+            val icon = builder.b()
+            inboxIcon = icon
+            return icon
+        }
+
+        @JvmStatic
+        fun goAsync(receiver: BroadcastReceiver, context: l3.h_2, block: u3.e_2) {
+            val scope = E3.C_2.c(k0.m_2.p(E3.C_2.e(), context))
+            // goAsync keeps the broadcast open after onReceive returns. The pending result is
+            // passed into the launched coroutine with the scope.
+            val result = receiver.goAsync()
+            E3.C_2.w(scope, null, null, L1.B_2(block, scope, result, null), 3)
+        }
+
+        @JvmStatic
+        fun indexSegment(index: Int, shift: Int): Int {
+            // Takes five bits at shift, giving 0 to 31. Example: indexSegment(997, 0) == 5, and
+            // indexSegment(100, 5) == 3.
+            return (index shr shift) and 0x1f
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.glance.worker
+
+import androidx.glance.session.SessionWorker
+import kotlinx.coroutines.coroutineScope
+
+class SessionWorkerStarter(
+    val worker: SessionWorker
+) : suspend (SessionScope) -> Any? {
+
+    override suspend fun invoke(scope: SessionScope): Any? {
+        val context = worker.applicationContext
+        val sessionJob = SessionJob(scope, worker, 0)
+        val work = SessionWorkerSuspend(worker, scope)
+        // coroutineScope returns only after every child launched by SessionLauncher has completed.
+        return coroutineScope(SessionLauncher(context, work, sessionJob))
+    }
+}

@@ -1,0 +1,26 @@
+package app.sync2
+
+import app.entity.EntityKind
+import app.task.query.ItemId
+
+class ItemSyncTask(
+    private val variant: Int,
+    private val repository: SyncRepository,
+    private val key: String
+) {
+    suspend fun run() {
+        // Variants 4 to 6 each sync one entity kind; any value below 0 or above 6 deletes space
+        // contents.
+        when (variant) {
+            // Throws ClassCastException if the shared itemId value is not an ItemId.
+            0 -> repository.zenlalin.queryTasks(key, repository.itemId.value as ItemId)
+            1 -> repository.zenlalin.addMemo(key)
+            2 -> repository.zenlalin.addProject(key)
+            3 -> repository.zenlalin.addProjectGroup(key)
+            4 -> repository.zenlalin.store.syncEntities(EntityKind.CHECKLIST_ITEMS, key)
+            5 -> repository.zenlalin.store.syncEntities(EntityKind.MEMOS, key)
+            6 -> repository.zenlalin.store.syncEntities(EntityKind.REMINDERS, key)
+            else -> repository.zenlalin.deleteSpaceContents(key)
+        }
+    }
+}

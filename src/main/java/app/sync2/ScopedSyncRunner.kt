@@ -1,0 +1,16 @@
+package app.sync2
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs the wrapped suspend block from within a coroutine scope.
+ */
+class ScopedSyncRunner(private val delegate: suspend () -> Unit) {
+    /**
+     * The scope is never used; delegate runs in the caller's coroutine.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun run(scope: CoroutineScope) {
+        delegate()
+    }
+}

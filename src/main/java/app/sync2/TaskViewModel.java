@@ -1,0 +1,132 @@
+package app.sync2;
+
+import checklist.ChecklistAction;
+
+import E3.C_2;
+
+import H3.A_2;
+import H3.O_2;
+import H3.T_2;
+import H3.a0_2;
+import H3.d0_2;
+
+import I3.n_2;
+
+import session.ComponentState;
+import session.Connection;
+import session.Session;
+
+import app.task.query.ZenlalinRepository;
+import app.task.query.SmartId;
+import app.task.query.SmartList;
+import app.task.query.SpaceScope;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import cn.teltefen.zenlalin.ZenlalinApplication;
+import cn.teltefen.zenlalin.data.db.TaskEntity;
+
+import v3.k_2;
+
+import java.time.Instant;
+
+/**
+ * ViewModel shared by the screens. Every flow built here is collected in viewModelScope, so it
+ * stops when the ViewModel is cleared.
+ */
+public final class TaskViewModel extends AndroidViewModel {
+    public final ZenlalinApplication container;
+    public final ZenlalinRepository repository;
+    public final d0_2 filterFlow;
+
+    // --- Public State (Flows) ---
+    public final O_2 filterState;
+    public final O_2 dashboardTasks;
+    public final O_2 listItems;
+    public final O_2 sections;
+    public final O_2 projects;
+    public final O_2 groups;
+    public final O_2 memos;
+    public final O_2 summary;
+    public final O_2 badgeCount;
+    public final O_2 pendingTasks;
+    public final O_2 completedTasks;
+    public final O_2 syncState;
+    public final O_2 unreadCount;
+    public final O_2 timerState;
+    public final O_2 userInfo;
+    public final O_2 themeMode;
+    public final O_2 loggedIn;
+    public final O_2 routeState;
+    public final O_2 filters;
+    
+    public TaskViewModel(Application app) {
+        super(app);
+        container = x3.a.z(app);
+        repository = (ZenlalinRepository) container.repositoryLazy.getValue();
+        // The filter starts on the TODAY smart list. dashboardTasks is derived from this flow, so
+        // this value decides what the dashboard shows first.
+        filterFlow = T_2.b(new SmartId(SmartList.TODAY));
+
+        filterState = new O_2(filterFlow);
+        // Switches to the latest task list whenever the filter changes
+        dashboardTasks = toStateFlow(new n_2(new A_2(3, this, null), filterFlow, l3.i.d, -2, G3.a.SUSPEND), i3.q_2.d);
+        listItems = toStateFlow(repository.listItems, SpaceScope.EMPTY);
+        sections = toStateFlow(repository.sections, null);
+        projects = toStateFlow(repository.projects, i3.q_2.d);
+        groups = toStateFlow(repository.groups, i3.q_2.d);
+        memos = toStateFlow(repository.memos, i3.q_2.d);
+        summary = toStateFlow(repository.summary, i3.r_2.d);
+        badgeCount = toStateFlow(repository.badgeCount, 0);
+        pendingTasks = toStateFlow(repository.pendingTasks, i3.r_2.d);
+        completedTasks = toStateFlow(repository.completedTasks, i3.r_2.d);
+        // syncState is taken as is from the sync manager and is not passed through toStateFlow
+        // like the others.
+        syncState = container.getSyncManager().syncState;
+        unreadCount = toStateFlow(repository.unreadCount, 0);
+        // Until settings emit, collectors see a Session of 0L and nulls, and a Connection of three
+        // empty strings.
+        timerState = toStateFlow(container.getSettings().session, new Session(0L, null, null, null, null));
+        userInfo = toStateFlow(container.getSettings().connection, new Connection("", "", ""));
+        themeMode = toStateFlow(container.getSettings().themeMode, ComponentState.SYSTEM);
+        loggedIn = toStateFlow(container.getSettings().loggedIn, Boolean.FALSE);
+        routeState = toStateFlow(repository.routeState, i3.q_2.d);
+        filters = toStateFlow(repository.filters, i3.q_2.d);
+    }
+
+    /**
+     * Each call collects flow in viewModelScope. initial is the value supplied for this state.
+     */
+    public final O_2 toStateFlow(H3.i flow, Object initial) {
+        return T_2.l(flow, ViewModelKt.getViewModelScope(this), new a0_2(5000L), initial);
+    }
+
+    /**
+     * block runs as a coroutine in viewModelScope, so it is cancelled if the ViewModel is cleared
+     * first.
+     */
+    public final void launchAction(u3.c_2 block) {
+        C_2.w(ViewModelKt.getViewModelScope(this), null, null, new LaunchAction(null, block), 3);
+    }
+
+    /**
+     * A null task fails here. The work itself runs later in a coroutine, so it has not finished
+     * when this returns.
+     */
+    public final void deleteTask(TaskEntity task) {
+        k_2.e(task, "task");
+        launchAction(new ChecklistAction(this, task, null, 5));
+    }
+
+    /**
+     * Same contract as deleteTask: task is checked now, and the change is applied asynchronously.
+     */
+    public final void rescheduleTask(TaskEntity task, Instant newTime, boolean isDelete) {
+        k_2.e(task, "task");
+        launchAction(new ScheduleTaskContinuation(this,
+                task, newTime, isDelete, null));
+    }
+}

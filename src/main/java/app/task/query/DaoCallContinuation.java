@@ -1,0 +1,19 @@
+package app.task.query;
+
+public final class DaoCallContinuation extends n3.c_2 {
+    public final D1.s_2 receiver;
+    public int label;
+    public Object result;
+
+    public DaoCallContinuation(final D1.s_2 dao, final l3.c_2 completion) {
+        this.receiver = dao;
+        super(completion);
+    }
+
+    @Override
+    public final Object r(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.receiver.b(null, this);
+    }
+}

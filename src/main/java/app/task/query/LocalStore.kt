@@ -1,0 +1,151 @@
+package app.task.query
+
+import androidx.room.withTransaction
+import app.model.EntityKind
+import app.sync.Timestamps
+import cn.teltefen.zenlalin.data.db.ChecklistItemEntity
+import cn.teltefen.zenlalin.data.db.CompletionEntity
+import cn.teltefen.zenlalin.data.db.MemoEntity
+import cn.teltefen.zenlalin.data.db.ProjectEntity
+import cn.teltefen.zenlalin.data.db.ProjectGroupEntity
+import cn.teltefen.zenlalin.data.db.ReminderEntity
+import cn.teltefen.zenlalin.data.db.ZenlalinDatabase
+import cn.teltefen.zenlalin.data.db.SpaceEntity
+import cn.teltefen.zenlalin.data.db.TagEntity
+import cn.teltefen.zenlalin.data.db.TaskEntity
+import cn.teltefen.zenlalin.data.db.TaskTagEntity
+
+/**
+ * 本地写入的统一封装：写入时重置 idx 并赋 updated_at，并可写入墓碑（tombstone）。
+ */
+class LocalStore(val db: ZenlalinDatabase) {
+
+    /**
+     * A missing or non-numeric stored value gives an offset of 0.
+     */
+    suspend fun getClockOffsetMs(): Long =
+        db.meta().getValue("clock_offset_ms")?.toLongOrNull() ?: 0
+
+    /**
+     * A missing or non-numeric stored cursor gives 0.
+     */
+    suspend fun getSyncCursor(): Long =
+        db.meta().getValue("sync_cursor")?.toLongOrNull() ?: 0
+
+    /** 写入墓碑（tombstone） */
+    suspend fun recordTombstone(kind: EntityKind, id: String) {
+        // The timestamp is taken once, before the transaction, and the tombstone row carries idx 0
+        // like any other local write.
+        val now = Timestamps.nowFormatted()
+        db.withTransaction {
+            db.changeTracker().insert(
+                ChangeTrackerEntity(
+                    entityKind = kind,
+                    idx = 0,
+                    updatedAt = now,
+                    entityId = id,
+                    isDeleted = true,
+                ),
+            )
+        }
+    }
+
+    /** 按类型删除指定 id 的本地实体 */
+    suspend fun deleteAllOfKind(kind: EntityKind, id: String) {
+        // Each EntityKind maps to its own DAO, and rows are matched by entity id.
+        when (kind) {
+            EntityKind.SPACES -> db.spaces().deleteByEntityId(id)
+            EntityKind.TAGS -> db.tags().deleteByEntityId(id)
+            EntityKind.PROJECTS -> db.projects().deleteByEntityId(id)
+            EntityKind.PROJECT_GROUPS -> db.projectGroups().deleteByEntityId(id)
+            EntityKind.MEMOS -> db.memos().deleteByEntityId(id)
+            EntityKind.TASKS -> db.tasks().deleteByEntityId(id)
+            EntityKind.CHECKLIST_ITEMS -> db.checklistItems().deleteByEntityId(id)
+            EntityKind.REMINDERS -> db.reminders().deleteByEntityId(id)
+            EntityKind.COMPLETIONS -> db.completions().deleteByEntityId(id)
+            EntityKind.TASK_TAGS -> db.taskTags().deleteByEntityId(id)
+        }
+    }
+
+    /**
+     * A change counts only when the outbox reports a positive max idx after the cursor.
+     */
+    suspend fun hasChangesSince(cursor: Long): Boolean =
+        db.outbox().maxIdxAfter(cursor) > 0
+
+    suspend fun <T : Any> put(entity: T): T {
+        val now = Timestamps.nowFormatted()
+        // Every write discards the caller's idx and updatedAt: idx goes back to 0 and updatedAt
+        // gets the current formatted time. An unsupported type throws here, before any transaction
+        // opens, so nothing is written.
+        val stamped: Any = when (entity) {
+            is SpaceEntity -> entity.copy(updatedAt = now, idx = 0)
+            is ProjectGroupEntity -> entity.copy(updatedAt = now, idx = 0)
+            is ProjectEntity -> entity.copy(updatedAt = now, idx = 0)
+            is TagEntity -> entity.copy(updatedAt = now, idx = 0)
+            is MemoEntity -> entity.copy(updatedAt = now, idx = 0)
+            is TaskEntity -> entity.copy(updatedAt = now, idx = 0)
+            is ChecklistItemEntity -> entity.copy(updatedAt = now, idx = 0)
+            is TaskTagEntity -> entity.copy(updatedAt = now, idx = 0)
+            is CompletionEntity -> entity.copy(updatedAt = now, idx = 0)
+            is ReminderEntity -> entity.copy(updatedAt = now, idx = 0)
+            else ->
+                error("unknown entity type ${entity.javaClass.name}")
+        }
+        val kind = when (stamped) {
+            is SpaceEntity -> EntityKind.SPACES
+            is ProjectGroupEntity -> EntityKind.PROJECT_GROUPS
+            is ProjectEntity -> EntityKind.PROJECTS
+            is TagEntity -> EntityKind.TAGS
+            is MemoEntity -> EntityKind.MEMOS
+            is TaskEntity -> EntityKind.TASKS
+            is ChecklistItemEntity -> EntityKind.CHECKLIST_ITEMS
+            is TaskTagEntity -> EntityKind.TASK_TAGS
+            is CompletionEntity -> EntityKind.COMPLETIONS
+            is ReminderEntity -> EntityKind.REMINDERS
+            else ->
+                error("unknown entity type ${stamped.javaClass.name}")
+        }
+        // The insert runs inside a Room transaction, on the already-stamped copy.
+        db.withTransaction {
+            when (stamped) {
+                is SpaceEntity -> db.spaces().insert(stamped)
+                is ProjectGroupEntity -> db.projectGroups().insert(stamped)
+                is ProjectEntity -> db.projects().insert(stamped)
+                is TagEntity -> db.tags().insert(stamped)
+                is MemoEntity -> db.memos().insert(stamped)
+                is TaskEntity -> db.tasks().insert(stamped)
+                is ChecklistItemEntity -> db.checklistItems().insert(stamped)
+                is TaskTagEntity -> db.taskTags().insert(stamped)
+                is CompletionEntity -> db.completions().insert(stamped)
+                is ReminderEntity -> db.reminders().insert(stamped)
+                else -> error("unknown entity type ${stamped.javaClass.name}")
+            }
+        }
+        // The cast holds because each branch above copies the input into an entity of the same
+        // class.
+        @Suppress("UNCHECKED_CAST")
+        return stamped as T
+    }
+
+    /**
+     * This deletes through each DAO directly, with no transaction, no timestamp and no tombstone.
+     * An unsupported type throws.
+     */
+    suspend fun delete(entity: Any) {
+        when (entity) {
+            is SpaceEntity -> db.spaces().delete(entity)
+            is ProjectGroupEntity -> db.projectGroups().delete(entity)
+            is ProjectEntity -> db.projects().delete(entity)
+            is TagEntity -> db.tags().delete(entity)
+            is MemoEntity -> db.memos().delete(entity)
+            is TaskEntity -> db.tasks().delete(entity)
+            is ChecklistItemEntity -> db.checklistItems().delete(entity)
+            is TaskTagEntity -> db.taskTags().delete(entity)
+            is CompletionEntity -> db.completions().delete(entity)
+            is ReminderEntity -> db.reminders().delete(entity)
+            else -> error("unknown entity type ${entity.javaClass.name}")
+        }
+    }
+
+}

@@ -1,0 +1,107 @@
+package app.task.query;
+
+import cn.teltefen.zenlalin.data.db.TaskEntity;
+
+import app.sync.Timestamps;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+public final class SmartListCounts extends n3.i implements u3.g_2 {
+
+    public List tasks;
+
+    public List links;
+
+    public SpaceScope scope;
+
+    public final ZenlalinRepository repository;
+
+    public SmartListCounts(final ZenlalinRepository zenlalinRepository, final l3.c_2 completion) {
+        this.repository = zenlalinRepository;
+        super(4, completion);
+    }
+
+    @Override
+    public final Object m(final Object object, final Object object2, final Object object3, final Object object4) {
+        final SmartListCounts counts = new SmartListCounts(this.repository, (l3.c_2) object4);
+        counts.tasks = (List) object;
+        counts.links = (List) object2;
+        counts.scope = (SpaceScope) object3;
+        return counts.r(h3.z_2.a);
+    }
+
+    @Override
+    public final Object r(final Object result) {
+        final List top = this.tasks;
+        final SpaceScope spaceScope = this.scope;
+        final Set projectIds = spaceScope.projectIds(this.links);
+        // A task counts when its due instant is at or before the bound, so overdue tasks are
+        // counted in both Today and Next 7.
+        final Instant todayEnd = ZenlalinRepository.endOfDay(this.repository, 0L);
+        final Instant weekEnd = ZenlalinRepository.endOfDay(this.repository, 7L);
+        final ArrayList inScope = spaceScope.filterTasks(top);
+        final ArrayList open = new ArrayList();
+        for (final Object object : inScope) {
+            if (((TaskEntity) object).status == 0) {
+                open.add(object);
+            }
+        }
+        final SmartList inbox = SmartList.INBOX;
+        int inboxCount;
+        if (open.isEmpty()) {
+            inboxCount = 0;
+        }
+        else {
+            inboxCount = 0;
+            for (final Object object : open) {
+                final String projectId = ((TaskEntity) object).projectId;
+                // Inbox counts open tasks with no project, or with a project in the scope's
+                // project set. If a counter wraps past Integer.MAX_VALUE, this branch throws
+                // instead of returning a negative count.
+                if ((projectId == null || projectIds.contains(projectId)) && ++inboxCount < 0) {
+                    x3.a.S();
+                    throw null;
+                }
+            }
+        }
+        final h3.j_2 inboxPair = new h3.j_2(inbox, Integer.valueOf(inboxCount));
+        final SmartList today = SmartList.TODAY;
+        int todayCount;
+        if (open.isEmpty()) {
+            todayCount = 0;
+        }
+        else {
+            todayCount = 0;
+            for (final Object object : open) {
+                // A task with no parsed due date is not counted for Today or Next 7.
+                final Instant due = Timestamps.parse(((TaskEntity) object).dueAt);
+                if ((due == null ? false : !due.isAfter(todayEnd)) && ++todayCount < 0) {
+                    x3.a.S();
+                    throw null;
+                }
+            }
+        }
+        final h3.j_2 todayPair = new h3.j_2(today, Integer.valueOf(todayCount));
+        final SmartList next7 = SmartList.NEXT7;
+        int next7Count;
+        if (open.isEmpty()) {
+            next7Count = 0;
+        }
+        else {
+            next7Count = 0;
+            for (final Object object : open) {
+                final Instant due = Timestamps.parse(((TaskEntity) object).dueAt);
+                if ((due == null ? false : !due.isAfter(weekEnd)) && ++next7Count < 0) {
+                    x3.a.S();
+                    throw null;
+                }
+            }
+        }
+        final h3.j_2 next7Pair = new h3.j_2(next7, Integer.valueOf(next7Count));
+        final SmartList completed = SmartList.COMPLETED;
+        return i3.v_2.V(inboxPair, todayPair, next7Pair, new h3.j_2(completed, 0));
+    }
+}

@@ -1,0 +1,23 @@
+package app.task.query;
+
+import n3.ContinuationImpl;
+
+public final class SourceContinuationA extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final LocalStore this$0;
+
+    public SourceContinuationA(LocalStore localStore, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = localStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Marks a resumption through label's sign bit and re-enters getClockOffsetMs with this
+        // object.
+        return this.this$0.getClockOffsetMs(this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.task.query;
+
+import n3.ContinuationImpl;
+
+public final class SourceContinuationC extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final LocalStore this$0;
+
+    public SourceContinuationC(LocalStore localStore, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = localStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Marks a resumption through label's sign bit and re-enters hasChangesSince with this
+        // object.
+        return this.this$0.hasChangesSince(0L, this);
+    }
+}

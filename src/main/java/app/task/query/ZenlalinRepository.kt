@@ -1,0 +1,864 @@
+package app.task.query
+
+import androidx.datastore.preferences.core.edit
+import app.dates.dueInstantOf
+import app.fractional.FractionalIndex
+import app.outbox.EntityKind
+import app.quickadd.QuickAddParser
+import app.recurrence.TaskRecurrence
+import app.sync.Timestamps
+import cn.teltefen.zenlalin.data.db.ChecklistItemEntity
+import cn.teltefen.zenlalin.data.db.CompletionEntity
+import cn.teltefen.zenlalin.data.db.MemoEntity
+import cn.teltefen.zenlalin.data.db.ProjectEntity
+import cn.teltefen.zenlalin.data.db.ProjectGroupEntity
+import cn.teltefen.zenlalin.data.db.ReminderEntity
+import cn.teltefen.zenlalin.data.db.ZenlalinDatabase
+import cn.teltefen.zenlalin.data.db.SpaceEntity
+import cn.teltefen.zenlalin.data.db.TagEntity
+import cn.teltefen.zenlalin.data.db.TaskEntity
+import cn.teltefen.zenlalin.data.db.TaskTagEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import session.SessionHolder
+import session.dataStore
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import java.util.UUID
+
+class ZenlalinRepository (
+    val store: LocalStore,
+    val settings: SessionHolder,
+) {
+
+    val database: ZenlalinDatabase = store.database
+
+    val projectsFlow: Flow<List<ProjectEntity>> =
+        database.projectDao().observeAll()
+
+    // Spaces, the selected space id and all projects resolved into one state.
+    val spaceStateFlow: Flow<SpaceState> =
+        combine(
+            database.spaceDao().observeAll(),
+            settings.spaceIdFlow,
+            projectsFlow,
+        ) { spaces, spaceId, projects ->
+            SpaceState.create(spaces, spaceId, projects)
+        }.distinctUntilChanged()
+
+    val currentSpaceFlow: Flow<SpaceEntity?> =
+        spaceStateFlow
+            .map { it.currentSpace }
+            .distinctUntilChanged()
+
+    /**
+     * Uses the DAO's ordered query, unlike projectsFlow.
+     */
+    val spaceProjectsFlow: Flow<List<ProjectEntity>> =
+        database.projectDao().observeOrdered()
+            .combine(spaceStateFlow) { projects, spaceState ->
+                projects.filter { spaceState.includes(it.spaceId) }
+            }
+
+    val projectGroupsFlow: Flow<List<ProjectGroupEntity>> =
+        database.projectGroupDao().observeAll()
+            .combine(spaceStateFlow) { groups, spaceState ->
+                groups.filter { spaceState.includes(it.spaceId) }
+            }
+
+    val tagsFlow: Flow<List<TagEntity>> =
+        database.tagDao().observeAll()
+            .combine(spaceStateFlow) { tags, spaceState ->
+                tags.filter { spaceState.includes(it.spaceId) }
+            }
+
+    val memosFlow: Flow<List<MemoEntity>> =
+        database.memoDao().observeAll()
+            .combine(spaceStateFlow) { memos, spaceState ->
+                memos.filter { spaceState.includes(it.spaceId) }
+            }
+
+    /**
+     * Emits only when the count changes, not when a memo's content changes.
+     */
+    val memoStateFlow: Flow<Int> =
+        memosFlow
+            .map { it.size }
+            .distinctUntilChanged()
+
+    val outboxFlow =
+        database.outboxDao().observeAll()
+
+    /**
+     * Links to tags that no longer exist are dropped. Tags are not filtered by space. Tasks
+     * without tags have no entry.
+     */
+    val tagsByTaskFlow: Flow<Map<String, List<TagEntity>>> =
+        database.taskTagDao().observeAll()
+            .combine(database.tagDao().observeAll()) { taskTags, tags ->
+                val tagById =
+                    tags.associateBy { it.id }
+
+                taskTags
+                    .groupBy({ it.taskId }, { tagById[it.tagId] })
+                    .mapValues { entry -> entry.value.filterNotNull() }
+            }
+
+    val taskViewFlow: Flow<List<TaskEntity>> =
+        combine(
+            database.taskDao().observeAll(),
+            projectsFlow,
+            spaceStateFlow,
+        ) { tasks, projects, spaceState ->
+            val projectIds =
+                projects
+                    .filter { spaceState.includes(it.spaceId) }
+                    .map { it.id }
+                    .toSet()
+
+            tasks.filter { it.projectId in projectIds }
+        }
+
+    val spaceTasksFlow: Flow<List<TaskEntity>> =
+        database.taskDao().observeAll()
+            .combine(spaceStateFlow) { tasks, spaceState ->
+                tasks.filter { it.status == 0 && spaceState.containsProject(it.projectId) }
+            }
+
+    val taskListFlow: Flow<List<TaskEntity>> =
+        database.taskDao().observeAll()
+            .combine(spaceStateFlow) { tasks, spaceState ->
+                tasks.filter { it.status == 1 && spaceState.containsProject(it.projectId) }
+            }
+
+    companion object {
+        fun systemZone(): ZoneId =
+            ZoneId.systemDefault()
+
+        fun newUuid(): String =
+            UUID.randomUUID().toString()
+
+        // Sort key placed after the largest non-empty key.
+        fun joinNonBlank(neighbors: List<String>): String =
+            FractionalIndex.midpoint(
+                lower = neighbors
+                    .filter { it.isNotEmpty() }
+                    .maxOrNull(),
+                upper = null,
+            )
+    }
+
+    /**
+     * A days value of 0 means today. LocalTime.MAX puts the instant at the last nanosecond of that
+     * local day.
+     */
+    fun endOfDayInstant(days: Long): Instant =
+        LocalDate.now(systemZone())
+            .plusDays(days)
+            .atTime(LocalTime.MAX)
+            .atZone(systemZone())
+            .toInstant()
+
+    suspend fun addTask(
+        template: TaskEntity,
+        title: String,
+    ) {
+        // Siblings are the template's current subtasks, so the new subtask sorts after them.
+        val keys =
+            database.taskDao().getSubtasks(template.id)
+                .map { it.sortKey }
+
+        store.put(
+            TaskEntity(
+                id = newUuid(),
+                updatedAt = Timestamps.nowText(),
+                projectId = template.projectId,
+                parentId = template.id,
+                title = title,
+                priority = 0,
+                timeZone = template.timeZone
+                    .ifEmpty { systemZone().id },
+                sortKey = joinNonBlank(keys),
+            ),
+        )
+    }
+
+    // Records a completion for the task's current occurrence unless one exists.
+    suspend fun updateTaskDue(
+        task: TaskEntity,
+        dueAt: Instant,
+    ) {
+        // A task without a due date uses the given instant as its occurrence key, so both time
+        // columns hold the same text.
+        val dueText =
+            task.dueAt
+                ?: Timestamps.format(dueAt)
+
+        val existing =
+            database.completionDao().find(task.id, dueText)
+
+        // Completing the same occurrence twice leaves a single record.
+        if (existing == null) {
+            store.put(
+                CompletionEntity(
+                    0L,
+                    newUuid(),
+                    Timestamps.nowText(),
+                    task.id,
+                    dueText,
+                    Timestamps.format(dueAt),
+                ),
+            )
+        }
+    }
+
+    /**
+     * Toggles completion. A completed task is reopened. An open recurring task moves to its next
+     * occurrence and keeps its record of this one. Anything else is marked completed.
+     */
+    suspend fun rescheduleTask(task: TaskEntity) {
+        if (task.status == 1) {
+            store.put(
+                task.copy(
+                    status = 0,
+                    completedAt = null,
+                ),
+            )
+            return
+        }
+
+        val completedAt = Timestamps.now()
+        val zone = systemZone()
+
+        var nextStart: Instant? = null
+
+        if (task.rrule.isNotEmpty()) {
+            val oldDue = Timestamps.parseInstant(task.dueAt)
+
+            if (oldDue != null) {
+                // Any repeatFrom other than 1 anchors the rule on the old due instant.
+                if (task.repeatFrom != 1) {
+                    nextStart = TaskRecurrence.next(
+                        task.rrule,
+                        oldDue,
+                        oldDue,
+                        zone,
+                    )
+                } else {
+                    // When repeating from completion, the rule is anchored on the completion date
+                    // but keeps the old due time of day. Example: due 08:00 on the 3rd and
+                    // completed at 14:30 on the 5th gives a start of 08:00 on the 5th.
+                    val start = oldDue
+                        .atZone(zone)
+                        .let { oldZoned ->
+                            completedAt
+                                .atZone(zone)
+                                .withHour(oldZoned.hour)
+                                .withMinute(oldZoned.minute)
+                                .withSecond(oldZoned.second)
+                                .withNano(oldZoned.nano)
+                                .toInstant()
+                        }
+
+                    nextStart = TaskRecurrence.next(
+                        task.rrule,
+                        start,
+                        start,
+                        zone,
+                    )
+                }
+            }
+        }
+
+        // Reached for a non-recurring task, a due date that doesn't parse, or a rule with no
+        // further occurrence.
+        if (nextStart == null) {
+            store.put(
+                task.copy(
+                    status = 1,
+                    completedAt = Timestamps.format(completedAt),
+                ),
+            )
+            return
+        }
+
+        // Passed the original task, so the completion is keyed on the old dueAt, not on the new
+        // one written below.
+        updateTaskDue(task, completedAt)
+
+        val oldDueAt = task.dueAt
+        val oldStartAt = task.startAt
+
+        val oldDueInstant =
+            Timestamps.parseInstant(oldDueAt)
+
+        // The start keeps its gap to the due date. Example: start 09:00 and due 10:00 on Monday,
+        // with the next due at 10:00 Tuesday, gives a delta of 24h and a start of 09:00 Tuesday.
+        val delta = if (
+            oldStartAt != null &&
+            oldDueInstant != null
+        ) {
+            Duration.between(
+                oldDueInstant,
+                nextStart,
+            )
+        } else {
+            Duration.ZERO
+        }
+
+        val nextStartText =
+            Timestamps.format(nextStart)
+
+        // Stays null when the old startAt doesn't parse.
+        val nextStartAtText =
+            Timestamps.parseInstant(oldStartAt)
+                ?.plus(delta)
+                ?.let { Timestamps.format(it) }
+
+        store.put(
+            task.copy(
+                status = 0,
+                startAt = nextStartAtText,
+                dueAt = nextStartText,
+                completedAt = null,
+            ),
+        )
+    }
+
+    suspend fun moveTaskToSpace(
+        task: TaskEntity,
+        projectId: String,
+    ) {
+        // The task is placed after every task already in the target project.
+        val keys =
+            database.taskDao().getForProject(projectId)
+                .map { it.sortKey }
+
+        store.put(
+            task.copy(
+                projectId = projectId,
+                sortKey = joinNonBlank(keys),
+            ),
+        )
+    }
+
+    suspend fun toggleChecklistItem(item: ChecklistItemEntity) {
+        store.put(
+            item.copy(
+                done = !item.done,
+            ),
+        )
+    }
+
+    suspend fun addChecklistItem(
+        taskId: String,
+        content: String,
+    ) {
+        // The new item is appended after the task's existing items.
+        val keys =
+            database.checklistItemDao().getForTask(taskId)
+                .map { it.sortKey }
+
+        store.put(
+            ChecklistItemEntity(
+                newUuid(),
+                0L,
+                Timestamps.nowText(),
+                taskId,
+                content,
+                false,
+                joinNonBlank(keys),
+            ),
+        )
+    }
+
+    suspend fun addReminder(
+        taskId: String,
+        minutesBefore: Int,
+    ) {
+        // One reminder per offset per task. A repeated offset is ignored.
+        val exists =
+            database.reminderDao().getForTask(taskId).any {
+                it.minutesBefore == minutesBefore
+            }
+
+        if (exists) return
+
+        store.put(
+            ReminderEntity(
+                newUuid(),
+                0L,
+                Timestamps.nowText(),
+                taskId,
+                minutesBefore,
+                null,
+                null,
+            ),
+        )
+    }
+
+    suspend fun addProject(title: String): String {
+        // Keys come from every project in every space, so the new one sorts after all of them.
+        val keys =
+            database.projectDao().getAll()
+                .map { it.sortKey }
+
+        val id = newUuid()
+        val updatedAt = Timestamps.nowText()
+        val sortKey = joinNonBlank(keys)
+
+        val spaceState = loadSpaceState()
+
+        return store.put(
+            ProjectEntity(
+                id = id,
+                updatedAt = updatedAt,
+                name = title,
+                color = "",
+                sortOrder = 0,
+                sortKey = sortKey,
+                isInbox = false,
+                spaceId = spaceState.currentSpace?.id,
+            ),
+        ).id
+    }
+
+    suspend fun addProjectGroup(title: String): String {
+        val keys =
+            database.projectGroupDao().getAll()
+                .map { it.sortKey }
+
+        val id = newUuid()
+        val updatedAt = Timestamps.nowText()
+        val sortKey = joinNonBlank(keys)
+
+        val spaceState = loadSpaceState()
+
+        return store.put(
+            ProjectGroupEntity(
+                0L,
+                id,
+                updatedAt,
+                title,
+                sortKey,
+                spaceState.currentSpace?.id,
+            ),
+        ).id
+    }
+
+    suspend fun findOrCreateInboxProject(): String? {
+        val spaceState = loadSpaceState()
+
+        val projects =
+            database.projectDao().getAll()
+
+        val existing =
+            spaceState.inboxProject(projects)
+
+        if (existing != null) {
+            return existing.id
+        }
+
+        val updatedAt = Timestamps.nowText()
+
+        val sortKey =
+            joinNonBlank(projects.map { it.sortKey })
+
+        val currentSpace = spaceState.currentSpace
+
+        // No inbox is created for the first space; other spaces get one whose id is the space id.
+        val inbox =
+            if (
+                currentSpace != null &&
+                currentSpace.id != spaceState.spaces.firstOrNull()?.id &&
+                spaceState.inboxProject(projects) == null
+            ) {
+                // The inbox id equals the space id, so every space maps to one fixed inbox id.
+                ProjectEntity(
+                    id = currentSpace.id,
+                    updatedAt = updatedAt,
+                    name = "收集箱",
+                    color = "",
+                    sortOrder = 0,
+                    sortKey = sortKey,
+                    isInbox = true,
+                    spaceId = currentSpace.id,
+                )
+            } else {
+                null
+            }
+
+        // Null when there is no current space or the current one is the first space.
+        if (inbox == null) {
+            return null
+        }
+
+        return store.put(inbox).id
+    }
+
+    suspend fun addMemo(content: String): MemoEntity {
+        val keys =
+            database.memoDao().getAll()
+                .map { it.sortKey }
+
+        val id = newUuid()
+        val updatedAt = Timestamps.nowText()
+
+        // New memos go before the smallest existing key.
+        val nextKey =
+            FractionalIndex.midpoint(
+                lower = null,
+                upper = keys
+                    .filter { it.isNotEmpty() }
+                    .minOrNull(),
+            )
+
+        val spaceState = loadSpaceState()
+
+        // Unlike projects and tags, a memo falls back to the first space when none is selected.
+        val spaceId =
+            spaceState.currentSpace?.id
+                ?: spaceState.spaces.firstOrNull()?.id
+
+        return store.put(
+            MemoEntity(
+                0L,
+                id,
+                updatedAt,
+                content,
+                nextKey,
+                spaceId,
+            ),
+        )
+    }
+
+    suspend fun addTag(
+        taskId: String,
+        name: String,
+    ) {
+        val spaceState = loadSpaceState()
+
+        // Names match exactly and case-sensitively. Tags in other spaces are never reused.
+        val existing =
+            database.tagDao().getAll()
+                .firstOrNull { it.name == name && spaceState.includes(it.spaceId) }
+
+        val tagId =
+            existing?.id
+                ?: run {
+                    // The sort key is taken over all tags, across every space.
+                    val keys =
+                        database.tagDao().getAll()
+                            .map { it.sortKey }
+
+                    store.put(
+                        TagEntity(
+                            newUuid(),
+                            0L,
+                            Timestamps.nowText(),
+                            name,
+                            "",
+                            null,
+                            joinNonBlank(keys),
+                            spaceState.currentSpace?.id,
+                        ),
+                    ).id
+                }
+
+        addTaskTag(taskId, tagId)
+    }
+
+    suspend fun addTaskTag(
+        taskId: String,
+        tagId: String,
+    ) {
+        // The same tag is never linked to a task twice.
+        val exists =
+            database.taskTagDao().getForTask(taskId).any {
+                it.tagId == tagId
+            }
+
+        if (exists) return
+
+        store.put(
+            TaskTagEntity(
+                0L,
+                newUuid(),
+                Timestamps.nowText(),
+                taskId,
+                tagId,
+            ),
+        )
+    }
+
+    suspend fun removeTaskTag(
+        taskId: String,
+        tagId: String,
+    ) {
+        val link =
+            database.taskTagDao().getForTask(taskId)
+                .firstOrNull { it.tagId == tagId }
+                ?: return
+
+        store.delete(EntityKind.TASK_TAGS, link.id)
+    }
+
+    suspend fun setTaskTitle(
+        task: TaskEntity,
+        title: String,
+    ) {
+        store.put(
+            task.copy(title = title),
+        )
+    }
+
+    suspend fun setTaskDescription(
+        task: TaskEntity,
+        description: String,
+    ) {
+        store.put(
+            task.copy(content = description),
+        )
+    }
+
+    suspend fun setTaskPriority(
+        task: TaskEntity,
+        priority: Int,
+    ) {
+        store.put(
+            task.copy(
+                priority = priority,
+            ),
+        )
+    }
+
+    suspend fun setTaskRecurrence(
+        task: TaskEntity,
+        rrule: String,
+        repeatFrom: Int,
+    ) {
+        store.put(
+            task.copy(
+                rrule = rrule,
+                repeatFrom = repeatFrom,
+            ),
+        )
+    }
+
+    suspend fun setProjectOrder(
+        project: ProjectEntity,
+        order: Int,
+    ) {
+        store.put(
+            project.copy(sortOrder = order),
+        )
+    }
+
+    suspend fun moveProjectToSpace(
+        project: ProjectEntity,
+        spaceId: String,
+    ) {
+        if (project.spaceId == spaceId) return
+
+        val spaceState = loadSpaceState()
+
+        val keys =
+            database.projectDao().getAll()
+                .filter { it.groupId == null && spaceState.resolveSpaceId(it.spaceId) == spaceId }
+                .map { it.sortKey }
+
+        // groupId is cleared because the old group stays in the old space.
+        store.put(
+            project.copy(
+                groupId = null,
+                sortKey = joinNonBlank(keys),
+                spaceId = spaceId,
+            ),
+        )
+    }
+
+    // Moves the group and every project in it to the given space.
+    suspend fun moveProjectToGroup(
+        group: ProjectGroupEntity,
+        spaceId: String,
+    ) {
+        // Returns early when the group is already in that space, even if some members are not.
+        if (group.spaceId == spaceId) return
+
+        store.put(
+            group.copy(spaceId = spaceId),
+        )
+
+        // Members keep their groupId and sortKey. Only their space changes.
+        val members =
+            database.projectDao().getAll()
+                .filter { it.groupId == group.id }
+
+        for (project in members) {
+            store.put(
+                project.copy(spaceId = spaceId),
+            )
+        }
+    }
+
+    fun observeTaskView(view: TaskView): Flow<List<TaskEntity>> = combine(
+        database.taskDao().observeAll(),
+        database.taskTagDao().observeAll(),
+        projectsFlow,
+        spaceStateFlow,
+    ) { tasks, taskTags, projects, spaceState ->
+        val projectIds =
+            projects
+                .filter { spaceState.includes(it.spaceId) }
+                .map { it.id }
+                .toSet()
+
+        // Project and tag views ignore the space filter. All other views show only tasks whose
+        // project is in the current space.
+        tasks.filter { task ->
+            when (view) {
+                is ProjectTaskView -> task.projectId == view.projectId
+                is TagTaskView -> taskTags.any { it.taskId == task.id && it.tagId == view.tagId }
+                else -> task.projectId in projectIds
+            }
+        }
+    }
+
+    suspend fun queryTasks(
+        query: String,
+        view: TaskView,
+    ): TaskEntity? {
+        val parsed = QuickAddParser.parse(query)
+
+        // An input that parses to an empty title writes nothing.
+        if (parsed.title.isEmpty()) return null
+
+        // May be null when no inbox exists and none is created. The task is then stored without a
+        // project.
+        val projectId =
+            if (view is ProjectTaskView) view.projectId else findOrCreateInboxProject()
+
+        val keys =
+            database.taskDao().getAll()
+                .filter { it.projectId == projectId }
+                .map { it.sortKey }
+
+        // Today and next-7-days views default new tasks to the end of today.
+        val defaultDue =
+            if (view is SmartTaskView && (view.list == SmartList.TODAY || view.list == SmartList.NEXT7)) {
+                // The default due is 23:59:59 with no fraction, unlike endOfDayInstant.
+                LocalDate.now(systemZone())
+                    .atTime(23, 59, 59)
+                    .atZone(systemZone())
+                    .toInstant()
+            } else {
+                null
+            }
+
+        val dueAt =
+            dueInstantOf(parsed, systemZone())
+                ?: defaultDue
+
+        // A parsed date keeps the parser's all-day flag. The view's default due always counts as
+        // all-day.
+        val allDay =
+            if (dueInstantOf(parsed, systemZone()) != null) {
+                parsed.allDay
+            } else {
+                defaultDue != null
+            }
+
+        val task = store.put(
+            TaskEntity(
+                id = newUuid(),
+                updatedAt = Timestamps.nowText(),
+                projectId = projectId,
+                parentId = null,
+                title = parsed.title,
+                priority = parsed.priority,
+                dueAt = dueAt?.let { Timestamps.format(it) },
+                allDay = allDay,
+                timeZone = systemZone().id,
+                rrule = parsed.rrule,
+                sortKey = joinNonBlank(keys),
+            ),
+        )
+
+        // Tags are reused by name within the visible spaces or created. addTaskTag ignores a tag
+        // link the task already has.
+        for (tagName in parsed.tags) {
+            addTag(task.id, tagName)
+        }
+
+        // In a tag view, the new task stays visible by getting that view's tag.
+        if (view is TagTaskView) {
+            addTaskTag(task.id, view.tagId)
+        }
+
+        return task
+    }
+
+    suspend fun loadSpaceState(): SpaceState {
+        val spaces =
+            database.spaceDao().getAll()
+
+        val spaceId =
+            settings.getSpaceId()
+
+        val projects =
+            database.projectDao().getAll()
+
+        return SpaceState.create(spaces, spaceId, projects)
+    }
+
+    suspend fun saveSelectedSpace() {
+        val spaceId = loadSpaceState().selectedSpaceId()
+
+        // Nothing is written when no space can be selected. The previously stored id stays.
+        if (spaceId != null) {
+            settings.context.dataStore.edit { preferences ->
+                preferences[SessionHolder.SPACE_ID_KEY] = spaceId
+            }
+        }
+    }
+
+    suspend fun setMemoTitle(
+        memo: MemoEntity,
+        title: String,
+    ) {
+        store.put(
+            memo.copy(content = title),
+        )
+    }
+
+    // Deletes the task together with its subtasks, checklist items, tags, reminders and completions.
+    suspend fun deleteTask(taskId: String) {
+        // Dependents are removed first and the task itself last.
+        for (subtask in database.taskDao().getSubtasks(taskId)) {
+            store.delete(EntityKind.TASKS, subtask.id)
+        }
+
+        for (item in database.checklistItemDao().getForTask(taskId)) {
+            store.delete(EntityKind.CHECKLIST_ITEMS, item.id)
+        }
+
+        for (link in database.taskTagDao().getForTask(taskId)) {
+            store.delete(EntityKind.TASK_TAGS, link.id)
+        }
+
+        for (reminder in database.reminderDao().getForTask(taskId)) {
+            store.delete(EntityKind.REMINDERS, reminder.id)
+        }
+
+        for (completion in database.completionDao().getForTask(taskId)) {
+            store.delete(EntityKind.COMPLETIONS, completion.id)
+        }
+
+        store.delete(EntityKind.TASKS, taskId)
+    }
+}

@@ -1,0 +1,958 @@
+package app.ui.tasks
+
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.FormatListBulleted
+import androidx.compose.material.icons.automirrored.outlined.PlaylistAdd
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.Repeat
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.SwapHoriz
+import androidx.compose.material.icons.outlined.CalendarMonth
+import androidx.compose.material.icons.outlined.CloudDone
+import androidx.compose.material.icons.outlined.CloudOff
+import androidx.compose.material.icons.outlined.CloudUpload
+import androidx.compose.material.icons.outlined.CreateNewFolder
+import androidx.compose.material.icons.outlined.Description
+import androidx.compose.material.icons.outlined.Folder
+import androidx.compose.material.icons.outlined.Inbox
+import androidx.compose.material.icons.outlined.Settings
+import androidx.compose.material.icons.outlined.SyncProblem
+import androidx.compose.material.icons.outlined.Tag
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SwipeToDismissBox
+import androidx.compose.material3.SwipeToDismissBoxValue
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.material3.rememberSwipeToDismissBoxState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.task.query.SpaceScope
+import app.model.TaskFilter
+import app.sync.SyncStatus
+import app.theme.LocalZenlalinColors
+import app.theme.priorityColor
+import app.ui.main.TasksViewModel
+import app.ui.reorder.rememberReorderState
+import app.util.DateUtils
+import app.util.ParsedTask
+import app.util.QuickAddParser
+import cn.teltefen.zenlalin.data.db.ProjectEntity
+import cn.teltefen.zenlalin.data.db.SpaceEntity
+import cn.teltefen.zenlalin.data.db.TagEntity
+import cn.teltefen.zenlalin.data.db.TaskEntity
+import kotlinx.coroutines.launch
+
+@Composable
+fun drawDoneCheckbox(done: Boolean, priority: Int, onToggle: () -> Unit) {
+    val color = priorityColor(priority)
+    // 22dp circle outlined in the priority colour. When done it is filled with that colour and
+    // shows a white check.
+    Box(
+        modifier = Modifier
+            .size(22.dp)
+            .border(1.5.dp, color, CircleShape)
+            .background(if (done) color else Color.Transparent, CircleShape)
+            .clickable(onClick = onToggle),
+        contentAlignment = Alignment.Center,
+    ) {
+        if (done) {
+            Icon(
+                imageVector = Icons.Filled.Check,
+                contentDescription = "\u53d6\u6d88\u5b8c\u6210",
+                modifier = Modifier.size(15.dp),
+                tint = Color.White,
+            )
+        }
+    }
+}
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun drawSidebarItem(
+    icon: ImageVector,
+    label: String,
+    count: Int,
+    selected: Boolean,
+    onClick: () -> Unit,
+    indent: Int = 0,
+    subtitle: String? = null,
+    trailing: (@Composable () -> Unit)? = null,
+    onLongClick: (() -> Unit)? = null,
+) {
+    val colors = LocalZenlalinColors.current
+    // Start padding is indent × 16 + 12 dp. Indent 0 gives 12dp, indent 2 gives 44dp.
+    Row(
+        verticalAlignment = Alignment.CenterVertically,
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 8.dp, vertical = 1.dp)
+            .background(
+                if (selected) colors.accent.copy(alpha = 0.14f) else Color.Transparent,
+                RoundedCornerShape(8.dp),
+            )
+            .then(
+                if (onLongClick == null) Modifier.clickable(onClick = onClick)
+                else Modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)
+            )
+            // Nested items are indented by 16dp per level.
+            .padding(start = (indent * 16 + 12).dp, top = 10.dp, end = 12.dp, bottom = 10.dp),
+    ) {
+        Icon(
+            imageVector = icon,
+            contentDescription = null,
+            modifier = Modifier.size(19.dp),
+            tint = if (selected) colors.accent else colors.textSecondary,
+        )
+        Spacer(Modifier.width(12.dp))
+        Text(
+            text = label,
+            modifier = Modifier.weight(1f),
+            color = if (selected) colors.accent else colors.textPrimary,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        // The subtitle is skipped when null or empty.
+        if (!subtitle.isNullOrEmpty()) {
+            Text(
+                text = subtitle,
+                modifier = Modifier.padding(end = 6.dp),
+                style = MaterialTheme.typography.labelSmall,
+            )
+        }
+        // A zero count is not shown, so rows passing 0 show no number.
+        if (count > 0) {
+            Text(
+                text = count.toString(),
+                color = colors.textSecondary,
+                style = MaterialTheme.typography.labelSmall,
+            )
+        }
+        // The 6dp gap is added only together with trailing content.
+        if (trailing != null) {
+            Spacer(Modifier.width(6.dp))
+            trailing()
+        }
+    }
+}
+
+@Composable
+fun drawMessage(message: String) {
+    val colors = LocalZenlalinColors.current
+    // 96dp top padding places the message well below the top of the list area.
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(top = 96.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(text = message, color = colors.textSecondary, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+@Composable
+fun drawCaption(text: String, color: Color) {
+    // The background is the text colour at 12% opacity.
+    Text(
+        text = text,
+        modifier = Modifier
+            .background(color.copy(alpha = 0.12f), RoundedCornerShape(6.dp))
+            .padding(horizontal = 8.dp, vertical = 3.dp),
+        color = color,
+        style = MaterialTheme.typography.labelSmall,
+    )
+}
+
+@Composable
+fun drawTasksScreen(
+    vm: TasksViewModel,
+    onOpenTask: (String) -> Unit,
+    onOpenSearch: () -> Unit,
+    onOpenCalendar: () -> Unit,
+    onOpenMemos: () -> Unit,
+    onOpenSettings: () -> Unit,
+) {
+    val colors = LocalZenlalinColors.current
+    val coroutineScope = rememberCoroutineScope()
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    val selection by vm.selection.collectAsState()
+    val tasks by vm.tasks.collectAsState()
+    val projects by vm.projects.collectAsState()
+    val groups by vm.groups.collectAsState()
+    val tags by vm.tags.collectAsState()
+    val smartCounts by vm.smartCounts.collectAsState()
+    val memoCount by vm.memoCount.collectAsState()
+    val projectCounts by vm.projectCounts.collectAsState()
+    val taskTags by vm.taskTags.collectAsState()
+    val syncStatus by vm.syncStatus.collectAsState()
+    val pendingCount by vm.pendingCount.collectAsState()
+    val drawerTitle by vm.drawerTitle.collectAsState()
+    val spaceScope by vm.spaceScope.collectAsState()
+    var showQuickAdd by remember { mutableStateOf(false) }
+    // Kind of item being created from the drawer, or null when no dialog is open.
+    var newItemKind by remember { mutableStateOf<String?>(null) }
+    // The lookup map is rebuilt only when the project list changes.
+    val projectsById = remember(projects) { projects.associateBy { it.id } }
+
+    // Null when the selection is not a project or its id is not among the loaded projects.
+    val currentProject = (selection as? TaskFilter.Project)?.let { projectsById[it.id] }
+    // Projects of kind 1 are drawn with the folder icon. For them the add button is hidden.
+    val isFolder = currentProject != null && currentProject.kind == 1
+    // If the selected project or tag is not in the loaded lists, a fixed fallback title is used.
+    // Tag titles get a "#" prefix.
+    val title = when (val current = selection) {
+        is TaskFilter.Smart -> current.list.label
+        is TaskFilter.Project -> projects.firstOrNull { it.id == current.id }?.name ?: "\u6e05\u5355"
+        is TaskFilter.Tag -> tags.firstOrNull { it.id == current.id }?.let { "#" + it.name } ?: "\u6807\u7b7e"
+    }
+    // The project name is shown on each row only in smart and tag views. A project view does not
+    // repeat it.
+    val showProject = selection is TaskFilter.Smart || selection is TaskFilter.Tag
+    // Drawer gestures are on only while it is open. Swiping can close it, but opening takes the
+    // menu button, so horizontal swipes on task rows are not taken by the drawer.
+    val drawerOpen = drawerState.currentValue == DrawerValue.Open
+
+    ModalNavigationDrawer(
+        drawerContent = {
+            drawDrawerContent(
+                current = selection,
+                smartCounts = smartCounts,
+                memoCount = memoCount,
+                groups = groups,
+                projects = projects,
+                projectCounts = projectCounts,
+                tags = tags,
+                title = drawerTitle,
+                scope = spaceScope,
+                onSwitchSpace = { vm.switchSpace() },
+                onMoveProject = { project, space -> vm.moveProject(project, space) },
+                onMoveGroup = { group, space -> vm.moveGroup(group, space) },
+                onSelect = { filter ->
+                    vm.select(filter)
+                    coroutineScope.launch { drawerState.close() }
+                },
+                onOpenCalendar = {
+                    coroutineScope.launch { drawerState.close() }
+                    onOpenCalendar()
+                },
+                onOpenMemos = {
+                    coroutineScope.launch { drawerState.close() }
+                    onOpenMemos()
+                },
+                onNewProject = { newItemKind = "project" },
+                onNewGroup = { newItemKind = "group" },
+                onOpenSettings = {
+                    coroutineScope.launch { drawerState.close() }
+                    onOpenSettings()
+                },
+            )
+        },
+        drawerState = drawerState,
+        gesturesEnabled = drawerOpen,
+    ) {
+        drawTasksContent(
+            title = title,
+            containerColor = colors.background,
+            showAddButton = !isFolder,
+            syncStatus = syncStatus,
+            pendingCount = pendingCount,
+            onOpenDrawer = { coroutineScope.launch { drawerState.open() } },
+            onOpenSearch = onOpenSearch,
+            onSync = { vm.sync() },
+            onAdd = { showQuickAdd = true },
+        ) {
+            drawTaskList(
+                tasks = tasks,
+                showProject = showProject,
+                projectsById = projectsById,
+                onToggle = { vm.toggleDone(it) },
+                onClick = { onOpenTask(it.id) },
+                onDelete = { vm.deleteTask(it) },
+                tagsOf = { taskTags[it.id].orEmpty() },
+                onMove = { from, to -> vm.moveTask(from, to) },
+            )
+        }
+    }
+
+    if (showQuickAdd) {
+        drawQuickAddSheet(
+            onDismiss = { showQuickAdd = false },
+            onSubmit = { vm.addTask(it) },
+        )
+    }
+
+    // Copied into a local val so the checks below smart-cast. The confirm callback also keeps the
+    // kind that opened the dialog.
+    val kind = newItemKind
+    if (kind != null) {
+        drawInputDialog(
+            title = if (kind == "project") "\u65b0\u5efa\u6e05\u5355" else "\u65b0\u5efa\u6587\u4ef6\u5939",
+            initial = null,
+            onDismiss = { newItemKind = null },
+            onConfirm = { name ->
+                if (kind == "project") vm.createProject(name) else vm.createGroup(name)
+                newItemKind = null
+            },
+        )
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun drawTasksContent(
+    title: String,
+    containerColor: Color,
+    showAddButton: Boolean,
+    syncStatus: SyncStatus,
+    pendingCount: Int,
+    onOpenDrawer: () -> Unit,
+    onOpenSearch: () -> Unit,
+    onSync: () -> Unit,
+    onAdd: () -> Unit,
+    content: @Composable () -> Unit,
+) {
+    Scaffold(
+        containerColor = containerColor,
+        topBar = {
+            TopAppBar(
+                title = { Text(text = title) },
+                navigationIcon = {
+                    IconButton(onClick = onOpenDrawer) { Icon(Icons.Filled.Menu, contentDescription = null) }
+                },
+                actions = {
+                    IconButton(onClick = onOpenSearch) { Icon(Icons.Filled.Search, contentDescription = null) }
+                    drawSyncButton(syncStatus, pendingCount, onSync)
+                },
+            )
+        },
+        floatingActionButton = {
+            if (showAddButton) {
+                // The add button is omitted when showAddButton is false.
+                FloatingActionButton(onClick = onAdd) { Icon(Icons.Filled.Add, contentDescription = null) }
+            }
+        },
+    ) { padding ->
+        Box(modifier = Modifier.padding(padding)) {
+            content()
+        }
+    }
+}
+
+@Composable
+fun drawInputDialog(
+    title: String,
+    initial: String?,
+    onDismiss: () -> Unit,
+    onConfirm: (String) -> Unit,
+) {
+    // Text starts empty each time the dialog enters composition.
+    val text = remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = { onConfirm(text.value) }) { Text(text = "确定") }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss) { Text(text = "取消") }
+        },
+        title = { Text(text = title) },
+        text = {
+            OutlinedTextField(
+                value = text.value,
+                onValueChange = { text.value = it },
+                singleLine = true,
+            )
+        },
+    )
+}
+
+@Composable
+fun drawProjectItem(
+    project: ProjectEntity,
+    count: Int,
+    current: TaskFilter,
+    onSelect: (TaskFilter) -> Unit,
+    indent: Int,
+    spaces: ArrayList<SpaceEntity>,
+    onMove: (ProjectEntity, SpaceEntity) -> Unit,
+    subtitle: String?,
+) {
+    // Remembered per callback and project, so the menu receives the same lambda across
+    // recompositions unless either changes.
+    val onMoveToSpace: (SpaceEntity) -> Unit = remember(onMove, project) { { space -> onMove(project, space) } }
+    drawMoveMenu(spaces, onMoveToSpace) { onLongClick ->
+        drawSidebarItem(
+            icon = if (project.kind == 1) Icons.Outlined.Folder else Icons.AutoMirrored.Outlined.FormatListBulleted,
+            label = project.name,
+            count = count,
+            selected = current is TaskFilter.Project && current.id == project.id,
+            onClick = { onSelect(TaskFilter.Project(project.id)) },
+            indent = indent,
+            subtitle = subtitle,
+            onLongClick = onLongClick,
+        )
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun drawQuickAddSheet(onDismiss: () -> Unit, onSubmit: (ParsedTask) -> Unit) {
+    val colors = LocalZenlalinColors.current
+    // The sheet opens fully expanded instead of stopping at half height.
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    var text by remember { mutableStateOf("") }
+    val focusRequester = remember { FocusRequester() }
+    // Runs once when the sheet first composes, so the field takes focus without a tap.
+    LaunchedEffect(Unit) {
+        focusRequester.requestFocus()
+    }
+    // Parsed only when the text changes. The button submits this last parse instead of parsing
+    // again.
+    val parsed = remember(text) { QuickAddParser.parse(text) }
+    ModalBottomSheet(
+        onDismissRequest = onDismiss,
+        sheetState = sheetState,
+        containerColor = colors.background,
+    ) {
+        Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            OutlinedTextField(
+                value = text,
+                onValueChange = { text = it },
+                modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
+                singleLine = true,
+            )
+            Spacer(Modifier.height(8.dp))
+            // Disabled while the text is blank or whitespace only, so empty tasks are never
+            // submitted.
+            Button(
+                onClick = {
+                    onSubmit(parsed)
+                    onDismiss()
+                },
+                enabled = text.isNotBlank(),
+                modifier = Modifier.align(Alignment.End),
+                colors = ButtonDefaults.buttonColors(containerColor = colors.accent),
+            ) { Text(text = "确定") }
+        }
+    }
+}
+
+@Composable
+fun drawNewItemButtons(title: String, onNewProject: (() -> Unit)? = null, onNewGroup: (() -> Unit)? = null) {
+    val colors = LocalZenlalinColors.current
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(start = 20.dp, top = 18.dp, end = 12.dp, bottom = 4.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(text = title, color = colors.textSecondary, style = MaterialTheme.typography.labelSmall)
+        Row {
+            // Each create button is drawn only when its callback is given. Passing neither leaves
+            // just the title.
+            if (onNewGroup != null) {
+                Box(
+                    modifier = Modifier.size(28.dp).clickable(onClick = onNewGroup),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    Icon(
+                        imageVector = Icons.Outlined.CreateNewFolder,
+                        contentDescription = "\u65b0\u5efa\u6587\u4ef6\u5939",
+                        modifier = Modifier.size(16.dp),
+                        tint = colors.textSecondary,
+                    )
+                }
+            }
+            if (onNewProject != null) {
+                Box(
+                    modifier = Modifier.size(28.dp).clickable(onClick = onNewProject),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    Icon(
+                        imageVector = Icons.AutoMirrored.Outlined.PlaylistAdd,
+                        contentDescription = "\u65b0\u5efa\u6e05\u5355",
+                        modifier = Modifier.size(18.dp),
+                        tint = colors.textSecondary,
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun drawCountItem(text: String, count: Int, selected: Boolean) {
+    val colors = LocalZenlalinColors.current
+    Row(
+        verticalAlignment = Alignment.CenterVertically,
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(colors.surface, RectangleShape)
+            .padding(horizontal = 16.dp, vertical = 8.dp),
+    ) {
+        // A selected entry is drawn in the danger colour.
+        Text(
+            text = text,
+            color = if (selected) colors.danger else colors.textSecondary,
+            style = MaterialTheme.typography.labelSmall,
+        )
+        Spacer(Modifier.width(6.dp))
+        Text(text = count.toString(), color = colors.textSecondary, style = MaterialTheme.typography.labelSmall)
+    }
+}
+
+@Composable
+fun drawDrawerContent(
+    current: TaskFilter,
+    smartCounts: Map<app.model.SmartList, Int>,
+    memoCount: Int,
+    groups: List<ProjectEntity>,
+    projects: List<ProjectEntity>,
+    projectCounts: Map<String, Int>,
+    tags: List<TagEntity>,
+    title: String?,
+    scope: SpaceScope,
+    onSwitchSpace: () -> Unit,
+    onMoveProject: (ProjectEntity, SpaceEntity) -> Unit,
+    onMoveGroup: (ProjectEntity, SpaceEntity) -> Unit,
+    onSelect: (TaskFilter) -> Unit,
+    onOpenCalendar: () -> Unit,
+    onOpenMemos: () -> Unit,
+    onNewProject: () -> Unit,
+    onNewGroup: () -> Unit,
+    onOpenSettings: () -> Unit,
+) {
+    val colors = LocalZenlalinColors.current
+    val tagsExpanded = rememberSaveable { mutableStateOf(true) }
+    // Spaces a project can be moved to: every space except the current one.
+    val otherSpaces = scope.spaces.filterTo(ArrayList()) { it.id != scope.current?.id }
+    // Archived projects are left out of the drawer. Groups are listed without that filter.
+    val visibleProjects = projects.filter { !it.archived }
+    ModalDrawerSheet(
+        modifier = Modifier.fillMaxHeight(),
+        drawerContainerColor = colors.background,
+    ) {
+        Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            // The trailing label names the first other space, or is null when the scope has only
+            // one space.
+            drawSpaceSwitcher(
+                title = title.orEmpty(),
+                subtitle = scope.current?.name.orEmpty(),
+                trailing = otherSpaces.firstOrNull()?.name,
+                onSwitch = onSwitchSpace,
+            )
+            // Smart lists appear in the map's iteration order, each with its own count.
+            smartCounts.forEach { (list, count) ->
+                drawSidebarItem(
+                    icon = Icons.Outlined.Inbox,
+                    label = list.label,
+                    count = count,
+                    selected = (current as? TaskFilter.Smart)?.list == list,
+                    onClick = { onSelect(TaskFilter.Smart(list)) },
+                )
+            }
+            // Calendar and memos open separate screens, so they are never marked as selected.
+            drawSidebarItem(
+                icon = Icons.Outlined.CalendarMonth,
+                label = "日历",
+                count = 0,
+                selected = false,
+                onClick = onOpenCalendar,
+            )
+            drawSidebarItem(
+                icon = Icons.Outlined.Description,
+                label = "备忘录",
+                count = memoCount,
+                selected = false,
+                onClick = onOpenMemos,
+            )
+            drawNewItemButtons("\u6e05\u5355", onNewProject = onNewProject, onNewGroup = onNewGroup)
+            // Groups come before projects, all at indent 0. Groups move through onMoveGroup,
+            // projects through onMoveProject.
+            groups.forEach { group ->
+                drawProjectItem(group, projectCounts[group.id] ?: 0, current, onSelect, 0, otherSpaces, onMoveGroup, null)
+            }
+            visibleProjects.forEach { project ->
+                drawProjectItem(project, projectCounts[project.id] ?: 0, current, onSelect, 0, otherSpaces, onMoveProject, null)
+            }
+            // The tags section, header included, is hidden when there are no tags.
+            if (tags.isNotEmpty()) {
+                // Tapping the tags header toggles the list. rememberSaveable keeps that choice
+                // across configuration changes. The header shows no create buttons because none
+                // are passed.
+                Box(modifier = Modifier.clickable { tagsExpanded.value = !tagsExpanded.value }) {
+                    drawNewItemButtons("\u6807\u7b7e")
+                }
+                if (tagsExpanded.value) {
+                    tags.forEach { tag ->
+                        drawSidebarItem(
+                            icon = Icons.Outlined.Tag,
+                            label = tag.name,
+                            count = 0,
+                            selected = current is TaskFilter.Tag && current.id == tag.id,
+                            onClick = { onSelect(TaskFilter.Tag(tag.id)) },
+                        )
+                    }
+                }
+            }
+            drawSidebarItem(
+                icon = Icons.Outlined.Settings,
+                label = "设置",
+                count = 0,
+                selected = false,
+                onClick = onOpenSettings,
+            )
+        }
+    }
+}
+
+@Composable
+fun drawMoveMenu(
+    spaces: ArrayList<SpaceEntity>,
+    onMove: (SpaceEntity) -> Unit,
+    content: @Composable (onLongClick: (() -> Unit)?) -> Unit,
+) {
+    // With no other space to move to, there is no menu and no long-press action. The item then
+    // uses a plain click.
+    if (spaces.isEmpty()) {
+        content(null)
+        return
+    }
+    var expanded by remember { mutableStateOf(false) }
+    Box {
+        // A long press on the item opens the menu. The Box anchors the dropdown to the item.
+        content { expanded = true }
+        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+            spaces.forEach { space ->
+                DropdownMenuItem(
+                    text = { Text(text = space.name) },
+                    onClick = {
+                        expanded = false
+                        onMove(space)
+                    },
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun drawSpaceSwitcher(title: String, subtitle: String, trailing: String?, onSwitch: () -> Unit) {
+    val colors = LocalZenlalinColors.current
+    Row(
+        verticalAlignment = Alignment.CenterVertically,
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 8.dp, vertical = 4.dp)
+            .background(colors.accent.copy(alpha = 0.1f), RoundedCornerShape(10.dp))
+            .clickable(onClick = onSwitch)
+            .padding(horizontal = 12.dp, vertical = 14.dp),
+    ) {
+        // An empty title drops both the text and its spacer, so the subtitle starts at the edge.
+        if (title.length > 0) {
+            Text(text = title, style = MaterialTheme.typography.titleMedium)
+            Spacer(Modifier.width(10.dp))
+        }
+        Text(
+            text = subtitle,
+            modifier = Modifier.weight(1f),
+            color = colors.accent,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1,
+            style = MaterialTheme.typography.titleMedium,
+        )
+        // The arrow label and its spacer appear only when there is another space.
+        if (trailing != null) {
+            Text(
+                text = "\u2192 $trailing",
+                color = colors.accent,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = MaterialTheme.typography.labelSmall,
+            )
+            Spacer(Modifier.width(6.dp))
+        }
+        Icon(
+            imageVector = Icons.Filled.SwapHoriz,
+            contentDescription = "\u5207\u6362\u7a7a\u95f4",
+            modifier = Modifier.size(20.dp),
+            tint = colors.accent,
+        )
+    }
+}
+
+@Composable
+fun drawSyncButton(status: SyncStatus, pending: Int, onClick: () -> Unit) {
+    val colors = LocalZenlalinColors.current
+    val (icon, tint) = when (status) {
+        // Synced with changes still pending uses the warning tint instead of the neutral one.
+        SyncStatus.Synced -> Icons.Outlined.CloudDone to (if (pending > 0) colors.warning else colors.textSecondary)
+        SyncStatus.Uploading -> Icons.Outlined.CloudUpload to colors.accent
+        SyncStatus.Offline -> Icons.Outlined.CloudOff to colors.textSecondary
+        SyncStatus.Warning -> Icons.Outlined.SyncProblem to colors.warning
+        SyncStatus.Failed -> Icons.Outlined.SyncProblem to colors.danger
+    }
+    IconButton(onClick = onClick) {
+        Box {
+            Icon(imageVector = icon, contentDescription = null, tint = tint)
+            // The pending badge is drawn over the icon's top end and only when the count is above
+            // zero.
+            if (pending > 0) {
+                Text(
+                    text = pending.toString(),
+                    modifier = Modifier.align(Alignment.TopEnd),
+                    color = colors.warning,
+                    style = MaterialTheme.typography.labelSmall,
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun drawTagChip(name: String) {
+    val colors = LocalZenlalinColors.current
+    // Tag names are shown with a "#" prefix.
+    Text(
+        text = "#$name",
+        color = colors.accent,
+        style = MaterialTheme.typography.labelSmall,
+        modifier = Modifier
+            .background(colors.accent.copy(alpha = 0.12f), RoundedCornerShape(4.dp))
+            .padding(horizontal = 5.dp, vertical = 1.dp),
+    )
+}
+
+@Composable
+fun drawTaskList(
+    tasks: List<TaskEntity>,
+    showProject: Boolean,
+    projectsById: Map<String, ProjectEntity>,
+    onToggle: (TaskEntity) -> Unit,
+    onClick: (TaskEntity) -> Unit,
+    onDelete: (TaskEntity) -> Unit,
+    tagsOf: (TaskEntity) -> List<TagEntity>,
+    onMove: (Int, Int) -> Unit,
+) {
+    val listState = rememberLazyListState()
+    val coroutineScope = rememberCoroutineScope()
+    val reorder = rememberReorderState(listState, coroutineScope, onMove)
+    val order = reorder.order
+    // While a drag is in progress the reorder state's id order overrides the list order.
+    val displayed = remember(tasks, order) {
+        // With no drag in progress the incoming list is shown unchanged. During a drag, rows
+        // follow the drag's id order. Ids with no matching task are dropped, and tasks whose id is
+        // absent from that order are not shown.
+        val dragOrder = reorder.order
+        if (dragOrder == null) {
+            tasks
+        } else {
+            val byId = tasks.associateBy { it.id }
+            // Entries of the drag order are cast to String task ids before lookup.
+            dragOrder.mapNotNull { byId[it as String] }
+        }
+    }
+    LazyColumn(modifier = Modifier.fillMaxSize(), state = listState) {
+        // Keying rows by task id keeps each row's swipe state attached to its task when rows move
+        // or are removed. Swiping is turned off while a drag is in progress, so the two gestures
+        // never act on the same row at once.
+        items(displayed, key = { it.id }) { task ->
+            drawSwipeableTaskRow(
+                entity = task,
+                tags = tagsOf(task),
+                projectName = if (showProject) projectsById[task.projectId]?.name else null,
+                onToggle = { onToggle(task) },
+                onClick = { onClick(task) },
+                onDelete = { onDelete(task) },
+                enabled = reorder.order == null,
+            )
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun drawSwipeableTaskRow(
+    entity: TaskEntity,
+    tags: List<TagEntity>,
+    projectName: String?,
+    onToggle: () -> Unit,
+    onClick: () -> Unit,
+    onDelete: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+) {
+    val colors = LocalZenlalinColors.current
+    val dismissState = rememberSwipeToDismissBoxState()
+    // Keyed on the settled swipe value, so each completed swipe runs its action once.
+    LaunchedEffect(dismissState.currentValue) {
+        when (dismissState.currentValue) {
+            // A start-to-end swipe toggles completion, then resets so the row slides back and
+            // stays in the list.
+            SwipeToDismissBoxValue.StartToEnd -> {
+                onToggle()
+                dismissState.reset()
+            }
+            // An end-to-start swipe deletes and is not reset, so the row stays dismissed.
+            SwipeToDismissBoxValue.EndToStart -> onDelete()
+            SwipeToDismissBoxValue.Settled -> Unit
+        }
+    }
+    SwipeToDismissBox(
+        state = dismissState,
+        backgroundContent = {
+            val color = when (dismissState.dismissDirection) {
+                SwipeToDismissBoxValue.StartToEnd -> colors.accent
+                SwipeToDismissBoxValue.EndToStart -> colors.danger
+                SwipeToDismissBoxValue.Settled -> Color.Transparent
+            }
+            Box(modifier = Modifier.fillMaxSize().background(color))
+        },
+        modifier = modifier,
+        gesturesEnabled = enabled,
+    ) {
+        drawTaskItem(entity, tags, projectName, onToggle, onClick)
+    }
+}
+
+@Composable
+fun drawTaskItem(
+    entity: TaskEntity,
+    tags: List<TagEntity>,
+    projectName: String?,
+    onToggle: () -> Unit,
+    onClick: () -> Unit,
+) {
+    val dueDate = entity.dueDate
+    val colors = LocalZenlalinColors.current
+    val repeatRule = entity.repeatRule
+    val done = entity.status == 1
+    // A finished task (status 1) fades to 45% opacity; an open one animates back to 100%.
+    val alpha by animateFloatAsState(if (done) 0.45f else 1.0f, label = "doneAlpha")
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(colors.background, RectangleShape)
+            .clickable(onClick = onClick)
+            .padding(horizontal = 16.dp, vertical = 12.dp)
+            .alpha(alpha),
+    ) {
+        drawDoneCheckbox(done = done, priority = entity.priority, onToggle = onToggle)
+        Spacer(Modifier.width(12.dp))
+        Column(modifier = Modifier.weight(1f)) {
+            Text(
+                text = entity.title,
+                color = colors.textPrimary,
+                textDecoration = if (done) TextDecoration.LineThrough else null,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 2,
+                style = MaterialTheme.typography.bodyLarge,
+            )
+            val dueLabel = DateUtils.formatDue(dueDate, entity.dueTime)
+            // Only unfinished tasks are marked overdue, so a finished past-due task keeps the
+            // secondary colour.
+            val overdue = !done && DateUtils.isOverdue(dueDate)
+            // The meta row and its 4dp gap appear only when at least one of due label, repeat
+            // rule, tags or project name is present, so a plain task has no blank line under the
+            // title.
+            if (dueLabel != null || tags.isNotEmpty() || projectName != null || repeatRule.length > 0) {
+                Spacer(Modifier.height(4.dp))
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    if (dueLabel != null) {
+                        Text(
+                            text = dueLabel,
+                            color = if (overdue) colors.danger else colors.textSecondary,
+                            style = MaterialTheme.typography.bodySmall,
+                        )
+                    }
+                    if (repeatRule.length > 0) {
+                        Spacer(Modifier.width(6.dp))
+                        Icon(
+                            imageVector = Icons.Filled.Repeat,
+                            contentDescription = "\u91cd\u590d",
+                            modifier = Modifier.size(13.dp),
+                            tint = colors.textSecondary,
+                        )
+                    }
+                    // At most three tag chips are shown. With five tags, the last two are not
+                    // drawn.
+                    tags.take(3).forEach { tag ->
+                        Spacer(Modifier.width(6.dp))
+                        drawTagChip(tag.name)
+                    }
+                    if (projectName != null) {
+                        // The weighted spacer pushes the project name to the far end of the row.
+                        Spacer(Modifier.weight(1f))
+                        Text(
+                            text = projectName,
+                            color = colors.textSecondary,
+                            overflow = TextOverflow.Ellipsis,
+                            maxLines = 1,
+                            style = MaterialTheme.typography.bodySmall,
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package session;
+
+import h2.C_2;
+import h3.Unit;
+import l3.Continuation;
+import m3.CoroutineSingletons;
+import n3.SuspendLambda;
+import u3.Function2;
+
+/**
+ * Stores the chosen space id. ClearSessionEdit removes this key together with the session values,
+ * so a saved id does not outlive them.
+ */
+public final class SaveSpaceIdEdit extends SuspendLambda implements Function2 {
+  public final String spaceId;
+  public Object editor;
+
+  public SaveSpaceIdEdit(String spaceId, Continuation completion) {
+    super(2, completion);
+    this.spaceId = spaceId;
+  }
+
+  @Override
+  public Object invoke(Object preferences, Object completion) {
+    SaveSpaceIdEdit edit = (SaveSpaceIdEdit) create((G1.b_2) preferences, (Continuation) completion);
+    Unit unit = Unit.INSTANCE;
+    edit.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public Continuation create(Object preferences, Continuation completion) {
+    SaveSpaceIdEdit edit = new SaveSpaceIdEdit(this.spaceId, completion);
+    edit.editor = preferences;
+    return edit;
+  }
+
+  @Override
+  public Object invokeSuspend(Object result) {
+    G1.b_2 edit = (G1.b_2) editor;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    C_2.F(result);
+    // The value is written as given, with no trimming.
+    String value = spaceId;
+    edit.e(PreferenceKeys.spaceIdKey, value);
+    return Unit.INSTANCE;
+  }
+}
