@@ -65,7 +65,7 @@ public final class TaskViewModel extends AndroidViewModel {
     
     public TaskViewModel(Application app) {
         super(app);
-        container = x3.a.z(app);
+        container = app.zenlalin.AppContainerKt.appContainer(app);
         repository = (ZenlalinRepository) container.repositoryLazy.getValue();
         // The filter starts on the TODAY smart list. dashboardTasks is derived from this flow, so
         // this value decides what the dashboard shows first.

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import appcontext.skuldApp
+import app.zenlalin.appContainer
 import B2.v_2
 import B2.x_2
 
@@ -19,7 +19,7 @@ class SyncWorker(
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
-        val app = skuldApp(applicationContext)
+        val app = appContainer(applicationContext)
 
         // Check login
         val session = app.settings().loadSession()

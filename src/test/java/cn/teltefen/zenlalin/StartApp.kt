@@ -1,0 +1,117 @@
+package cn.teltefen.zenlalin
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.isFocused
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.swipeRight
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * The start command (see README): launches MainActivity with the Application under Robolectric, runs
+ * the steps given in -Dsteps (separated by '|'), prints the screen after each and writes a PNG.
+ * Steps: click:TEXT, longclick:TEXT, type:TEXT (into the focused field), swipeleft:TEXT,
+ * swiperight:TEXT, drag:FROM>TO, back, recreate, wait:MS.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun start() {
+        compose.waitForIdle()
+        show("start")
+        for (step in System.getProperty("steps", "").split('|').map { it.trim() }.filter { it.isNotEmpty() }) {
+            val name = step.substringBefore(':')
+            val arg = step.substringAfter(':', "")
+            when (name) {
+                "click" -> compose.onNodeWithText(arg, substring = true).performClick()
+                "longclick" -> compose.onNodeWithText(arg, substring = true).performTouchInput { longClick() }
+                "type" -> compose.onNode(isFocused()).performTextInput(arg)
+                "swipeleft" -> compose.onNodeWithText(arg, substring = true).performTouchInput { swipeLeft() }
+                "swiperight" -> compose.onNodeWithText(arg, substring = true).performTouchInput { swipeRight() }
+                "drag" -> drag(arg.substringBefore('>'), arg.substringAfter('>'))
+                "back" -> compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                "recreate" -> compose.activityRule.scenario.recreate()
+                "wait" -> compose.mainClock.advanceTimeBy(arg.toLong())
+                else -> error("unknown step $step")
+            }
+            compose.waitForIdle()
+            show(step)
+        }
+    }
+
+    private fun drag(from: String, to: String) {
+        val target = compose.onNodeWithText(to, substring = true).fetchSemanticsNode().boundsInRoot.center
+        val node = compose.onNodeWithText(from, substring = true)
+        val origin = node.fetchSemanticsNode().boundsInRoot.topLeft
+        node.performTouchInput {
+            down(center)
+            advanceEventTime(800)
+            moveTo(target - origin, 500)
+            up()
+        }
+    }
+
+    private fun show(step: String) {
+        println("== screen after: $step")
+        val out = StringBuilder()
+        try {
+            walk(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode(), 0, out)
+        } catch (e: AssertionError) {
+            compose.activityRule.scenario.onActivity { views(it.window.decorView, 0, out) }
+        }
+        print(out)
+        compose.activityRule.scenario.onActivity { activity ->
+            val root = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            val file = File(System.getProperty("png", "target/screen.png"))
+            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("(picture: ${file.absolutePath})")
+        }
+    }
+
+    private fun walk(node: SemanticsNode, depth: Int, out: StringBuilder) {
+        val c = node.config
+        val parts = listOfNotNull(
+            c.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text },
+            c.getOrNull(SemanticsProperties.EditableText)?.let { "[field: $it]" },
+            c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "($it)" },
+            c.getOrNull(SemanticsProperties.ToggleableState)?.let { "<$it>" },
+            if (c.contains(SemanticsProperties.Disabled)) "{disabled}" else null,
+        )
+        var next = depth
+        if (parts.isNotEmpty()) {
+            out.append("  ".repeat(depth)).append(parts.joinToString(" ")).append('\n')
+            next = depth + 1
+        }
+        node.children.forEach { walk(it, next, out) }
+    }
+
+    private fun views(view: View, depth: Int, out: StringBuilder) {
+        if (view is TextView) out.append("  ".repeat(depth)).append(view.text).append('\n')
+        if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i), depth + 1, out)
+    }
+}
