@@ -239,7 +239,7 @@ public final class ScreenScaffold implements u3.f_2 {
                             null, colors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer,
                             6, 0, 131066);
                     W0.N_2 uriStyle = ((a6) composer.j(typographyLocal)).l;
-                    j5.b("cn.example.zenlalin://oauth2redirect", null, colors.accent, 0L, null, 0L, null, null, 0L, 0,
+                    j5.b("com.example.zenlalin://oauth2redirect", null, colors.accent, 0L, null, 0L, null, null, 0L, 0,
                             false, 0,
                             0, uriStyle, composer, 6, 0, 131066);
                     // Closes the node opened by c0() above.

@@ -1,6 +1,7 @@
 package cn.teltefen.zenlalin
 
 import android.app.Application
+import androidx.work.Configuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -9,9 +10,12 @@ import kotlinx.coroutines.SupervisorJob
  * The application: holds the app's services as lazies, built on first use by ServiceFactory, and the
  * scope of the jobs that live as long as the process.
  */
-class ZenlalinApplication : Application() {
+class ZenlalinApplication : Application(), Configuration.Provider {
     @JvmField
     val applicationScope: Lazy<CoroutineScope> = lazy { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
+
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
 
     companion object {
         @JvmField
