@@ -1,14 +1,15 @@
 package session;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import h2.C_2;
-import h3.Unit;
-import l3.Continuation;
-import m3.CoroutineSingletons;
-import n3.SuspendLambda;
-import u3.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // Removes the stored space and session values.
-public final class ClearSessionEdit extends SuspendLambda implements Function2 {
+public final class ClearSessionEdit extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object editor;
 
   public ClearSessionEdit(int arity, Continuation completion) {
@@ -21,7 +22,7 @@ public final class ClearSessionEdit extends SuspendLambda implements Function2 {
    */
   @Override
   public Object invoke(Object preferences, Object completion) {
-    ClearSessionEdit edit = (ClearSessionEdit) create((G1.b_2) preferences, (Continuation) completion);
+    ClearSessionEdit edit = (ClearSessionEdit) create((MutablePreferences) preferences, (Continuation) completion);
     Unit unit = Unit.INSTANCE;
     edit.invokeSuspend(unit);
     return unit;
@@ -36,17 +37,17 @@ public final class ClearSessionEdit extends SuspendLambda implements Function2 {
 
   @Override
   public Object invokeSuspend(Object result) {
-    G1.b_2 edit = (G1.b_2) editor;
+    MutablePreferences edit = (MutablePreferences) editor;
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     C_2.F(result);
     // Only the space id and the session values are removed. Server URL, issuer, client id, theme
     // and keep-screen-on stay stored.
-    edit.d(PreferenceKeys.spaceIdKey);
-    edit.d(PreferenceKeys.idTokenKey);
-    edit.d(PreferenceKeys.refreshTokenKey);
-    edit.d(PreferenceKeys.expiresAtKey);
-    edit.d(PreferenceKeys.userIdKey);
-    edit.d(PreferenceKeys.displayNameKey);
+    edit.remove(PreferenceKeys.spaceIdKey);
+    edit.remove(PreferenceKeys.idTokenKey);
+    edit.remove(PreferenceKeys.refreshTokenKey);
+    edit.remove(PreferenceKeys.expiresAtKey);
+    edit.remove(PreferenceKeys.userIdKey);
+    edit.remove(PreferenceKeys.displayNameKey);
     return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package session;
 
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Bundles everything needed to talk to a Zenlalin instance. */
 public final class Connection {

@@ -1,17 +1,19 @@
 package session;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import h2.C_2;
-import h3.Unit;
-import l3.Continuation;
-import m3.CoroutineSingletons;
-import n3.SuspendLambda;
-import u3.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the three connection values together in one edit, each copied from the instance built by
  * create.
  */
-public final class SaveConnectionEdit extends SuspendLambda implements Function2 {
+public final class SaveConnectionEdit extends SuspendLambda implements Function2<Object, Object, Object> {
   public final String serverUrl;
   public final String issuer;
   public final String clientId;
@@ -26,7 +28,7 @@ public final class SaveConnectionEdit extends SuspendLambda implements Function2
 
   @Override
   public Object invoke(Object preferences, Object completion) {
-    SaveConnectionEdit edit = (SaveConnectionEdit) create((G1.b_2) preferences, (Continuation) completion);
+    SaveConnectionEdit edit = (SaveConnectionEdit) create((MutablePreferences) preferences, (Continuation) completion);
     Unit unit = Unit.INSTANCE;
     edit.invokeSuspend(unit);
     return unit;
@@ -45,16 +47,16 @@ public final class SaveConnectionEdit extends SuspendLambda implements Function2
 
   @Override
   public Object invokeSuspend(Object result) {
-    G1.b_2 edit = (G1.b_2) editor;
+    MutablePreferences edit = (MutablePreferences) editor;
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     C_2.F(result);
-    G1.f_2 key = PreferenceKeys.serverUrlKey;
+    Preferences.Key<String> key = PreferenceKeys.serverUrlKey;
     char[] slash = {'/'};
     // The server URL and the client id are passed through B3.n_2 before storing, so the stored
     // text can differ from the input. The issuer is stored exactly as given.
-    edit.e(key, B3.n_2.D0(this.serverUrl, slash));
-    edit.e(PreferenceKeys.issuerKey, this.issuer);
-    edit.e(PreferenceKeys.clientIdKey, B3.n_2.C0(this.clientId).toString());
+    edit.set(key, B3.n_2.D0(this.serverUrl, slash));
+    edit.set(PreferenceKeys.issuerKey, this.issuer);
+    edit.set(PreferenceKeys.clientIdKey, B3.n_2.C0(this.clientId).toString());
     return Unit.INSTANCE;
   }
 }

@@ -1,17 +1,18 @@
 package session;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import h2.C_2;
-import h3.Unit;
-import l3.Continuation;
-import m3.CoroutineSingletons;
-import n3.SuspendLambda;
-import u3.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the keep-screen-on flag. invoke builds a bound copy through create and runs its body at
  * once, returning Unit without suspending.
  */
-public final class SaveKeepScreenOnEdit extends SuspendLambda implements Function2 {
+public final class SaveKeepScreenOnEdit extends SuspendLambda implements Function2<Object, Object, Object> {
   public final boolean keepScreenOn;
   public Object editor;
 
@@ -22,7 +23,7 @@ public final class SaveKeepScreenOnEdit extends SuspendLambda implements Functio
 
   @Override
   public Object invoke(Object preferences, Object completion) {
-    SaveKeepScreenOnEdit edit = (SaveKeepScreenOnEdit) create((G1.b_2) preferences, (Continuation) completion);
+    SaveKeepScreenOnEdit edit = (SaveKeepScreenOnEdit) create((MutablePreferences) preferences, (Continuation) completion);
     Unit unit = Unit.INSTANCE;
     edit.invokeSuspend(unit);
     return unit;
@@ -37,11 +38,11 @@ public final class SaveKeepScreenOnEdit extends SuspendLambda implements Functio
 
   @Override
   public Object invokeSuspend(Object result) {
-    G1.b_2 edit = (G1.b_2) editor;
+    MutablePreferences edit = (MutablePreferences) editor;
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     C_2.F(result);
     // The flag is stored as a boxed Boolean, so keepScreenOnKey must be read back as a Boolean.
-    edit.e(PreferenceKeys.keepScreenOnKey, Boolean.valueOf(this.keepScreenOn));
+    edit.set(PreferenceKeys.keepScreenOnKey, Boolean.valueOf(this.keepScreenOn));
     return Unit.INSTANCE;
   }
 }

@@ -1,17 +1,18 @@
 package session;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import h2.C_2;
-import h3.Unit;
-import l3.Continuation;
-import m3.CoroutineSingletons;
-import n3.SuspendLambda;
-import u3.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the id token, refresh token and expiry in one edit. The user fields are saved separately
  * by SaveUserEdit.
  */
-public final class SaveSessionEdit extends SuspendLambda implements Function2 {
+public final class SaveSessionEdit extends SuspendLambda implements Function2<Object, Object, Object> {
   public final String idToken;
   public final String refreshToken;
   public final long expiresAtMs;
@@ -27,7 +28,7 @@ public final class SaveSessionEdit extends SuspendLambda implements Function2 {
 
   @Override
   public Object invoke(Object preferences, Object completion) {
-    SaveSessionEdit edit = (SaveSessionEdit) create((G1.b_2) preferences, (Continuation) completion);
+    SaveSessionEdit edit = (SaveSessionEdit) create((MutablePreferences) preferences, (Continuation) completion);
     Unit unit = Unit.INSTANCE;
     edit.invokeSuspend(unit);
     return unit;
@@ -43,18 +44,18 @@ public final class SaveSessionEdit extends SuspendLambda implements Function2 {
 
   @Override
   public Object invokeSuspend(Object result) {
-    G1.b_2 edit = (G1.b_2) editor;
+    MutablePreferences edit = (MutablePreferences) editor;
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     C_2.F(result);
     // The id token is always overwritten, even when the refresh token is kept.
-    edit.e(PreferenceKeys.idTokenKey, this.idToken);
+    edit.set(PreferenceKeys.idTokenKey, this.idToken);
     String refreshToken = this.refreshToken;
     // A missing refresh token leaves the stored one in place.
     if (refreshToken != null) {
-      edit.e(PreferenceKeys.refreshTokenKey, refreshToken);
+      edit.set(PreferenceKeys.refreshTokenKey, refreshToken);
     }
     // Expiry is stored as a boxed Long, so expiresAtKey must be read back as a Long.
-    edit.e(PreferenceKeys.expiresAtKey, Long.valueOf(this.expiresAtMs));
+    edit.set(PreferenceKeys.expiresAtKey, Long.valueOf(this.expiresAtMs));
     return Unit.INSTANCE;
   }
 }

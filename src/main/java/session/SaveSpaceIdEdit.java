@@ -1,17 +1,18 @@
 package session;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import h2.C_2;
-import h3.Unit;
-import l3.Continuation;
-import m3.CoroutineSingletons;
-import n3.SuspendLambda;
-import u3.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the chosen space id. ClearSessionEdit removes this key together with the session values,
  * so a saved id does not outlive them.
  */
-public final class SaveSpaceIdEdit extends SuspendLambda implements Function2 {
+public final class SaveSpaceIdEdit extends SuspendLambda implements Function2<Object, Object, Object> {
   public final String spaceId;
   public Object editor;
 
@@ -22,7 +23,7 @@ public final class SaveSpaceIdEdit extends SuspendLambda implements Function2 {
 
   @Override
   public Object invoke(Object preferences, Object completion) {
-    SaveSpaceIdEdit edit = (SaveSpaceIdEdit) create((G1.b_2) preferences, (Continuation) completion);
+    SaveSpaceIdEdit edit = (SaveSpaceIdEdit) create((MutablePreferences) preferences, (Continuation) completion);
     Unit unit = Unit.INSTANCE;
     edit.invokeSuspend(unit);
     return unit;
@@ -37,12 +38,12 @@ public final class SaveSpaceIdEdit extends SuspendLambda implements Function2 {
 
   @Override
   public Object invokeSuspend(Object result) {
-    G1.b_2 edit = (G1.b_2) editor;
+    MutablePreferences edit = (MutablePreferences) editor;
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     C_2.F(result);
     // The value is written as given, with no trimming.
     String value = spaceId;
-    edit.e(PreferenceKeys.spaceIdKey, value);
+    edit.set(PreferenceKeys.spaceIdKey, value);
     return Unit.INSTANCE;
   }
 }

@@ -1,28 +1,29 @@
 package session;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import h2.C_2;
-import h3.Unit;
-import l3.Continuation;
-import m3.CoroutineSingletons;
-import n3.SuspendLambda;
-import u3.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the theme choice through a bound copy built by create. The body runs at once and never
  * suspends.
  */
-public final class SaveThemeEdit extends SuspendLambda implements Function2 {
-  public final ComponentState theme;
+public final class SaveThemeEdit extends SuspendLambda implements Function2<Object, Object, Object> {
+  public final ThemeMode theme;
   public Object editor;
 
-  public SaveThemeEdit(ComponentState theme, Continuation completion) {
+  public SaveThemeEdit(ThemeMode theme, Continuation completion) {
     super(2, completion);
     this.theme = theme;
   }
 
   @Override
   public Object invoke(Object preferences, Object completion) {
-    SaveThemeEdit edit = (SaveThemeEdit) create((G1.b_2) preferences, (Continuation) completion);
+    SaveThemeEdit edit = (SaveThemeEdit) create((MutablePreferences) preferences, (Continuation) completion);
     Unit unit = Unit.INSTANCE;
     edit.invokeSuspend(unit);
     return unit;
@@ -37,12 +38,12 @@ public final class SaveThemeEdit extends SuspendLambda implements Function2 {
 
   @Override
   public Object invokeSuspend(Object result) {
-    G1.b_2 edit = (G1.b_2) editor;
+    MutablePreferences edit = (MutablePreferences) editor;
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     C_2.F(result);
     // Stores the string from theme.name(), not the object itself. theme must be non-null, or this
     // throws a NullPointerException.
-    edit.e(PreferenceKeys.themeKey, theme.name());
+    edit.set(PreferenceKeys.themeKey, theme.name());
     return Unit.INSTANCE;
   }
 }

@@ -1,17 +1,18 @@
 package session;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import h2.C_2;
-import h3.Unit;
-import l3.Continuation;
-import m3.CoroutineSingletons;
-import n3.SuspendLambda;
-import u3.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the user id and the display name in the same edit. Both are written unconditionally,
  * unlike the refresh token in SaveSessionEdit.
  */
-public final class SaveUserEdit extends SuspendLambda implements Function2 {
+public final class SaveUserEdit extends SuspendLambda implements Function2<Object, Object, Object> {
   public final String userId;
   public final String displayName;
   public Object editor;
@@ -24,7 +25,7 @@ public final class SaveUserEdit extends SuspendLambda implements Function2 {
 
   @Override
   public Object invoke(Object preferences, Object completion) {
-    SaveUserEdit edit = (SaveUserEdit) create((G1.b_2) preferences, (Continuation) completion);
+    SaveUserEdit edit = (SaveUserEdit) create((MutablePreferences) preferences, (Continuation) completion);
     Unit unit = Unit.INSTANCE;
     edit.invokeSuspend(unit);
     return unit;
@@ -44,11 +45,11 @@ public final class SaveUserEdit extends SuspendLambda implements Function2 {
 
   @Override
   public Object invokeSuspend(Object result) {
-    G1.b_2 edit = (G1.b_2) editor;
+    MutablePreferences edit = (MutablePreferences) editor;
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     C_2.F(result);
-    edit.e(PreferenceKeys.userIdKey, userId);
-    edit.e(PreferenceKeys.displayNameKey, displayName);
+    edit.set(PreferenceKeys.userIdKey, userId);
+    edit.set(PreferenceKeys.displayNameKey, displayName);
     return Unit.INSTANCE;
   }
 }

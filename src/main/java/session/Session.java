@@ -1,6 +1,6 @@
 package session;
 
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Snapshot of the active authenticated session. */
 public final class Session {

@@ -1,6 +1,6 @@
 package session;
 
-import n3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SessionContinuation extends ContinuationImpl {
   public Object result;

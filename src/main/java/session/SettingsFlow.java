@@ -1,11 +1,11 @@
 package session;
 
 import D1.MappingCollector;
-import H3.Flow;
-import H3.FlowCollector;
-import h3.Unit;
-import l3.Continuation;
-import m3.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Collects the upstream flow through a mapping collector; {@code kind} picks the variant. */
 public final class SettingsFlow implements Flow {

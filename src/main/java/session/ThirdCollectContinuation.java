@@ -1,8 +1,8 @@
 package session;
 
 import D1.MappingCollector;
-import l3.Continuation;
-import n3.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ThirdCollectContinuation extends ContinuationImpl {
   public Object result;

@@ -1,0 +1,10 @@
+// Stand-in: androidx.datastore.preferences.PreferenceDataStoreDelegateKt under the name the decompiled code uses.
+package K2
+
+import androidx.datastore.preferences.preferencesDataStore
+
+object f_2 {
+    /** preferencesDataStore(name) */
+    @JvmStatic
+    fun D(name: String): F1.b_2 = F1.b_2(preferencesDataStore(name))
+}
