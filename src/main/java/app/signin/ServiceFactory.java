@@ -72,7 +72,7 @@ public final class ServiceFactory implements u3.a {
                 ZenlalinApplication zenlalinApplication = this.application;
                 stable = ZenlalinApplication.stable;
 
-                builder = new SessionHolder(zenlalinApplication.sharedDependency());
+                builder = new SessionHolder(zenlalinApplication);
                 break;
             case 2:
                 zenlalinApplication = this.application;
