@@ -13,7 +13,7 @@ internal class AuthedRequest(
 ) {
   suspend fun invoke(): String {
     // Trailing slashes are stripped, e.g. "host//" becomes "host".
-    val baseUrl = config.settings.current().serverUrl.trimEnd { it == '/' }
+    val baseUrl = config.settings.readConnection().serverUrl.trimEnd { it == '/' }
     // A URL of only slashes also ends here, with code 0.
     if (baseUrl.isEmpty()) throw SyncException("还没配置服务器地址", 0)
     // A missing token fails as 401 before any request is sent.

@@ -1,13 +1,10 @@
 package app.sync2
 
-import androidx.datastore.preferences.core.edit
 import androidx.room.withTransaction
 import app.task.query.SmartId
 import app.task.query.SmartList
 import app.textclassifier.DatabaseTransaction
 import app.transaction.ChecklistAction
-import session.ClearSessionEdit
-import session.getDataStore2
 
 class DatabaseResetTask(
     private val variant: Int,
@@ -19,8 +16,7 @@ class DatabaseResetTask(
         if (variant == 0) {
             val authRepo = repository.container.authManager.value
             authRepo.pendingLogin = null
-            getDataStore2(authRepo.session.context)
-                .edit(ClearSessionEdit())
+            repository.container.sharedDependency().clearSession()
             // Room runs this as one transaction, so a failure rolls back every change.
             with(repository.container.database.value) {
                 withTransaction(ChecklistAction(this@with, DatabaseTransaction(4, this@with)))

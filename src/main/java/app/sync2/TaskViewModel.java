@@ -12,7 +12,7 @@ import H3.d0_2;
 
 import I3.n_2;
 
-import session.ComponentState;
+import session.ThemeMode;
 import session.Connection;
 import session.Session;
 
@@ -89,10 +89,10 @@ public final class TaskViewModel extends AndroidViewModel {
         unreadCount = toStateFlow(repository.unreadCount, 0);
         // Until settings emit, collectors see a Session of 0L and nulls, and a Connection of three
         // empty strings.
-        timerState = toStateFlow(container.getSettings().session, new Session(0L, null, null, null, null));
-        userInfo = toStateFlow(container.getSettings().connection, new Connection("", "", ""));
-        themeMode = toStateFlow(container.getSettings().themeMode, ComponentState.SYSTEM);
-        loggedIn = toStateFlow(container.getSettings().loggedIn, Boolean.FALSE);
+        timerState = toStateFlow(container.sharedDependency().session, new Session(0L, null, null, null, null));
+        userInfo = toStateFlow(container.sharedDependency().connection, new Connection("", "", ""));
+        themeMode = toStateFlow(container.sharedDependency().themeMode, ThemeMode.SYSTEM);
+        loggedIn = toStateFlow(container.sharedDependency().keepScreenOn, Boolean.FALSE);
         routeState = toStateFlow(repository.routeState, i3.q_2.d);
         filters = toStateFlow(repository.filters, i3.q_2.d);
     }

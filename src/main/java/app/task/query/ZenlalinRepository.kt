@@ -1,6 +1,5 @@
 package app.task.query
 
-import androidx.datastore.preferences.core.edit
 import app.dates.dueInstantOf
 import app.fractional.FractionalIndex
 import app.outbox.EntityKind
@@ -23,7 +22,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import session.SessionHolder
-import session.dataStore
 import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
@@ -821,9 +819,7 @@ class ZenlalinRepository (
 
         // Nothing is written when no space can be selected. The previously stored id stays.
         if (spaceId != null) {
-            settings.context.dataStore.edit { preferences ->
-                preferences[SessionHolder.SPACE_ID_KEY] = spaceId
-            }
+            settings.saveSpaceId(spaceId)
         }
     }
 

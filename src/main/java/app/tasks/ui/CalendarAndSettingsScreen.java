@@ -385,7 +385,7 @@ public final class CalendarAndSettingsScreen implements u3.f_2
                         X.r_2.E(composerImpl, materialized, L0.e_2.c);
                         AppComponentsKt.SectionTitle("\u8d26\u53f7", composerImpl, 6);
                         // A null userName shows a fixed fallback text in place of the name.
-                        String userName = ((Session) session.getValue()).userName;
+                        String userName = ((Session) session.getValue()).displayName;
                         AppComponentsKt.InfoRow(
                             "\u7528\u6237",
                             userName == null ? "\u672a\u767b\u5f55" : userName,
@@ -393,7 +393,7 @@ public final class CalendarAndSettingsScreen implements u3.f_2
                             6
                         );
 
-                        String subject = ((Session) session.getValue()).subject;
+                        String subject = ((Session) session.getValue()).userId;
                         // A null subject is shown as a dash.
                         AppComponentsKt.InfoRow("OIDC sub", subject == null ? "\u2014" : subject,
                             composerImpl, 6

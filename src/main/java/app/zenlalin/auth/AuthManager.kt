@@ -2,7 +2,6 @@ package app.zenlalin.auth
 
 import android.net.Uri
 import android.util.Base64
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -15,8 +14,6 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import session.Connection
 import session.SessionHolder
-import session.SessionKeys
-import session.dataStore2
 import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
 
@@ -46,7 +43,7 @@ class AuthManager(private val settings: SessionHolder) {
     suspend fun getAccessToken(): String? = mutex.withLock {
         // The whole check-and-refresh runs under the mutex, so concurrent callers wait for one
         // refresh instead of each spending the same refresh_token.
-        val snapshot = settings.session()
+        val snapshot = settings.readSession()
         val token = snapshot.idToken ?: return@withLock null
         // 留 60s 余量，别卡在「刚好过期」上
         val nearExpiry = System.currentTimeMillis() >= snapshot.expiresAtMs - 60_000
@@ -54,7 +51,7 @@ class AuthManager(private val settings: SessionHolder) {
         if (!nearExpiry) return@withLock token
         // Near expiry and no refresh_token gives null. The stale id_token is never handed out.
         val refresh = snapshot.refreshToken ?: return@withLock null
-        val cfg = settings.connection()
+        val cfg = settings.readConnection()
         val body = FormBody.Builder()
             .add("grant_type", "refresh_token")
             .add("refresh_token", refresh)
@@ -81,7 +78,7 @@ class AuthManager(private val settings: SessionHolder) {
 
     /** 进登录页前调：生成 PKCE → 暂存等回调 → 发现端点。返回要打开的授权 URL */
     suspend fun buildAuthorizationUrl(): Uri {
-        val cfg = settings.connection()
+        val cfg = settings.readConnection()
         if (cfg.issuer.isBlank() || cfg.clientId.isBlank()) {
             throw AuthException("请先在设置里填好 OIDC 签发者与客户端 ID")
         }
@@ -164,22 +161,15 @@ class AuthManager(private val settings: SessionHolder) {
             ?.jsonPrimitive?.contentOrNull?.toLongOrNull()?.times(1000)
             ?: (System.currentTimeMillis() + 5 * 60_000)
 
-        settings.context.dataStore2.edit { prefs ->
-            prefs[SessionKeys.Auth.KEY_ID_TOKEN] = tokens.idToken
-            // A response without refresh_token keeps the previously stored one.
-            tokens.refreshToken?.let { prefs[SessionKeys.Auth.KEY_REFRESH_TOKEN] = it }
-            prefs[SessionKeys.Auth.KEY_EXPIRES_AT_MS] = expiresAtMs
-        }
+        // A response without refresh_token keeps the previously stored one.
+        settings.saveSession(tokens.idToken, tokens.refreshToken, expiresAtMs)
         // User fields are written only when sub exists. The name falls back to preferred_username,
         // then to sub.
         decodeJwtPayload(tokens.idToken)?.let { claims ->
             val sub = claims["sub"]?.jsonPrimitive?.contentOrNull
             val name = claims["name"]?.jsonPrimitive?.contentOrNull
                 ?: claims["preferred_username"]?.jsonPrimitive?.contentOrNull
-            if (sub != null) settings.context.dataStore2.edit { prefs ->
-                prefs[SessionKeys.Auth.KEY_USER_ID] = sub
-                prefs[SessionKeys.Auth.KEY_USER_NAME] = name ?: sub
-            }
+            if (sub != null) settings.saveUser(sub, name ?: sub)
         }
         return tokens.idToken
     }

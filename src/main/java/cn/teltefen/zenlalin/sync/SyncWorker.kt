@@ -22,7 +22,7 @@ class SyncWorker(
         val app = appContainer(applicationContext)
 
         // Check login
-        val session = app.settings().loadSession()
+        val session = app.sharedDependency().readSession()
         // A null or an empty token both count as logged out, and the sync loop is not run.
         if (session.idToken.isNullOrEmpty()) {
             return x_2.a()
