@@ -12,6 +12,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -20,7 +21,6 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import app.progress.ConverterFactory;
-import app.task.query.SortKeyComparator;
 
 public final class ChineseTimeParser {
     /**
@@ -281,14 +281,15 @@ public final class ChineseTimeParser {
         if (date == null) {
             B3.i dayMatch = B3.l_2.a(dayPattern, text);
             if (dayMatch != null) {
-                monthDay = parseChineseNumber((String) ((B3.f_2) dayMatch.a()).get(1));
+                monthDay = parseChineseNumber((String) ((B3.f_2) dayMatch.a()).get(2));
                 LocalDate candidate = null;
                 if (monthDay != null) {
                     int day = monthDay.intValue();
                     LocalDate today = now.toLocalDate();
                     if (1 <= day && day < 32) {
-                        // Look for the next month within a year that has this day.
-                        LocalDate month = today.withDayOfMonth(1);
+                        // Look for the next month within a year that has this day; "下个月" starts
+                        // the search at next month.
+                        LocalDate month = today.withDayOfMonth(1).plusMonths(((String) ((B3.f_2) dayMatch.a()).get(1)).isEmpty() ? 0L : 1L);
                         // Day 1 to 31 is tried from this month on, for up to 12 months. A day that
                         // has passed, or that the month lacks (e.g. 31 in a 30-day month), moves
                         // to the next month. On the 20th, "15号" gives next month's 15th.
@@ -335,7 +336,7 @@ public final class ChineseTimeParser {
                 String meridiem = (String) ((Map) meridiems).get(period);
                 if (meridiem == null) {
                     // Period words without a meridiem entry take am/pm from their hour: 12 or
-                    // later is pm. So "深夜11点" stays 11 and "凌晨12点" becomes 0.
+                    // later is pm. So "深夜11点" becomes 23 and "凌晨12点" becomes 0.
                     PartOfDay partOfDay = (PartOfDay) ((Map) periods).get(period);
                     if (partOfDay == null) {
                         meridiem = null;
@@ -345,11 +346,11 @@ public final class ChineseTimeParser {
                         meridiem = "am";
                     }
                 }
-                // Worked example: "下午3点" gives 15. Noon raises any hour below 12 to 12.
+                // Worked example: "下午3点" gives 15. Noon adds 12 to an hour below 11: "中午1点" gives 13.
                 if ("pm".equals(meridiem) && hour.intValue() < 12) {
                     hour = hour.intValue() + 12;
-                } else if ("noon".equals(meridiem) && hour.intValue() < 12) {
-                    hour = 12;
+                } else if ("noon".equals(meridiem) && hour.intValue() < 11) {
+                    hour = hour.intValue() + 12;
                 } else if ("am".equals(meridiem) && hour.intValue() == 12) {
                     hour = 0;
                 }
@@ -452,7 +453,7 @@ public final class ChineseTimeParser {
 
     public static final List dayWords;
 
-    public static final Object weekdays;
+    public static final Map<String, Integer> weekdays;
 
     public static final Object weekOffsets;
 
@@ -464,7 +465,7 @@ public final class ChineseTimeParser {
 
     public static final Object units;
 
-    public static final Object relativeOffsets;
+    public static final Map<String, Integer> relativeOffsets;
 
     public static final Object monthParts;
 
@@ -502,7 +503,7 @@ public final class ChineseTimeParser {
                 new h3.j_2("none", 0), new h3.j_2("1", 1), new h3.j_2("2", 3), new h3.j_2("3", 5));
         dayOffsets = v_2.V(new h3.j_2("今天", 0L), new h3.j_2("今日", 0L), new h3.j_2("明天", 1L),
                 new h3.j_2("明日", 1L), new h3.j_2("后天", 2L), new h3.j_2("大后天", 3L), new h3.j_2("昨天", -1L));
-        dayWords = l_2.y0((Iterable) ((Map) dayOffsets).keySet(), new SortKeyComparator(2));
+        dayWords = l_2.y0((Iterable) ((Map) dayOffsets).keySet(), Comparator.comparingInt(String::length).reversed());
         weekdays = v_2.V(new h3.j_2("周一", 1), new h3.j_2("周二", 2), new h3.j_2("周三", 3), new h3.j_2("周四", 4),
                 new h3.j_2("周五", 5), new h3.j_2("周六", 6), new h3.j_2("周日", 7), new h3.j_2("周天", 7),
                 new h3.j_2("星期一", 1), new h3.j_2("星期二", 2), new h3.j_2("星期三", 3), new h3.j_2("星期四", 4),
@@ -550,28 +551,28 @@ public final class ChineseTimeParser {
         weekPattern = new B3.l_2("(?:^|\\s)(下+|上+)?((?:周|星期|礼拜)[一二三四五六日天末])");
         monthDayPattern = new B3.l_2("(?:^|\\s)(\\d{1,2})\\s*[月/\\-]\\s*(\\d{1,2})\\s*日?");
         relativeDurationPattern = new B3.l_2("(?:^|\\s)(\\d{1,2}|[零一二两三四五六七八九十]+)个?("
-                + l_2.l0(l_2.y0((Iterable) ((Map) units).keySet(), new SortKeyComparator(3)), "|", null, null, null, 62) + ")("
+                + l_2.l0(l_2.y0((Iterable) ((Map) units).keySet(), Comparator.comparingInt(String::length).reversed()), "|", null, null, null, 62) + ")("
                 + l_2.l0((Iterable) ((Map) relativeOffsets).keySet(), "|", null, null, null, 62) + ")");
         monthPartPattern = new B3.l_2("(?:^|\\s)("
-                + l_2.l0(l_2.y0((Iterable) ((Map) monthParts).keySet(), new SortKeyComparator(4)), "|", null, null, null, 62) + ")");
-        dayPattern = new B3.l_2("(?:^|\\s)(\\d{1,2}|[零一二两三四五六七八九十]+)[号日]");
-        String recurrenceAlternatives = l_2.l0(l_2.y0((Iterable) ((Map) recurrenceWords).keySet(), new SortKeyComparator(5)),
+                + l_2.l0(l_2.y0((Iterable) ((Map) monthParts).keySet(), Comparator.comparingInt(String::length).reversed()), "|", null, null, null, 62) + ")");
+        dayPattern = new B3.l_2("(?:^|\\s)(下个?月)?(\\d{1,2}|[零一二两三四五六七八九十]+)[号日]");
+        String recurrenceAlternatives = l_2.l0(l_2.y0((Iterable) ((Map) recurrenceWords).keySet(), Comparator.comparingInt(String::length).reversed()),
                 "|", null, null, new ConverterFactory(13), 30);
         recurrencePattern = new B3.l_2("(?:^|\\s)每(?:个?(\\d{1,2}|[零一二两三四五六七八九十]+)?("
                 + recurrenceAlternatives + "))?");
         isDatePattern = new B3.l_2("^(?:"
-                + l_2.l0(l_2.y0((Iterable) ((Map) weekdays).keySet(), new SortKeyComparator(6)), "|", null, null, null, 62)
+                + l_2.l0(l_2.y0((Iterable) ((Map) weekdays).keySet(), Comparator.comparingInt(String::length).reversed()), "|", null, null, null, 62)
                 + "|(?:\\d{1,2}|[零一二两三四五六七八九十]+)[号日])");
         Set meridiemWords = ((Map) meridiems).keySet();
         // Period alternatives cover both meridiem and period words.
         String periodAlternatives = l_2.l0(l_2.y0(z_2.I(meridiemWords, (Iterable) ((Map) periods).keySet()),
-                new SortKeyComparator(7)), "|", null, null, null, 62);
+                Comparator.comparingInt(String::length).reversed()), "|", null, null, null, 62);
         // The lookahead lets a period word follow other text directly, e.g. "开会下午3点", while a bare
         // number still needs a boundary.
         timePattern = new B3.l_2("(?:(?:^|\\s)|(?=(?:" + periodAlternatives + ")))(" + periodAlternatives
                 + ")?\\s*(\\d{1,2}|[零一二两三四五六七八九十]+)\\s*[:：点时]\\s*(\\d{1,2}|[零一二两三四五六七八九十]+|半)?\\s*分?");
         periodTimePattern = new B3.l_2("(?:^|\\s)("
-                + l_2.l0(l_2.y0((Iterable) ((Map) periods).keySet(), new SortKeyComparator(8)), "|", null, null, null, 62) + ")");
+                + l_2.l0(l_2.y0((Iterable) ((Map) periods).keySet(), Comparator.comparingInt(String::length).reversed()), "|", null, null, null, 62) + ")");
     }
 
     /**

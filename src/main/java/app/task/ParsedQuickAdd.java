@@ -3,7 +3,7 @@ package app.task;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParsedQuickAdd {
     public final LocalDateTime dueAt;

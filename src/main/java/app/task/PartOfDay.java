@@ -2,7 +2,7 @@ package app.task;
 
 import androidx.annotation.Nullable;
 
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An hour with an optional day offset; both fields decide equality.

@@ -1,8 +1,8 @@
 package app.task;
 
-import B3.Regex;
+import B3.l_2;
 
-import h3.Pair;
+import kotlin.Pair;
 
 import i3.v_2;
 
@@ -22,12 +22,12 @@ public abstract class QuickAddParser {
     /**
      * A '!' label must start the text or follow whitespace, so an embedded '!' is not read as one.
      */
-    public static final Regex LABEL_REGEX = new Regex("(?:^|\\s)!([一-龥A-Za-z]+)");
+    public static final l_2 LABEL_REGEX = new l_2("(?:^|\\s)!([一-龥A-Za-z]+)");
     /**
      * A tag runs from '#' to the next whitespace or '#'.
      */
-    public static final Regex TAG_REGEX = new Regex("(?:^|\\s)#([^\\s#]+)");
-    public static final Regex WHITESPACE_REGEX = new Regex("\\s+");
+    public static final l_2 TAG_REGEX = new l_2("(?:^|\\s)#([^\\s#]+)");
+    public static final l_2 WHITESPACE_REGEX = new l_2("\\s+");
 
     // Case-insensitive score: exact title match first, then earlier title
     // matches, then content matches; null when nothing matches.

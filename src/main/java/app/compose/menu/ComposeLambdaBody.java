@@ -447,7 +447,7 @@ public final class ComposeLambdaBody implements u3.e_2 {
                 return unit;
             }
             case 15: {
-                U2.e_2 inputState = (U2.e_2) this.first;
+                app.task.ParsedQuickAdd inputState = (app.task.ParsedQuickAdd) this.first;
                 e3.a colors = (e3.a) this.second;
                 X.q_2 composer = (X.q_2) arg1;
                 int changed = (Integer) arg2;

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import app.dates.dueInstantOf
 import app.fractional.FractionalIndex
 import app.outbox.EntityKind
-import app.quickadd.QuickAddParser
+import app.task.ChineseTimeParser
 import app.recurrence.TaskRecurrence
 import app.sync.Timestamps
 import cn.teltefen.zenlalin.data.db.ChecklistItemEntity
@@ -733,7 +733,7 @@ class ZenlalinRepository (
         query: String,
         view: TaskView,
     ): TaskEntity? {
-        val parsed = QuickAddParser.parse(query)
+        val parsed = ChineseTimeParser.parse(query)
 
         // An input that parses to an empty title writes nothing.
         if (parsed.title.isEmpty()) return null

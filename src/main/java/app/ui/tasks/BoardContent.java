@@ -45,7 +45,7 @@ public final class BoardContent implements u3.f_2 {
     /**
      * With kind 0, extra holds the focus requester and handler holds onClose.
      */
-    public BoardContent(U2.e_2 parsed, e3.a theme, q0.s_2 focusRequester, u3.c_2 onSubmit, u3.a onClose, Z_2 textState) {
+    public BoardContent(app.task.ParsedQuickAdd parsed, e3.a theme, q0.s_2 focusRequester, u3.c_2 onSubmit, u3.a onClose, Z_2 textState) {
         this.kind = 0;
         this.subject = parsed;
         this.theme = theme;
@@ -74,7 +74,7 @@ public final class BoardContent implements u3.f_2 {
         X.e_2 empty = X.l_2.a;
         switch (this.kind) {
             case 0: {
-                U2.e_2 parsed = (U2.e_2) this.subject;
+                app.task.ParsedQuickAdd parsed = (app.task.ParsedQuickAdd) this.subject;
                 e3.a theme = this.theme;
                 long chipColor = theme.f;
                 q0.s_2 focusRequester = (q0.s_2) this.extra;

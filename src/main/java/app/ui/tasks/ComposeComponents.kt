@@ -98,7 +98,7 @@ import app.ui.main.TasksViewModel
 import app.ui.reorder.rememberReorderState
 import app.util.DateUtils
 import app.util.ParsedTask
-import app.util.QuickAddParser
+import app.task.ChineseTimeParser
 import cn.teltefen.zenlalin.data.db.ProjectEntity
 import cn.teltefen.zenlalin.data.db.SpaceEntity
 import cn.teltefen.zenlalin.data.db.TagEntity
@@ -469,7 +469,7 @@ fun drawQuickAddSheet(onDismiss: () -> Unit, onSubmit: (ParsedTask) -> Unit) {
     }
     // Parsed only when the text changes. The button submits this last parse instead of parsing
     // again.
-    val parsed = remember(text) { QuickAddParser.parse(text) }
+    val parsed = remember(text) { ChineseTimeParser.parse(text) }
     ModalBottomSheet(
         onDismissRequest = onDismiss,
         sheetState = sheetState,

@@ -1,0 +1,23 @@
+// Stand-in: kotlin.text.StringsKt under the name the decompiled code uses.
+package B3;
+
+import kotlin.text.StringsKt;
+
+public final class n_2 {
+    private n_2() {}
+
+    /** indexOf$default(text, string, startIndex, ignoreCase, mask) */
+    public static int m0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
+
+    /** trim */
+    public static CharSequence C0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** contains(text, char) */
+    public static boolean e0(CharSequence text, char ch) {
+        return StringsKt.contains(text, ch, false);
+    }
+}

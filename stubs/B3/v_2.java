@@ -1,0 +1,18 @@
+// Stand-in: kotlin.text.StringsKt (StringsJVM, StringNumberConversions) under the name the decompiled code uses.
+package B3;
+
+import kotlin.text.StringsKt;
+
+public final class v_2 {
+    private v_2() {}
+
+    /** startsWith */
+    public static boolean Z(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** toIntOrNull */
+    public static Integer a0(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: kotlin.collections.CollectionsKt under the name the decompiled code uses.
+package i3;
+
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 {
+    private l_2() {}
+
+    /** sortedWith */
+    public static List y0(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** joinToString$default(iterable, separator, prefix, postfix, transform, mask): null takes the default. */
+    public static String l0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** distinct */
+    public static <T> List<T> d0(Iterable<? extends T> iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in: kotlin.collections.MapsKt under the name the decompiled code uses.
+package i3;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class v_2 {
+    private v_2() {}
+
+    /** mapOf(vararg pairs) */
+    public static Map V(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    /** mapOf(vararg pairs) */
+    public static Map V(h3.j_2... pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int index = 0; index < pairs.length; index++) {
+            real[index] = pairs[index].pair();
+        }
+        return MapsKt.mapOf(real);
+    }
+
+    /** getValue(map, key), written key first */
+    public static Object S(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+}
