@@ -2,7 +2,7 @@ package app.ui.tasks;
 
 import app.compose.ComposeItemsLambda;
 import app.compose.ContentLambda;
-import app.dates.DueCategory;
+import app.task.DueCategory;
 import app.task.DueDates;
 import app.sync2.DragState;
 import app.theme.ZenlalinColors;
