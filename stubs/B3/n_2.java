@@ -6,6 +6,11 @@ import kotlin.text.StringsKt;
 public final class n_2 {
     private n_2() {}
 
+    /** indexOf$default(text, string, startIndex, ignoreCase, mask) */
+    public static int m0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
+
     /** trim(text) */
     public static CharSequence C0(CharSequence text) {
         return StringsKt.trim(text);
@@ -14,5 +19,10 @@ public final class n_2 {
     /** trimEnd(text, chars) */
     public static String D0(String text, char[] chars) {
         return StringsKt.trimEnd(text, chars);
+    }
+
+    /** contains(text, char) */
+    public static boolean e0(CharSequence text, char ch) {
+        return StringsKt.contains(text, ch, false);
     }
 }
