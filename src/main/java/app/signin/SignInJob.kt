@@ -8,8 +8,8 @@ internal class SignInJob(private val activity: MainActivity, private val uri: Ur
     suspend fun run() {
         try {
             val authManager = appContainer(activity).authManager.value
-            authManager.completeSignIn(uri)
-            // The error is cleared only after completeSignIn succeeds.
+            authManager.handleCallback(uri)
+            // The error is cleared only after handleCallback succeeds.
             activity.errorMessage.value = null
             appContainer(activity).accountState().refresh()
         } catch (e: Exception) {

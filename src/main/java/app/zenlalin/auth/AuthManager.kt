@@ -12,7 +12,6 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
-import session.Connection
 import session.SessionHolder
 import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
@@ -28,13 +27,16 @@ class AuthManager(private val settings: SessionHolder) {
 
     /** 端点发现的缓存 */
     @Volatile
-    internal var discovery: Pair<String, OidcEndpoints>? = null
+    @JvmField
+    internal var discovery: Pair<String, Endpoints>? = null
 
+    @JvmField
     internal val httpClient: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
         .build()
 
+    @JvmField
     internal val json = Json { ignoreUnknownKeys = true }
 
     /* ---------------- access_token ---------------- */
@@ -68,13 +70,12 @@ class AuthManager(private val settings: SessionHolder) {
 
     /* ---------------- 授权码 + PKCE ---------------- */
 
-    private data class PendingLogin(val pkce: PkcePair, val state: String, val settings: Connection)
     /**
      * Only one login can be pending at a time. Starting another replaces this one, so the earlier
      * flow's callback fails the state check.
      */
     @Volatile
-    private var pendingLogin: PendingLogin? = null
+    private var pendingLogin: PendingAuth? = null
 
     /** 进登录页前调：生成 PKCE → 暂存等回调 → 发现端点。返回要打开的授权 URL */
     suspend fun buildAuthorizationUrl(): Uri {
@@ -84,16 +85,16 @@ class AuthManager(private val settings: SessionHolder) {
         }
         // code_verifier：32 字节随机数；challenge = base64url(SHA-256(verifier))
         val verifierBytes = ByteArray(32)
-        PkcePair.Random.nextBytes(verifierBytes)
+        PkcePair.random.nextBytes(verifierBytes)
         // 32 bytes encode to 43 unpadded base64url characters, the shortest verifier PKCE allows.
         val verifier = Base64.encodeToString(verifierBytes, Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING)
         // The challenge hashes the ASCII text of the verifier, not the raw random bytes.
         val digest = MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray(Charsets.US_ASCII))
         val challenge = Base64.encodeToString(digest, Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING)
         val pkce = PkcePair(verifier, challenge)
-        val state = ByteArray(16).also(PkcePair.Random::nextBytes)
+        val state = ByteArray(16).also(PkcePair.random::nextBytes)
             .let { Base64.encodeToString(it, Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING) }
-        pendingLogin = PendingLogin(pkce, state, cfg)
+        pendingLogin = PendingAuth(pkce, state, cfg)
 
         val endpoints = withContext(Dispatchers.IO) {
             OidcDiscoveryCoroutine(this@AuthManager, cfg.issuer).discover()
@@ -131,13 +132,13 @@ class AuthManager(private val settings: SessionHolder) {
             .add("grant_type", "authorization_code")
             .add("code", code)
             .add("redirect_uri", "com.example.zenlalin://oauth2redirect")
-            .add("client_id", pending.settings.clientId)
+            .add("client_id", pending.connection.clientId)
             .add("code_verifier", pending.pkce.verifier)
             .build()
 
         // Uses the connection captured at login start, so settings edited in between don't change
         // the target.
-        val tokenResponse = withContext(Dispatchers.IO) { tokenExchange(this@AuthManager, pending.settings, body) }
+        val tokenResponse = withContext(Dispatchers.IO) { tokenExchange(this@AuthManager, pending.connection, body) }
         storeSession(tokenResponse)
     }
 
@@ -154,7 +155,7 @@ class AuthManager(private val settings: SessionHolder) {
 
     /* ---------------- 内部工具 ---------------- */
 
-    private suspend fun storeSession(tokens: TokenResponse): String {
+    suspend fun storeSession(tokens: Tokens): String {
         // exp is in seconds: exp 1000 becomes 1_000_000 ms. Without a readable exp, the token is
         // treated as valid for five minutes.
         val expiresAtMs = decodeJwtPayload(tokens.idToken)?.get("exp")

@@ -2,8 +2,6 @@ package app.zenlalin.auth;
 
 import session.Connection;
 
-import java.security.NoSuchAlgorithmException;
-
 /**
  * Holds connection, pkce and state for authorize across a suspension.
  */
@@ -21,11 +19,11 @@ public final class AuthorizeContinuation extends n3.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) throws AuthException, NoSuchAlgorithmException {
+    public final Object r(Object obj) {
         this.result = obj;
-        // Sets the sign bit to mark the resume, then re-enters authorize. That call can throw
-        // AuthException or NoSuchAlgorithmException.
+        // Sets the sign bit to mark the resume, then re-enters buildAuthorizationUrl. That call can
+        // throw AuthException or NoSuchAlgorithmException.
         this.label |= Integer.MIN_VALUE;
-        return this.client.authorize(this);
+        return this.client.buildAuthorizationUrl(this);
     }
 }

@@ -3,7 +3,7 @@ package app.zenlalin.auth;
 public final class ExchangeContinuation extends n3.c_2 {
     public int label;
     public final AuthManager client;
-    public M3.a pkce;
+    public kotlinx.coroutines.sync.Mutex pkce;
     public int stage;
     public String state;
     public Object result;
@@ -18,8 +18,8 @@ public final class ExchangeContinuation extends n3.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // The resume flag goes on label2, not label. exchange is then re-entered with this object.
+        // The resume flag goes on label2, not label. getAccessToken is then re-entered with this object.
         this.label2 |= Integer.MIN_VALUE;
-        return this.client.exchange(this);
+        return this.client.getAccessToken(this);
     }
 }

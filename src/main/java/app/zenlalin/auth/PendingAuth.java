@@ -39,9 +39,9 @@ public final class PendingAuth {
 
     @Override
     public final int hashCode() {
-        // Fields are combined in declaration order: pkce is multiplied by 31, state is folded in
-        // by B2.a.e, then connection is added. pkce and connection must be non-null.
-        return this.connection.hashCode() + B2.a.e(this.state, this.pkce.hashCode() * 31, 31);
+        // Fields are combined in declaration order: pkce is multiplied by 31, state is added and
+        // the sum multiplied by 31, then connection is added. pkce and connection must be non-null.
+        return this.connection.hashCode() + ((this.pkce.hashCode() * 31) + this.state.hashCode()) * 31;
     }
 
     @Override

@@ -9,7 +9,6 @@ import v3.k_2;
  * class.
  */
 public final class PkcePair {
-    public static final PkcePairCompanion Companion = new PkcePairCompanion();
     public static final SecureRandom random = new SecureRandom();
     public final String verifier;
     public final String challenge;

@@ -16,8 +16,8 @@ public final class RevokeContinuation extends n3.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Flags label and re-enters revoke with null. tokens and expiresAt stay on this object
+        // Flags label and re-enters storeSession with null. tokens and expiresAt stay on this object
         // across the suspension.
-        return this.client.revoke(null, this);
+        return this.client.storeSession(null, this);
     }
 }

@@ -11,11 +11,11 @@ public final class StateContinuation extends n3.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) throws AuthException {
+    public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Resumes by flagging label and calling resolveState with null and this continuation.
+        // Resumes by flagging label and calling handleCallback with null and this continuation.
         // AuthException can propagate.
-        return this.client.resolveState(null, this);
+        return this.client.handleCallback(null, this);
     }
 }

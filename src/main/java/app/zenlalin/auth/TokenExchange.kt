@@ -16,7 +16,7 @@ internal suspend fun tokenExchange(
     manager: AuthManager,
     settings: Connection,
     formBody: FormBody,
-): TokenResponse {
+): Tokens {
     val endpoints = withContext(Dispatchers.IO) {
         OidcDiscoveryCoroutine(manager, settings.issuer).discover()
     }
@@ -37,5 +37,5 @@ internal suspend fun tokenExchange(
         ?: throw AuthException("token 响应里没有 id_token —— 检查 Authentik 里这个应用是否勾了 openid scope")
     // May be null. The caller then keeps whatever refresh token it already stored.
     val refreshToken = obj["refresh_token"]?.jsonPrimitive?.contentOrNull
-    return TokenResponse(idToken, refreshToken)
+    return Tokens(idToken, refreshToken)
 }

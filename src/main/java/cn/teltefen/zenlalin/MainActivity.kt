@@ -1,11 +1,16 @@
 package cn.teltefen.zenlalin
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.lifecycleScope
+import app.signin.OpenUriJob
+import app.signin.SignInJob
+import kotlinx.coroutines.launch
 
 /**
  * The launcher: hosts the Compose screens, starts the sign-in and receives its redirect.
@@ -27,9 +32,29 @@ class MainActivity : ComponentActivity() {
         loading.value = value
     }
 
+    /** The login button: builds the authorization URL and opens it in a Custom Tab. */
+    fun startLogin() {
+        setLoading(true)
+        lifecycleScope.launch { OpenUriJob(this@MainActivity).run() }
+    }
+
+    // The browser comes back with com.example.zenlalin://oauth2redirect?code&state.
+    private fun handleRedirect(intent: Intent?) {
+        val uri = intent?.data ?: return
+        if (uri.scheme != "com.example.zenlalin" || uri.host != "oauth2redirect") return
+        setLoading(true)
+        lifecycleScope.launch { SignInJob(this@MainActivity, uri).run() }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        handleRedirect(intent)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent { }
+        handleRedirect(intent)
     }
 
     companion object {

@@ -2,9 +2,12 @@ package cn.teltefen.zenlalin
 
 import android.app.Application
 import androidx.work.Configuration
+import app.zenlalin.auth.AuthManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import session.Session
 import session.SessionHolder
 
 /**
@@ -19,6 +22,24 @@ class ZenlalinApplication : Application(), Configuration.Provider {
     private val settings: Lazy<SessionHolder> = lazy { SessionHolder(this) }
 
     fun sharedDependency(): SessionHolder = settings.value
+
+    // The sign-in service, as ServiceFactory kind 2 builds it.
+    @JvmField
+    val authManager: Lazy<AuthManager> = lazy { AuthManager(sharedDependency()) }
+
+    private val account = AccountState()
+
+    fun accountState(): AccountState = account
+
+    /** The signed-in account as last read from the settings; SignInJob refreshes it after a sign-in. */
+    inner class AccountState {
+        @JvmField
+        val session = MutableStateFlow(Session(0L, null, null, null, null))
+
+        suspend fun refresh() {
+            session.value = sharedDependency().readSession()
+        }
+    }
 
     override val workManagerConfiguration: Configuration
         get() = Configuration.Builder().build()

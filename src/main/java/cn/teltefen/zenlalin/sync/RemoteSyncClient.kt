@@ -54,7 +54,7 @@ class RemoteSyncClient(
         // The server URL and token are read on every send, so a changed URL or refreshed token
         // applies to the next request.
         val request = buildRequest(settings.serverUrl())
-            .header("Authorization", "Bearer ${auth.idToken()}")
+            .header("Authorization", "Bearer ${auth.getAccessToken()}")
             .build()
         // The body is read whatever the HTTP status; use closes the response afterwards.
         return client.newCall(request).execute().use { response -> response.body!!.string() }
