@@ -1,7 +1,9 @@
 package cn.teltefen.zenlalin
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,28 +20,40 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.swipeRight
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
+import standin.SignInProvider
 
 /**
  * The start command (see README): launches MainActivity with the Application under Robolectric, runs
  * the steps given in -Dsteps (separated by '|'), prints the screen after each and writes a PNG.
  * Steps: click:TEXT, longclick:TEXT, type:TEXT (into the focused field), swipeleft:TEXT,
  * swiperight:TEXT, drag:FROM>TO, back, recreate, wait:MS.
+ * -Dissuer=standin starts the stand-in sign-in provider and sets it as the issuer (another value is
+ * set as the issuer as is; -Dclient sets the client id). An http URL that the app opens is followed
+ * on loopback as a browser would, and the redirect it ends in goes back to MainActivity.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
+    private val app: ZenlalinApplication = ApplicationProvider.getApplicationContext()
 
     @Test
     fun start() {
+        System.getProperty("issuer")?.let { connect(it) }
         compose.waitForIdle()
         show("start")
         for (step in System.getProperty("steps", "").split('|').map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -58,7 +72,42 @@ class StartApp {
                 else -> error("unknown step $step")
             }
             compose.waitForIdle()
+            browse()
             show(step)
+        }
+    }
+
+    private fun connect(issuer: String) {
+        val url = if (issuer == "standin") SignInProvider(0, "user-1", "测试用户").issuer() else issuer
+        val settings = app.sharedDependency()
+        runBlocking { settings.saveConnection(settings.readConnection().serverUrl, url, System.getProperty("client", "zenlalin")) }
+        println("== issuer: $url")
+    }
+
+    // The browser's part: follows an http URL that the app opened (no redirects followed) and hands
+    // the redirect it ends in to MainActivity.
+    private fun browse() {
+        signingIn()
+        val url = shadowOf(app).nextStartedActivity?.data ?: return
+        if (url.scheme != "http" && url.scheme != "https") return
+        val connection = URL(url.toString()).openConnection() as HttpURLConnection
+        connection.instanceFollowRedirects = false
+        val location = connection.getHeaderField("Location") ?: return
+        println("== browser: $url\n   -> $location")
+        compose.activityRule.scenario.onActivity {
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(Intent.ACTION_VIEW, Uri.parse(location)))
+        }
+        signingIn()
+    }
+
+    // Waits (10 s at most) while a sign-in step runs off the main thread.
+    private fun signingIn() {
+        val end = System.currentTimeMillis() + 10_000
+        var busy = true
+        while (busy && System.currentTimeMillis() < end) {
+            compose.waitForIdle()
+            compose.activityRule.scenario.onActivity { busy = it.loginFlag.value }
+            if (busy) Thread.sleep(20)
         }
     }
 
