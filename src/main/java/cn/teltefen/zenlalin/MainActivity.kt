@@ -54,7 +54,8 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent { }
-        handleRedirect(intent)
+        // A recreated activity keeps its intent: its redirect was handled the first time.
+        if (savedInstanceState == null) handleRedirect(intent)
     }
 
     companion object {
