@@ -3,6 +3,7 @@ package cn.teltefen.zenlalin
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.browser.customtabs.CustomTabsIntent
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
@@ -87,6 +88,7 @@ class SignInTest {
         var started: Intent? = null
         waitFor { shadowOf(app).nextStartedActivity?.also { started = it } != null }
         assertEquals(Intent.ACTION_VIEW, started!!.action)
+        assertTrue(started!!.hasExtra(CustomTabsIntent.EXTRA_SESSION))
         return started!!.data!!
     }
 
