@@ -63,7 +63,6 @@ public final class ZenlalinColors {
     }
 
     public int hashCode() {
-        int i = ColorUtil.hashBase;
         // Starts with surface's hash times 31, folds each later color in declaration order with
         // multiplier 31, and adds isDark's hash last, so equal palettes always hash equally.
         return Boolean.hashCode(this.isDark) + DataClassSupport.hashMix(DataClassSupport.hashMix(DataClassSupport.hashMix(DataClassSupport.hashMix(DataClassSupport.hashMix(DataClassSupport.hashMix(DataClassSupport.hashMix(DataClassSupport.hashMix(DataClassSupport.hashMix(DataClassSupport.hashMix(DataClassSupport.hashMix(DataClassSupport.hashMix(DataClassSupport.hashMix(DataClassSupport.hashMix(Long.hashCode(this.surface) * 31, 31, this.sunken), 31, this.line), 31, this.ink), 31, this.inkDim), 31, this.accent), 31, this.onAccent), 31, this.hover), 31, this.danger), 31, this.dangerSoft), 31, this.warning), 31, this.success), 31, this.priorityHigh), 31, this.priorityMedium), 31, this.priorityLow);

@@ -1,0 +1,19 @@
+// Stand-in: androidx.compose.runtime.SnapshotStateKt (collectAsState) under the name the decompiled code uses.
+package B2;
+
+import X.b1_2;
+import X.q_2;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/** R8-merged statics: `l` = collectAsState(StateFlow). */
+public final class L_2 {
+    private L_2() {}
+
+    /** collectAsState(flow) with the default context (mask 1); the flow may arrive wrapped. */
+    public static b1_2 l(Object flow, q_2 composer) {
+        return new b1_2(SnapshotStateKt.collectAsState((StateFlow<?>) bridge.Unwrap.of(flow), null, composer.real, 0, 1));
+    }
+}
