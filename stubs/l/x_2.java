@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * `c` = ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): R8 removed the unused
- * receiver and the $default mask, which is 60 (modifier, enter, exit and label defaulted) at every call site.
+ * receiver and the $default mask, which is 30 (modifier, enter, exit and label defaulted; the receiver has no bit) at every call site.
  */
 public final class x_2 {
     private x_2() {}
@@ -22,6 +22,6 @@ public final class x_2 {
                          q_2 composer, int changed) {
         AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, l0.r_2.of(modifier),
                 (EnterTransition) bridge.Unwrap.of(enter), (ExitTransition) bridge.Unwrap.of(exit), label,
-                (Function3) content.real, composer.real, changed, 60);
+                (Function3) content.real, composer.real, changed, 30);
     }
 }
