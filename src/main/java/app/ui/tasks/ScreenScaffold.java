@@ -13,7 +13,7 @@ import X.n0_2;
 
 import app.compose.StateSetter;
 import app.login.LoginClickAction;
-import app.login.LoginComposables;
+import app.login.LoginScreen;
 import app.projects.ProjectAction;
 import app.projects.ProjectContent;
 import app.sync.SyncStatus;
@@ -187,7 +187,7 @@ public final class ScreenScaffold implements u3.f_2 {
                         cachedTitle = new StateSetter(title, 9);
                         composer.j0(cachedTitle);
                     }
-                    c4_2.b(titleValue, (u3.c_2) cachedTitle, fillWidth, false, null, LoginComposables.serverLabel, null,
+                    c4_2.b(titleValue, (u3.c_2) cachedTitle, fillWidth, false, null, LoginScreen.lambdaKey1, null,
                             null, null, null, null, true, 0, 0,
                             null, null, composer, 1573248, 12582912, 8257464);
                     // The gaps are 10 between the three fields, 12 before the button and 20 before
@@ -203,7 +203,7 @@ public final class ScreenScaffold implements u3.f_2 {
                         composer.j0(cachedProjectId);
                     }
                     c4_2.b(projectIdValue, (u3.c_2) cachedProjectId, fillWidth, false, null,
-                            LoginComposables.clientIdLabel, null, LoginComposables.clientIdPlaceholder, null, null, null,
+                            LoginScreen.lambdaKey2, null, LoginScreen.lambdaKey3, null, null, null,
                             true, 0, 0,
                             null, null, composer, 1573248, 12583296, 8253368);
                     u.b_2.d(composer, j0_2.c(modifier, spacing));
@@ -214,8 +214,8 @@ public final class ScreenScaffold implements u3.f_2 {
                         cachedDueDate = new StateSetter(dueDate, 11);
                         composer.j0(cachedDueDate);
                     }
-                    c4_2.b(dueDateValue, (u3.c_2) cachedDueDate, fillWidth, false, null, LoginComposables.scopeLabel,
-                            null, LoginComposables.scopePlaceholder, null, null, null, true, 0, 0,
+                    c4_2.b(dueDateValue, (u3.c_2) cachedDueDate, fillWidth, false, null, LoginScreen.lambdaKey4,
+                            null, LoginScreen.lambdaKey5, null, null, null, true, 0, 0,
                             null, null, composer, 1573248, 12583296, 8253368);
                     u.b_2.d(composer, j0_2.c(modifier, 12));
                     // The click action holds the view model and all three states. Any change
@@ -229,14 +229,14 @@ public final class ScreenScaffold implements u3.f_2 {
                         cachedClick = onClick;
                     }
                     k4_2.b((u3.a) cachedClick, fillWidth, false, null, null, null, null,
-                            LoginComposables.saveButtonContent, composer, 805306416, 508);
+                            LoginScreen.lambdaKey6, composer, 805306416, 508);
                     u.b_2.d(composer, j0_2.c(modifier, 20));
                     c1_2 typographyLocal = b6.a;
                     // The hint and the text after it both read field l from the same composition
-                    // local. They differ only in color: mutedText, then accent.
+                    // local. They differ only in color: inkDim, then accent.
                     W0.N_2 hintStyle = ((a6) composer.j(typographyLocal)).l;
                     j5.b("\u56de\u8c03\u5730\u5740\uff08\u8981\u586b\u8fdb Authentik \u7684 Redirect URIs\uff09\uff1a",
-                            null, colors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer,
+                            null, colors.inkDim, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer,
                             6, 0, 131066);
                     W0.N_2 uriStyle = ((a6) composer.j(typographyLocal)).l;
                     j5.b("com.example.zenlalin://oauth2redirect", null, colors.accent, 0L, null, 0L, null, null, 0L, 0,

@@ -1,0 +1,49 @@
+package app.task.action;
+
+import U.j5;
+
+import X.q_2;
+
+import h3.z_2;
+
+/**
+ * Labels and supporting texts of the login screen's connection fields (LoginScreen.lambdaKey1..5):
+ * 10 server URL label, 11 issuer label, 12 issuer hint, 13 client id label, 14 client id hint.
+ */
+public final class LambdaBody implements u3.e_2 {
+    public final int kind;
+
+    public LambdaBody(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            String text;
+            switch (this.kind) {
+                case 10:
+                    text = "服务器地址";
+                    break;
+                case 11:
+                    text = "OIDC Issuer";
+                    break;
+                case 12:
+                    text = "Authentik 应用的 Issuer 地址";
+                    break;
+                case 13:
+                    text = "Client ID";
+                    break;
+                default:
+                    text = "Authentik 应用的 Client ID";
+                    break;
+            }
+            j5.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.R();
+        }
+        return z_2.a;
+    }
+}
