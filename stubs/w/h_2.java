@@ -1,0 +1,21 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListIntervalContent (a LazyListScope) under the name the decompiled code uses.
+package w;
+
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
+
+/** Holds a real LazyListScope; built from a content lambda it is a new LazyListIntervalContent running that lambda. */
+public final class h_2 implements bridge.Unwrap {
+    public final LazyListScope real;
+
+    public h_2(LazyListScope real) { this.real = real; }
+
+    public h_2(u3.c_2 content) {
+        this.real = new LazyListIntervalContent(scope -> {
+            content.k(new h_2(scope));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override public Object real() { return real; }
+}
