@@ -404,7 +404,7 @@ public final class TaskScreenLambda implements u3.e_2 {
                     f0.e_2 content = (f0.e_2) third;
                     X.q_2 composer = (X.q_2) param1;
                     ((Integer) param2).getClass();
-                    e3.b_2.a(state, text, content, composer, X.r_2.H(385));
+                    app.theme.ZenlalinTheme.ThemedChoice(state, text, content, composer, X.r_2.H(385));
                     return unit;
                 }
             default:

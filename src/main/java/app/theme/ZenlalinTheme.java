@@ -2,11 +2,12 @@ package app.theme;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.menu.ComposeLambdaBody;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.UnmatchedBranchException;
 
@@ -15,16 +16,16 @@ import font.TextWeight;
 import graphics.ColorKt;
 import graphics.ColorUtil;
 
-import lambda.ComposableBody;
-import lambda.ComposableLambdas;
+import f0.e_2;
+import f0.f_2;
 
 import material.TypeScale;
-import material.ValuePolicy;
 
 import runtime.CompositionUtil;
-import runtime.ProvidableLocal;
-import runtime.RestartScope;
-import runtime.UiComposer;
+
+import X.c1_2;
+import X.q_2;
+import X.s0_2;
 
 import app.compose.TaskScreenLambda;
 
@@ -43,7 +44,7 @@ import units.UnitsKt;
  */
 public abstract class ZenlalinTheme {
     public static final ZenlalinColors darkColors;
-    public static final ProvidableLocal LocalZenlalinColors;
+    public static final c1_2 LocalZenlalinColors;
     public static final ZenlalinColors lightColors;
     public static final TypeScale typography;
 
@@ -55,7 +56,7 @@ public abstract class ZenlalinTheme {
         ZenlalinColors zenlalinColors2 = new ZenlalinColors(ColorKt.Color(4279901473L), ColorKt.Color(4279440664L), ColorKt.Color(4281020214L), ColorKt.Color(4293322986L), ColorKt.Color(4287666598L), ColorKt.Color(4283939210L), ColorKt.Color(4279047442L), ColorKt.Color(268435455), ColorKt.Color(4294472049L), ColorKt.Color(536375665), ColorKt.Color(4294688548L), ColorKt.Color(4281652121L), ColorKt.Color(4294472049L), ColorKt.Color(4294688548L), ColorKt.Color(4281908728L), true);
         darkColors = zenlalinColors2;
         // priorityColor reads this local, so it must be inside content wrapped by ThemedChoice.
-        LocalZenlalinColors = new ProvidableLocal(new ValuePolicy(12));
+        LocalZenlalinColors = new c1_2(CompositionLocalKt.staticCompositionLocalOf(() -> lightColors), colors -> colors);
         typography = new TypeScale(new TextStyle(0L, UnitsKt.sp(20), TextWeight.SemiBoldAlias, 0L, 0, UnitsKt.sp(26), 16646137), new TextStyle(0L, UnitsKt.sp(16), TextWeight.Medium, 0L, 0, UnitsKt.sp(22), 16646137), new TextStyle(0L, UnitsKt.sp(15), (TextWeight) null, 0L, 0, UnitsKt.sp(22), 16646141), new TextStyle(0L, UnitsKt.sp(14), (TextWeight) null, 0L, 0, UnitsKt.sp(20), 16646141), new TextStyle(0L, UnitsKt.sp(12), (TextWeight) null, 0L, 0, UnitsKt.sp(16), 16646141), new TextStyle(0L, UnitsKt.sp(14), TextWeight.Medium, 0L, 0, 0L, 16777209), new TextStyle(0L, UnitsKt.sp(11), TextWeight.Medium, 0L, 0, 0L, 16777209), 8511);
     }
 
@@ -63,36 +64,36 @@ public abstract class ZenlalinTheme {
      * Ordinal 0 follows the system night mode, 1 forces light, 2 forces dark; any other ordinal
      * throws. A parsable str then overrides the accent.
      */
-    public static final void ThemedChoice(final ThemeMode choice, final String str, ComposableBody modifier, UiComposer composer, int flags) {
+    public static final void ThemedChoice(final ThemeMode choice, final String str, e_2 modifier, q_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(choice, "choice");
         composer.startRestartGroup(-647775246);
         // Change bits for choice and str let shouldExecute skip the body on recomposition when
         // neither input changed.
-        int changed = flags | (composer.changedInt(choice.ordinal()) ? 4 : 2) | (composer.changedObject(str) ? 32 : 16);
+        int changed = flags | (composer.d(choice.ordinal()) ? 4 : 2) | (composer.f(str) ? 32 : 16);
         int useDark = 1;
-        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composer.O(changed & 1, (changed & 147) != 146)) {
             int ordinal = choice.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         composer.startReplaceGroup(258252575);
-                        composer.endGroup(false);
+                        composer.p(false);
                         throw new UnmatchedBranchException();
                     }
                     composer.startReplaceGroup(-583977831);
-                    composer.endGroup(false);
+                    composer.p(false);
                 } else {
                     composer.startReplaceGroup(-584011522);
-                    composer.endGroup(false);
+                    composer.p(false);
                     useDark = 0;
                 }
             } else {
                 composer.startReplaceGroup(258253927);
                 // Follows the night mode bits of the current configuration.
-                if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) != 32) {
+                if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) != 32) {
                     useDark = 0;
                 }
-                composer.endGroup(false);
+                composer.p(false);
             }
             ZenlalinColors zenlalinColors = useDark != 0 ? darkColors : lightColors;
             if (str != null) {
@@ -138,22 +139,22 @@ public abstract class ZenlalinTheme {
                     zenlalinColors = new ZenlalinColors(surface, sunken, line, ink, inkDim, accent, onAccent, hover, danger, dangerSoft, warning, success, priorityHigh, priorityMedium, priorityLow, isDark);
                 }
             }
-            CompositionUtil.provide(LocalZenlalinColors.provides(zenlalinColors), ComposableLambdas.create(-536604878, new ComposeLambdaBody(23, zenlalinColors, modifier), composer), composer, 56);
+            CompositionUtil.provide(LocalZenlalinColors.provides(zenlalinColors), f_2.d(-536604878, new ComposeLambdaBody(23, zenlalinColors, modifier), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        s0_2 restartScope = composer.r();
         if (restartScope != null) {
             // Restarts recompose with the same choice, str, modifier and flags.
-            restartScope.block = new TaskScreenLambda(choice, str, modifier, flags, 14);
+            restartScope.d = new TaskScreenLambda(choice, str, modifier, flags, 14);
         }
     }
 
     /**
      * Priority 5 and above maps to high, 3–4 to medium, 1–2 to low, and 0 or negative to inkDim.
      */
-    public static final long priorityColor(int priority, UiComposer composer) {
-        ZenlalinColors zenlalinColors = (ZenlalinColors) composer.consume(LocalZenlalinColors);
+    public static final long priorityColor(int priority, q_2 composer) {
+        ZenlalinColors zenlalinColors = (ZenlalinColors) composer.j(LocalZenlalinColors);
         long color = priority >= 5 ? zenlalinColors.priorityHigh : priority >= 3 ? zenlalinColors.priorityMedium : priority >= 1 ? zenlalinColors.priorityLow : zenlalinColors.inkDim;
         return color;
     }

@@ -594,24 +594,24 @@ public final class ComposeLambdaBody implements u3.e_2 {
                 return unit;
             }
             case 23: {
-                e3.a colors = (e3.a) this.first;
+                app.theme.ZenlalinColors colors = (app.theme.ZenlalinColors) this.first;
                 f0.e_2 content = (f0.e_2) this.second;
                 X.q_2 composer = (X.q_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     m0_2 colorScheme;
-                    // When colors.p is set, every scheme slot is given explicitly, with the
+                    // When colors.isDark is set, every scheme slot is given explicitly, with the
                     // remaining ones taken from the fixed W.k_2 values. Otherwise U.n0_2.d fills
                     // the slots that are not passed.
-                    if (colors.p) {
-                        long primary = colors.f;
-                        long onPrimary = colors.g;
-                        long background = colors.b;
-                        long onBackground = colors.d;
-                        long surface = colors.a_2;
-                        long onSurfaceVariant = colors.e;
-                        long outline = colors.c;
-                        long error = colors.i;
+                    if (colors.isDark) {
+                        long primary = colors.accent;
+                        long onPrimary = colors.onAccent;
+                        long background = colors.sunken;
+                        long onBackground = colors.ink;
+                        long surface = colors.surface;
+                        long onSurfaceVariant = colors.inkDim;
+                        long outline = colors.line;
+                        long error = colors.danger;
                         long onError = s0.r_2.c;
                         c1_2 ignoredLocal = U.n0_2.a;
                         long primaryContainer = W.k_2.q;
@@ -657,18 +657,18 @@ public final class ComposeLambdaBody implements u3.e_2 {
                                 secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed,
                                 tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
                     } else {
-                        long primary = colors.f;
-                        long onPrimary = colors.g;
-                        long background = colors.b;
-                        long onBackground = colors.d;
-                        long surface = colors.a_2;
-                        long onSurfaceVariant = colors.e;
-                        long outline = colors.c;
+                        long primary = colors.accent;
+                        long onPrimary = colors.onAccent;
+                        long background = colors.sunken;
+                        long onBackground = colors.ink;
+                        long surface = colors.surface;
+                        long onSurfaceVariant = colors.inkDim;
+                        long outline = colors.line;
                         colorScheme = U.n0_2.d(primary, onPrimary, background, onBackground, surface, onBackground,
-                                background, onSurfaceVariant, colors.i, s0.r_2.c, outline, outline, surface, surface,
+                                background, onSurfaceVariant, colors.danger, s0.r_2.c, outline, outline, surface, surface,
                                 background, background, background, 859316220, 65528);
                     }
-                    K2_2.b(colorScheme, null, e3.b_2.d, content, composer, 384);
+                    K2_2.b(colorScheme, null, app.theme.ZenlalinTheme.typography, content, composer, 384);
                 } else {
                     composer.R();
                 }
