@@ -44,9 +44,13 @@ import h2.C_2
 import h3.s_2
 import h3.u_2
 import h3.w_2
-import main.MainViewModel
+import app.sync2.EntityCreateHandler
+import app.sync2.ScreenContent
+import app.sync2.SheetContent
+import app.sync2.SyncSuspendLambda
+import app.sync2.TaskViewModel
+import app.theme.ZenlalinTheme
 import settings.AppSettings
-import theme.AppTheme
 import v3.x_2
 import java.util.Collections
 import kotlin.math.sqrt
@@ -628,7 +632,7 @@ abstract class FractionalIndex {
         }
 
         @JvmStatic
-        fun mainNavHost(vm: MainViewModel, composer: q_2, changed: Int) {
+        fun mainNavHost(vm: TaskViewModel, composer: q_2, changed: Int) {
             composer.a0(380417581)
             val dirty = (if (composer.h(vm)) 4 else 2) or changed
             if (composer.O(dirty and 1, (dirty and 3) != 2)) {
@@ -648,7 +652,7 @@ abstract class FractionalIndex {
                 val vmChanged = composer.h(vm)
                 var effect = composer.L()
                 if (vmChanged || effect === empty) {
-                    effect = W2.u_2(vm, null)
+                    effect = SyncSuspendLambda(vm, null)
                     composer.j0(effect)
                 }
                 r_2.e(composer, h3.z_2.a, effect as u3.e_2)
@@ -664,7 +668,7 @@ abstract class FractionalIndex {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = W2.t_2(vm, changed)
+                scope.d = EntityCreateHandler(vm, changed)
             }
         }
 
@@ -703,7 +707,7 @@ abstract class FractionalIndex {
         }
 
         @JvmStatic
-        fun mainScreen(vm: MainViewModel, flag: Boolean, text: String?, onStartLogin: u3.a, composer: q_2, changed: Int) {
+        fun mainScreen(vm: TaskViewModel, flag: Boolean, text: String?, onStartLogin: u3.a, composer: q_2, changed: Int) {
             composer.a0(536992233)
             val dirty = (if (composer.h(vm)) 4 else 2) or changed or (if (composer.g(flag)) 32 else 16) or
                 (if (composer.f(text)) 256 else 128) or (if (composer.h(onStartLogin)) 2048 else 1024)
@@ -724,15 +728,15 @@ abstract class FractionalIndex {
                 val settingsValue = settings.value as AppSettings
                 val spaceValue = space.value as SpaceEntity?
                 var themeColor: String? = spaceValue?.themeColor
-                // An empty theme colour is normalised to null, so AppTheme receives either null or
+                // An empty theme colour is normalised to null, so ThemedChoice receives either null or
                 // a non-empty string.
                 if (themeColor == null || themeColor.length <= 0) {
                     themeColor = null
                 }
-                AppTheme(
+                ZenlalinTheme.ThemedChoice(
                     settingsValue,
                     themeColor,
-                    f0.f_2.d(-1463110887, W2.r_2(vm, flag, text, onStartLogin, loginState, 0), composer),
+                    f0.f_2.d(-1463110887, ScreenContent(vm, flag, text, onStartLogin, loginState, 0), composer),
                     composer,
                     384,
                 )
@@ -741,7 +745,7 @@ abstract class FractionalIndex {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = W2.s_2(vm, flag, text, onStartLogin, changed, 0)
+                scope.d = SheetContent(vm, flag, text, onStartLogin, changed, 0)
             }
         }
 

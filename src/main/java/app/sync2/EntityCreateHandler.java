@@ -66,7 +66,7 @@ public final class EntityCreateHandler implements u3.e_2 {
                 q_2 currentComposer = (q_2) composer;
                 ((Integer) changed).intValue();
                 int keyHash = X.r_2.H(1);
-                FractionalIndex.AccountSection(viewModel,  currentComposer,  keyHash);
+                FractionalIndex.mainNavHost(viewModel,  currentComposer,  keyHash);
                 return z_2.a;
             }
             case 1:{

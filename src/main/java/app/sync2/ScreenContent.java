@@ -73,7 +73,7 @@ public final class ScreenContent implements u3.e_2 {
             } else {
                 composer.Y(942877625);
 
-                FractionalIndex.AccountSection((TaskViewModel)owner,  composer, 0);
+                FractionalIndex.mainNavHost((TaskViewModel)owner,  composer, 0);
                 composer.p(false);
             }
             return z_2.a;

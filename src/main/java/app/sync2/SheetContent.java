@@ -8,7 +8,7 @@ import app.login.LoginScreen;
 import h3.z_2;
 
 /**
- * Kind 0 shows FractionalIndex.LoginContent and any other kind shows LoginScreen.LoginContent,
+ * Kind 0 shows FractionalIndex.mainScreen and any other kind shows LoginScreen.LoginContent,
  * with the same arguments. flags is not stored.
  */
 public final class SheetContent implements u3.e_2 {
@@ -33,7 +33,7 @@ public final class SheetContent implements u3.e_2 {
                 q_2 currentComposer = (q_2) composer;
                 ((Integer) changed).intValue();
                 int keyHash = X.r_2.H(1);
-                FractionalIndex.LoginContent(viewModel, editable, title, onDismiss, currentComposer,
+                FractionalIndex.mainScreen(viewModel, editable, title, onDismiss, currentComposer,
                         keyHash);
                 return z_2.a;
             }
