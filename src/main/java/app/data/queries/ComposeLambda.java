@@ -39,7 +39,9 @@ import android.app.RemoteAction;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import cn.teltefen.zenlalin.MainActivity;
 import cn.teltefen.zenlalin.data.db.ProjectEntity;
@@ -302,15 +304,15 @@ public final class ComposeLambda implements u3.e_2 {
                 // Skips the body when the composer reports no work for these flags. R() is then
                 // called instead of composing.
                 if (composer.O(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    f0_2 current = a2.a.a(composer);
+                    ViewModelStoreOwner current = a2.a.a(composer);
                     if (current == null) {
                         // Composing without a ViewModelStoreOwner fails here instead of creating a
                         // view model with no owner.
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    // Default creation extras are used unless the owner is an
-                    // androidx.lifecycle.k_2.
-                    Z1.b_2 extras = current instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current).d() : Z1.a.b;
+                    // Default creation extras are used unless the owner is a
+                    // HasDefaultViewModelProviderFactory.
+                    CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : Z1.a.b;
                     TaskViewModel viewModel = (TaskViewModel) C_2.I(v3.x_2.a(TaskViewModel.class), current, null, extras, composer);
                     boolean booleanValue = (Boolean) mainActivity.loginFlag.getValue();
                     String value = (String) mainActivity.loginText.getValue();

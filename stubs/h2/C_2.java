@@ -1,0 +1,23 @@
+// Stand-in: R8-merged library statics (here lifecycle-viewmodel-compose's viewModel) under the name the decompiled code uses.
+package h2;
+
+import X.q_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import kotlin.reflect.KClass;
+
+public final class C_2 {
+    private C_2() {}
+
+    /** viewModel(modelClass, owner, factory, extras): R8 dropped the key (always defaulted, mask 4) and the masks. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ViewModel I(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+                                CreationExtras extras, q_2 composer) {
+        return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer.real, 0, 4);
+    }
+}
