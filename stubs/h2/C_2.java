@@ -1,9 +1,18 @@
-// Stand-in: androidx.datastore.preferences.core.PreferencesKeys and kotlin.ResultKt under the name the decompiled code uses.
+// Stand-in: R8-merged library statics (DataStore's PreferencesKeys, kotlin.ResultKt, lifecycle-viewmodel-compose's viewModel) under the name the decompiled code uses.
 package h2;
+
+import X.q_2;
 
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
 import kotlin.ResultKt;
+import kotlin.reflect.KClass;
 
 public final class C_2 {
     private C_2() {}
@@ -16,5 +25,12 @@ public final class C_2 {
     /** throwOnFailure(result) */
     public static void F(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): R8 dropped the key (always defaulted, mask 4) and the masks. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ViewModel I(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+                                CreationExtras extras, q_2 composer) {
+        return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer.real, 0, 4);
     }
 }
