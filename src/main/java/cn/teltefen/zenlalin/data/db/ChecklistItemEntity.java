@@ -1,9 +1,7 @@
 package cn.teltefen.zenlalin.data.db;
 
 import B2.L_2;
-import B2.a;
 
-import N3.d_2;
 
 import Q3.b_2;
 
@@ -21,7 +19,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l.f0_2;
 
 import v3.k_2;
 
@@ -145,8 +142,8 @@ public final class ChecklistItemEntity {
    @Override
    public final int hashCode() {
       int result = this.id.hashCode();
-      int seqHash = a.b(result * 31, 31, this.seq);
-      result = a.e(this.updatedAt, seqHash, 31);
+      int seqHash = ((result * 31 + Long.hashCode(this.seq)) * 31);
+      result = ((seqHash + this.updatedAt.hashCode()) * 31);
       String taskId = this.taskId;
       int taskIdHash;
       // A null taskId hashes as 0.
@@ -156,7 +153,7 @@ public final class ChecklistItemEntity {
          taskIdHash = taskId.hashCode();
       }
 
-      result = f0_2.c(a.e(this.title, (result + taskIdHash) * 31, 31), 31, this.checked);
+      result = (((((result + taskIdHash) * 31 + this.title.hashCode()) * 31) + Boolean.hashCode(this.checked)) * 31);
       return this.sortKey.hashCode() + result;
    }
 
@@ -206,7 +203,7 @@ public final class ChecklistItemEntity {
 
       @Override
       public final KSerializer[] childSerializers() {
-         b0_2 stringSerializer = b0_2.a;
+         KSerializer stringSerializer = b0_2.a;
          KSerializer nullableString = L_2.w(stringSerializer);
          // Entries follow descriptor indices. Index 3 gets L_2.w(stringSerializer) instead of the
          // plain one, matching the o and D calls used for taskId.
@@ -217,7 +214,7 @@ public final class ChecklistItemEntity {
       public final cn.teltefen.zenlalin.data.db.ChecklistItemEntity deserialize(Decoder decoder) {
          k_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         Q3.a input = decoder.a(descriptor);
+         Q3.a input = new Q3.a(decoder.beginStructure(descriptor));
          String taskId = null;
          boolean checked = false;
          String id = null;
@@ -266,7 +263,7 @@ public final class ChecklistItemEntity {
                   mask |= 64;
                   continue;
                default:
-                  throw new d_2(index);
+                  throw new kotlinx.serialization.UnknownFieldException(index);
             }
          }
 
@@ -284,7 +281,7 @@ public final class ChecklistItemEntity {
          k_2.e(encoder, "encoder");
          k_2.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         b_2 output = encoder.a(descriptor);
+         b_2 output = new b_2(encoder.beginStructure(descriptor));
          String id = value.id;
          boolean checked = value.checked;
          String taskId = value.taskId;

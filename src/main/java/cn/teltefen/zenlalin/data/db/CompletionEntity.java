@@ -1,8 +1,6 @@
 package cn.teltefen.zenlalin.data.db;
 
-import B2.a;
 
-import N3.d_2;
 
 import Q3.b_2;
 
@@ -109,9 +107,9 @@ public final class CompletionEntity {
    @Override
    public final int hashCode() {
       int idHash = this.id.hashCode();
-      int result = a.b(idHash * 31, 31, this.seq);
+      int result = ((idHash * 31 + Long.hashCode(this.seq)) * 31);
       // Folds the fields in declaration order; the order and the set of fields must track equals.
-      return this.completedAt.hashCode() + a.e(this.occurrenceAt, a.e(this.taskId, a.e(this.updatedAt, result, 31), 31), 31);
+      return this.completedAt.hashCode() + ((((((result + this.updatedAt.hashCode()) * 31) + this.taskId.hashCode()) * 31) + this.occurrenceAt.hashCode()) * 31);
    }
 
    @Override
@@ -155,7 +153,7 @@ public final class CompletionEntity {
 
       @Override
       public final KSerializer[] childSerializers() {
-         b0_2 stringSerializer = b0_2.a;
+         KSerializer stringSerializer = b0_2.a;
          // Every entry except index 1 uses the same string serializer; no field here uses L_2.w.
          return new KSerializer[]{stringSerializer, I_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
       }
@@ -164,7 +162,7 @@ public final class CompletionEntity {
       public final cn.teltefen.zenlalin.data.db.CompletionEntity deserialize(Decoder decoder) {
          k_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         Q3.a input = decoder.a(descriptor);
+         Q3.a input = new Q3.a(decoder.beginStructure(descriptor));
          String id = null;
          String updatedAt = null;
          String taskId = null;
@@ -208,7 +206,7 @@ public final class CompletionEntity {
                   mask |= 32;
                   continue;
                default:
-                  throw new d_2(index);
+                  throw new kotlinx.serialization.UnknownFieldException(index);
             }
          }
 
@@ -226,7 +224,7 @@ public final class CompletionEntity {
          k_2.e(encoder, "encoder");
          k_2.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         b_2 output = encoder.a(descriptor);
+         b_2 output = new b_2(encoder.beginStructure(descriptor));
          String id = value.id;
          long seq = value.seq;
          output.C(descriptor, 0, id);

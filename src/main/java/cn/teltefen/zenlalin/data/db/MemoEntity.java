@@ -1,9 +1,7 @@
 package cn.teltefen.zenlalin.data.db;
 
 import B2.L_2;
-import B2.a;
 
-import N3.d_2;
 
 import Q3.b_2;
 
@@ -138,10 +136,10 @@ public final class MemoEntity {
    @Override
    public final int hashCode() {
       int result = this.id.hashCode();
-      int seqHash = a.b(result * 31, 31, this.seq);
-      result = a.e(this.updatedAt, seqHash, 31);
-      result = a.e(this.content, result, 31);
-      result = a.e(this.sortKey, result, 31);
+      int seqHash = ((result * 31 + Long.hashCode(this.seq)) * 31);
+      result = ((seqHash + this.updatedAt.hashCode()) * 31);
+      result = ((result + this.content.hashCode()) * 31);
+      result = ((result + this.sortKey.hashCode()) * 31);
       String spaceId = this.spaceId;
       int spaceIdHash;
       // A null spaceId hashes as 0.
@@ -195,7 +193,7 @@ public final class MemoEntity {
 
       @Override
       public final KSerializer[] childSerializers() {
-         b0_2 stringSerializer = b0_2.a;
+         KSerializer stringSerializer = b0_2.a;
          KSerializer nullableString = L_2.w(stringSerializer);
          // Index 5, spaceId, is the only entry built with L_2.w. content at index 3 uses the plain
          // string serializer even though it has a default.
@@ -206,7 +204,7 @@ public final class MemoEntity {
       public final cn.teltefen.zenlalin.data.db.MemoEntity deserialize(Decoder decoder) {
          k_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         Q3.a input = decoder.a(descriptor);
+         Q3.a input = new Q3.a(decoder.beginStructure(descriptor));
          String id = null;
          String updatedAt = null;
          String content = null;
@@ -250,7 +248,7 @@ public final class MemoEntity {
                   mask |= 32;
                   continue;
                default:
-                  throw new d_2(index);
+                  throw new kotlinx.serialization.UnknownFieldException(index);
             }
          }
 
@@ -268,7 +266,7 @@ public final class MemoEntity {
          k_2.e(encoder, "encoder");
          k_2.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         b_2 output = encoder.a(descriptor);
+         b_2 output = new b_2(encoder.beginStructure(descriptor));
          String id = value.id;
          String spaceId = value.spaceId;
          String content = value.content;

@@ -1,9 +1,7 @@
 package cn.teltefen.zenlalin.data.db;
 
-import B2.HashCodes;
 import B2.L_2;
 
-import N3.d_2;
 
 import Q3.b_2;
 
@@ -22,7 +20,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import util.BuilderUtil;
 
 import v3.k_2;
 
@@ -79,7 +76,7 @@ public final class ProjectEntity {
         public final KSerializer[] childSerializers() {
             // Entries follow descriptor indices 0 to 10. The three built with L_2.w sit at
             // groupId, archivedAt and spaceId, the fields allowed to be null.
-            b0_2 stringSerializer = b0_2.a;
+            KSerializer stringSerializer = b0_2.a;
             KSerializer groupIdSerializer = L_2.w(stringSerializer);
             KSerializer archivedAtSerializer = L_2.w(stringSerializer);
             KSerializer spaceIdSerializer = L_2.w(stringSerializer);
@@ -95,7 +92,7 @@ public final class ProjectEntity {
         public final ProjectEntity deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Q3.a composite = decoder.beginStructure(serialDescriptor);
+            Q3.a composite = new Q3.a(decoder.beginStructure(serialDescriptor));
             String archivedAt = null;
             String projectId = null;
             String updatedAt = null;
@@ -165,7 +162,7 @@ public final class ProjectEntity {
                         seen |= 1024;
                         continue;
                     default:
-                        throw new d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.b(serialDescriptor);
@@ -176,7 +173,7 @@ public final class ProjectEntity {
             k_2.e(encoder, "encoder");
             k_2.e(projectEntity, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.beginStructure(serialDescriptor);
+            b_2 composite = new b_2(encoder.beginStructure(serialDescriptor));
             String projectId = projectEntity.projectId;
             String spaceId = projectEntity.spaceId;
             String archivedAt = projectEntity.archivedAt;
@@ -398,15 +395,15 @@ public final class ProjectEntity {
     public final int hashCode() {
         // Hashes the same eleven fields as equals, in declaration order with multiplier 31.
         // projectId is used without a null guard.
-        int hashCode = HashCodes.mixLong(this.projectId.hashCode() * 31, 31, this.seq);
-        int hashCode2 = HashCodes.mixString(this.updatedAt, hashCode, 31);
-        hashCode2 = HashCodes.mixString(this.name, hashCode2, 31);
-        hashCode2 = HashCodes.mixString(this.color, hashCode2, 31);
+        int hashCode = ((this.projectId.hashCode() * 31 + Long.hashCode(this.seq)) * 31);
+        int hashCode2 = ((hashCode + this.updatedAt.hashCode()) * 31);
+        hashCode2 = ((hashCode2 + this.name.hashCode()) * 31);
+        hashCode2 = ((hashCode2 + this.color.hashCode()) * 31);
         String str = this.groupId;
         // Nullable fields contribute 0 when null.
         hashCode = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
-        hashCode = BuilderUtil.mixInt(this.viewMode, hashCode, 31);
-        int b = BuilderUtil.mixBoolean(HashCodes.mixString(this.sortKey, hashCode, 31), 31, this.isInbox);
+        hashCode = ((hashCode + Integer.hashCode(this.viewMode)) * 31);
+        int b = ((((hashCode + this.sortKey.hashCode()) * 31) + Boolean.hashCode(this.isInbox)) * 31);
         String str2 = this.archivedAt;
         hashCode2 = (b + (str2 == null ? 0 : str2.hashCode())) * 31;
         str2 = this.spaceId;

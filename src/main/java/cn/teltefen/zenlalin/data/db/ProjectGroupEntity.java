@@ -1,9 +1,7 @@
 package cn.teltefen.zenlalin.data.db;
 
-import B2.HashCodes;
 import B2.L_2;
 
-import N3.d_2;
 
 import Q3.b_2;
 
@@ -59,7 +57,7 @@ public final class ProjectGroupEntity {
 
         @Override
         public final KSerializer[] childSerializers() {
-            b0_2 stringSerializer = b0_2.a;
+            KSerializer stringSerializer = b0_2.a;
             // Only spaceId, at index 5, is built with L_2.w, matching it being the one nullable
             // field.
             KSerializer spaceIdSerializer = L_2.w(stringSerializer);
@@ -75,7 +73,7 @@ public final class ProjectGroupEntity {
         public final ProjectGroupEntity deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Q3.a composite = decoder.beginStructure(serialDescriptor);
+            Q3.a composite = new Q3.a(decoder.beginStructure(serialDescriptor));
             // Bit n records that element n was read. For example, spaceId at index 5 sets 32. The
             // constructor uses these bits to apply defaults.
             int seen = 0;
@@ -118,7 +116,7 @@ public final class ProjectGroupEntity {
                         seen |= 32;
                         continue;
                     default:
-                        throw new d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.b(serialDescriptor);
@@ -129,7 +127,7 @@ public final class ProjectGroupEntity {
             k_2.e(encoder, "encoder");
             k_2.e(projectGroupEntity, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.beginStructure(serialDescriptor);
+            b_2 composite = new b_2(encoder.beginStructure(serialDescriptor));
             String groupId = projectGroupEntity.groupId;
             String spaceId = projectGroupEntity.spaceId;
             long seq = projectGroupEntity.seq;
@@ -258,8 +256,8 @@ public final class ProjectGroupEntity {
     public final int hashCode() {
         // Hashes the same fields as equals. groupId is used without a null guard, and spaceId adds
         // 0 when null.
-        int hashCode = HashCodes.mixLong(this.groupId.hashCode() * 31, 31, this.seq);
-        int i = HashCodes.mixString(this.sortKey, HashCodes.mixString(this.name, HashCodes.mixString(this.updatedAt, hashCode, 31), 31), 31);
+        int hashCode = ((this.groupId.hashCode() * 31 + Long.hashCode(this.seq)) * 31);
+        int i = ((((((hashCode + this.updatedAt.hashCode()) * 31) + this.name.hashCode()) * 31) + this.sortKey.hashCode()) * 31);
         String str = this.spaceId;
         return i + (str == null ? 0 : str.hashCode());
     }

@@ -1,28 +1,28 @@
 package cn.teltefen.zenlalin.data.db;
 
-import support.HashHelper;
-import support.NavGraphTraversal;
+import B2.L_2;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import data.serial.ElementDecoder;
-import data.serial.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.RecordDescriptor;
-import serializers.RecordSerializer;
-import serializers.SerializerHelper;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import lang.SerializerMarker;
+import h3.c_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reminder row. id, updatedAt and taskId are required; seq, offsetMinutes, absoluteAt and
@@ -96,9 +96,9 @@ public final class ReminderEntity {
     public final int hashCode() {
         // The hash starts from id, folds in seq, then each later field in declaration order,
         // multiplying by 31 between steps.
-        int seqHash = HashHelper.combineLong(this.id.hashCode() * 31, 31, this.seq);
-        int updatedAtHash = HashHelper.combineString(this.updatedAt, seqHash, 31);
-        int taskIdHash = HashHelper.combineString(this.taskId, updatedAtHash, 31);
+        int seqHash = ((this.id.hashCode() * 31 + Long.hashCode(this.seq)) * 31);
+        int updatedAtHash = ((seqHash + this.updatedAt.hashCode()) * 31);
+        int taskIdHash = ((updatedAtHash + this.taskId.hashCode()) * 31);
         Integer offset = this.offsetMinutes;
         // A null offset adds 0, and Integer 0 also hashes to 0, so those two hash alike; equals
         // still tells them apart.
@@ -116,7 +116,7 @@ public final class ReminderEntity {
         b.append(this.id);
         b.append(", seq=");
         b.append(this.seq);
-        HashHelper.appendFields(b, ", updatedAt=", this.updatedAt, ", taskId=", this.taskId);
+        b.append(", updatedAt=").append(this.updatedAt).append(", taskId=").append(this.taskId);
         b.append(", offsetMinutes=");
         b.append(this.offsetMinutes);
         b.append(", absoluteAt=");
@@ -131,8 +131,8 @@ public final class ReminderEntity {
      * Serializer for the seven elements at indices 0 to 6. The order must match in the descriptor,
      * childSerializers, the decode switch and the seen bit masks.
      */
-    @SerializerMarker
-    public static final class $serializer implements RecordSerializer {
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -141,7 +141,7 @@ public final class ReminderEntity {
             $stable = 8;
             // The flag is true exactly for the elements the seen-constructor fills with a default
             // when they are absent.
-            RecordDescriptor recordDescriptor = new RecordDescriptor("cn.teltefen.zenlalin.data.db.ReminderEntity", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor recordDescriptor = new PluginGeneratedSerialDescriptor("cn.teltefen.zenlalin.data.db.ReminderEntity", INSTANCE, 7);
             recordDescriptor.addElement("id", false);
             recordDescriptor.addElement("seq", true);
             recordDescriptor.addElement("updatedAt", false);
@@ -156,7 +156,7 @@ public final class ReminderEntity {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             String id = value.id;
             String lastFiredFor = value.lastFiredFor;
             String absoluteAt = value.absoluteAt;
@@ -165,21 +165,21 @@ public final class ReminderEntity {
             long seq = value.seq;
             // seq is written only when non-zero, unless the format asks for defaults. An omitted
             // seq reads back as 0, so a round trip keeps the value.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || seq != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || seq != 0) {
                 beginStructure.encodeLongElement(serialDescriptor, 1, seq);
             }
             beginStructure.encodeStringElement(serialDescriptor, 2, value.updatedAt);
             beginStructure.encodeStringElement(serialDescriptor, 3, value.taskId);
             // Nullable fields are written only when non-null, unless defaults are forced. An
             // omitted one reads back as null.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || offsetMinutes != null) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, offsetMinutes);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || offsetMinutes != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, offsetMinutes);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || absoluteAt != null) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, absoluteAt);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || absoluteAt != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, absoluteAt);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || lastFiredFor != null) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, lastFiredFor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || lastFiredFor != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, lastFiredFor);
             }
             beginStructure.endStructure(serialDescriptor);
         }
@@ -198,7 +198,7 @@ public final class ReminderEntity {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Required strings are used as is and optional fields are wrapped as nullable. Array
             // position equals element index.
-            return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer, NavGraphTraversal.nullable(IntSerializer.INSTANCE), NavGraphTraversal.nullable(stringSerializer), NavGraphTraversal.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer, L_2.w(IntSerializer.INSTANCE), L_2.w(stringSerializer), L_2.w(stringSerializer)};
         }
 
         private $serializer() {
@@ -208,7 +208,7 @@ public final class ReminderEntity {
         public final ReminderEntity deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // seen gets bit 1 << n when element n is read, for example 2 for seq and 64 for
             // lastFiredFor.
             int seen = 0;
@@ -223,7 +223,7 @@ public final class ReminderEntity {
             while (reading != 0) {
                 // The returned value is the index of the next element to read, and -1 ends the
                 // loop.
-                int decodeElementIndex = beginStructure.decodeCollectionSize(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         reading = 0;
@@ -247,15 +247,15 @@ public final class ReminderEntity {
                     case 4:
                         // The value read so far is passed along as the previous value for this
                         // element.
-                        offsetMinutes = (Integer) beginStructure.decodeSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, offsetMinutes);
+                        offsetMinutes = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, offsetMinutes);
                         seen |= 16;
                         break;
                     case 5:
-                        absoluteAt = (String) beginStructure.decodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, absoluteAt);
+                        absoluteAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, absoluteAt);
                         seen |= 32;
                         break;
                     case 6:
-                        lastFiredFor = (String) beginStructure.decodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, lastFiredFor);
+                        lastFiredFor = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, lastFiredFor);
                         seen |= 64;
                         break;
                     default:
@@ -270,7 +270,7 @@ public final class ReminderEntity {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelper.NO_TYPE_PARAMS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -290,7 +290,7 @@ public final class ReminderEntity {
         // 13 = 1 + 4 + 8, the bits for id, updatedAt and taskId. If any of them is missing,
         // throwMissingField reports it.
         if (13 != (seen0 & 13)) {
-            SerializerHelper.throwMissingField(seen0, 13, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 13, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

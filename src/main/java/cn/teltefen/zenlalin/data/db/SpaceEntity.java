@@ -1,26 +1,26 @@
 package cn.teltefen.zenlalin.data.db;
 
-import support.HashHelper;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import data.serial.ElementDecoder;
-import data.serial.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.LongSerializer;
-import serializers.RecordDescriptor;
-import serializers.RecordSerializer;
-import serializers.SerializerHelper;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import lang.SerializerMarker;
+import h3.c_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Space row. Every string is non-null. icon and color default to an empty string and seq defaults
@@ -96,7 +96,7 @@ public final class SpaceEntity {
     public final int hashCode() {
         // The hash nests from id and seq outward through updatedAt, name, icon and color, each
         // step using 31. sortKey is added last with no multiply.
-        return this.sortKey.hashCode() + HashHelper.combineString(this.color, HashHelper.combineString(this.icon, HashHelper.combineString(this.name, HashHelper.combineString(this.updatedAt, HashHelper.combineLong(this.id.hashCode() * 31, 31, this.seq), 31), 31), 31), 31);
+        return this.sortKey.hashCode() + ((((((((((this.id.hashCode() * 31 + Long.hashCode(this.seq)) * 31) + this.updatedAt.hashCode()) * 31) + this.name.hashCode()) * 31) + this.icon.hashCode()) * 31) + this.color.hashCode()) * 31);
     }
 
     @Override
@@ -105,23 +105,23 @@ public final class SpaceEntity {
         b.append(this.id);
         b.append(", seq=");
         b.append(this.seq);
-        HashHelper.appendFields(b, ", updatedAt=", this.updatedAt, ", name=", this.name);
-        HashHelper.appendFields(b, ", icon=", this.icon, ", color=", this.color);
+        b.append(", updatedAt=").append(this.updatedAt).append(", name=").append(this.name);
+        b.append(", icon=").append(this.icon).append(", color=").append(this.color);
         b.append(", sortKey=");
         b.append(this.sortKey);
         b.append(")");
         return b.toString();
     }
 
-    @SerializerMarker
-    public static final class $serializer implements RecordSerializer {
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            RecordDescriptor recordDescriptor = new RecordDescriptor("cn.teltefen.zenlalin.data.db.SpaceEntity", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor recordDescriptor = new PluginGeneratedSerialDescriptor("cn.teltefen.zenlalin.data.db.SpaceEntity", INSTANCE, 7);
             recordDescriptor.addElement("id", false);
             // The flag is true for seq, icon and color, the elements that get defaults when
             // absent.
@@ -138,23 +138,23 @@ public final class SpaceEntity {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             String id = value.id;
             String color = value.color;
             String icon = value.icon;
             beginStructure.encodeStringElement(serialDescriptor, 0, id);
             long seq = value.seq;
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || seq != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || seq != 0) {
                 beginStructure.encodeLongElement(serialDescriptor, 1, seq);
             }
             beginStructure.encodeStringElement(serialDescriptor, 2, value.updatedAt);
             beginStructure.encodeStringElement(serialDescriptor, 3, value.name);
             // icon is written only when it is not empty, unless defaults are forced. An omitted
             // icon reads back as an empty string, so a round trip keeps it.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(icon, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(icon, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 4, icon);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(color, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(color, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 5, color);
             }
             // sortKey is required, so it is always written.
@@ -182,7 +182,7 @@ public final class SpaceEntity {
         public final SpaceEntity deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // seen gets bit 1 << n when element n is read, for example 16 for icon and 64 for
             // sortKey.
             int seen = 0;
@@ -197,7 +197,7 @@ public final class SpaceEntity {
             while (reading != 0) {
                 // The returned value is the index of the next element to read, and -1 ends the
                 // loop.
-                int decodeElementIndex = beginStructure.decodeCollectionSize(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         reading = 0;
@@ -241,7 +241,7 @@ public final class SpaceEntity {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelper.NO_TYPE_PARAMS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -261,7 +261,7 @@ public final class SpaceEntity {
         // 77 = 1 + 4 + 8 + 64, the bits for id, updatedAt, name and sortKey. If any of them is
         // missing, throwMissingField reports it.
         if (77 != (seen0 & 77)) {
-            SerializerHelper.throwMissingField(seen0, 77, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 77, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -2,7 +2,6 @@ package cn.teltefen.zenlalin.data.db;
 
 import B2.L_2;
 
-import N3.d_2;
 
 import Q3.a;
 import Q3.b_2;
@@ -146,7 +145,7 @@ public final class TagEntity {
         public final TagEntity deserialize(final Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            a composite = decoder.a(serialDescriptor);
+            a composite = new Q3.a(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String id = null;
             long seq = 0L;
@@ -202,7 +201,7 @@ public final class TagEntity {
                     default:
                         // An index with no case stops decoding with d_2, and no TagEntity is
                         // built.
-                        throw new d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
 
@@ -222,7 +221,7 @@ public final class TagEntity {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            b_2 composite = encoder.a(serialDescriptor);
+            b_2 composite = new b_2(encoder.beginStructure(serialDescriptor));
             composite.C(serialDescriptor, 0, value.id);
             // Optional fields holding their default are skipped unless the format asks for defaults
             if (composite.y(serialDescriptor) || value.seq != 0L) {

@@ -1,9 +1,7 @@
 package cn.teltefen.zenlalin.data.db;
 
 import B2.L_2;
-import B2.a;
 
-import N3.d_2;
 
 import Q3.b_2;
 
@@ -22,7 +20,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l.f0_2;
 
 import v3.k_2;
 
@@ -328,21 +325,21 @@ public final class TaskEntity {
     public final int hashCode() {
         // Properties are folded in declaration order with multiplier 31, and a null optional
         // String adds 0.
-        int afterSeq = a.b(id.hashCode() * 31, 31, seq);
-        int afterUpdatedAt = a.e(updatedAt, afterSeq, 31);
+        int afterSeq = ((id.hashCode() * 31 + Long.hashCode(seq)) * 31);
+        int afterUpdatedAt = ((afterSeq + updatedAt.hashCode()) * 31);
         int afterProjectId = (afterUpdatedAt + (projectId == null ? 0 : projectId.hashCode())) * 31;
         int afterParentId = (afterProjectId + (parentId == null ? 0 : parentId.hashCode())) * 31;
-        int afterTitle = a.e(title, afterParentId, 31);
-        int afterContent = a.e(content, afterTitle, 31);
-        int afterStatus = f0_2.b(status, afterContent, 31);
-        int afterPriority = f0_2.b(priority, afterStatus, 31);
+        int afterTitle = ((afterParentId + title.hashCode()) * 31);
+        int afterContent = ((afterTitle + content.hashCode()) * 31);
+        int afterStatus = ((afterContent + Integer.hashCode(status)) * 31);
+        int afterPriority = ((afterStatus + Integer.hashCode(priority)) * 31);
         int afterStartAt = (afterPriority + (startAt == null ? 0 : startAt.hashCode())) * 31;
-        int afterIsAllDay = f0_2.c((afterStartAt + (dueAt == null ? 0 : dueAt.hashCode())) * 31, 31, isAllDay);
-        int afterTimeZone = a.e(timeZone, afterIsAllDay, 31);
-        int afterRrule = a.e(rrule, afterTimeZone, 31);
-        int afterRepeatFrom = f0_2.b(repeatFrom, afterRrule, 31);
+        int afterIsAllDay = (((afterStartAt + (dueAt == null ? 0 : dueAt.hashCode())) * 31 + Boolean.hashCode(isAllDay)) * 31);
+        int afterTimeZone = ((afterIsAllDay + timeZone.hashCode()) * 31);
+        int afterRrule = ((afterTimeZone + rrule.hashCode()) * 31);
+        int afterRepeatFrom = ((afterRrule + Integer.hashCode(repeatFrom)) * 31);
         int afterCompletedAt = (afterRepeatFrom + (completedAt != null ? completedAt.hashCode() : 0)) * 31;
-        int afterSortKey = a.e(sortKey, afterCompletedAt, 31);
+        int afterSortKey = ((afterCompletedAt + sortKey.hashCode()) * 31);
         // kind is added last, without a further multiply by 31.
         return Integer.hashCode(kind) + afterSortKey;
     }
@@ -353,8 +350,8 @@ public final class TaskEntity {
         builder.append(id);
         builder.append(", seq=");
         builder.append(seq);
-        a.u(builder, ", updatedAt=", updatedAt, ", projectId=", projectId);
-        a.u(builder, ", parentId=", parentId, ", title=", title);
+        builder.append(", updatedAt=").append(updatedAt).append(", projectId=").append(projectId);
+        builder.append(", parentId=").append(parentId).append(", title=").append(title);
         builder.append(", content=");
         builder.append(content);
         builder.append(", status=");
@@ -367,7 +364,7 @@ public final class TaskEntity {
         builder.append(dueAt);
         builder.append(", isAllDay=");
         builder.append(isAllDay);
-        a.u(builder, ", timeZone=", timeZone, ", rrule=", rrule);
+        builder.append(", timeZone=").append(timeZone).append(", rrule=").append(rrule);
         return builder.append(", repeatFrom=").append(repeatFrom).append(", completedAt=").append(completedAt)
                 .append(", sortKey=").append(sortKey).append(", kind=").append(kind).append(")").toString();
     }
@@ -411,7 +408,7 @@ public final class TaskEntity {
         public final TaskEntity deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Q3.a composite = decoder.beginStructure(descriptor);
+            Q3.a composite = new Q3.a(decoder.beginStructure(descriptor));
             String startAt = null;
             String id = null;
             String updatedAt = null;
@@ -518,7 +515,7 @@ public final class TaskEntity {
                         break;
                     // Any index outside -1..17 stops reading by throwing d_2.
                     default:
-                        throw new d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 seen |= bit;
             }
@@ -538,7 +535,7 @@ public final class TaskEntity {
             int repeatFrom = value.repeatFrom;
             String rrule = value.rrule;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.beginStructure(descriptor);
+            b_2 composite = new b_2(encoder.beginStructure(descriptor));
             String id = value.id;
             String timeZone = value.timeZone;
             boolean isAllDay = value.isAllDay;
@@ -611,7 +608,7 @@ public final class TaskEntity {
 
         @Override
         public final KSerializer[] childSerializers() {
-            b0_2 stringSerializer = b0_2.a;
+            KSerializer stringSerializer = b0_2.a;
             KSerializer projectIdSerializer = L_2.w(stringSerializer);
             KSerializer parentIdSerializer = L_2.w(stringSerializer);
             KSerializer startAtSerializer = L_2.w(stringSerializer);
@@ -625,7 +622,7 @@ public final class TaskEntity {
             serializers[4] = parentIdSerializer;
             serializers[5] = stringSerializer;
             serializers[6] = stringSerializer;
-            C_2 intSerializer = C_2.a;
+            KSerializer intSerializer = C_2.a;
             serializers[7] = intSerializer;
             serializers[8] = intSerializer;
             serializers[9] = startAtSerializer;

@@ -1,8 +1,6 @@
 package cn.teltefen.zenlalin.data.db;
 
-import B2.a;
 
-import N3.d_2;
 
 import Q3.b_2;
 
@@ -100,9 +98,9 @@ public final class TaskTagEntity {
     public final int hashCode() {
         // Properties are folded in declaration order with multiplier 31, matching the order equals
         // compares them.
-        int afterSeq = a.b(id.hashCode() * 31, 31, seq);
-        int afterUpdatedAt = a.e(updatedAt, afterSeq, 31);
-        int afterTaskId = a.e(taskId, afterUpdatedAt, 31);
+        int afterSeq = ((id.hashCode() * 31 + Long.hashCode(seq)) * 31);
+        int afterUpdatedAt = ((afterSeq + updatedAt.hashCode()) * 31);
+        int afterTaskId = ((afterUpdatedAt + taskId.hashCode()) * 31);
         // tagId is added last, without a further multiply by 31.
         return tagId.hashCode() + afterTaskId;
     }
@@ -113,7 +111,7 @@ public final class TaskTagEntity {
         builder.append(id);
         builder.append(", seq=");
         builder.append(seq);
-        a.u(builder, ", updatedAt=", updatedAt, ", taskId=", taskId);
+        builder.append(", updatedAt=").append(updatedAt).append(", taskId=").append(taskId);
         return builder.append(", tagId=").append(tagId).append(")").toString();
     }
 
@@ -140,7 +138,7 @@ public final class TaskTagEntity {
         public final TaskTagEntity deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Q3.a composite = decoder.beginStructure(descriptor);
+            Q3.a composite = new Q3.a(decoder.beginStructure(descriptor));
             int seen = 0;
             String id = null;
             String updatedAt = null;
@@ -158,7 +156,7 @@ public final class TaskTagEntity {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        throw new d_2(index);
+                                        throw new kotlinx.serialization.UnknownFieldException(index);
                                     }
                                     tagId = composite.h(descriptor, 4);
                                     seen |= 0x10;
@@ -192,7 +190,7 @@ public final class TaskTagEntity {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.beginStructure(descriptor);
+            b_2 composite = new b_2(encoder.beginStructure(descriptor));
             String id = value.id;
             long seq = value.seq;
             composite.C(descriptor, 0, id);
@@ -219,7 +217,7 @@ public final class TaskTagEntity {
             // Array position must equal descriptor index, with index 1 using the serializer for
             // long seq.
             KSerializer[] serializers = new KSerializer[5];
-            b0_2 stringSerializer = b0_2.a;
+            KSerializer stringSerializer = b0_2.a;
             serializers[0] = stringSerializer;
             serializers[1] = I_2.a;
             serializers[2] = stringSerializer;

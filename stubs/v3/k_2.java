@@ -1,0 +1,12 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name the decompiled code uses.
+package v3;
+
+public final class k_2 {
+    private k_2() {}
+
+    public static void e(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void d(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static boolean a(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+}
