@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.SnapshotStateKt (collectAsState) under the name the decompiled code uses.
+// Stand-in: R8-merged library statics (compose-runtime's collectAsState, kotlinx.serialization's nullable serializer) under the name the decompiled code uses.
 package B2;
 
 import X.b1_2;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-/** R8-merged statics: `l` = collectAsState(StateFlow). */
+/** R8-merged statics: `l` = collectAsState(StateFlow), `w` = nullable serializer. */
 public final class L_2 {
     private L_2() {}
 
@@ -16,4 +16,7 @@ public final class L_2 {
     public static b1_2 l(Object flow, q_2 composer) {
         return new b1_2(SnapshotStateKt.collectAsState((StateFlow<?>) bridge.Unwrap.of(flow), null, composer.real, 0, 1));
     }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.serialization.KSerializer w(kotlinx.serialization.KSerializer serializer) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer); }
 }
