@@ -1,8 +1,6 @@
 package app.sync;
 
-import hashing.HashUtil;
-import tables.EntityKind;
-import util.BuilderUtil;
+import app.data.model.EntityKind;
 
 /**
  * One decoded row; RowParser gives deleted rows a null entity and never decodes their body.
@@ -39,7 +37,7 @@ public final class PulledRow {
 
     @Override
     public final int hashCode() {
-        int combineBoolean = BuilderUtil.combineBoolean(HashUtil.combine(this.updatedAt, HashUtil.combine(this.id, this.table.hashCode() * 31, 31), 31), 31, this.deleted);
+        int combineBoolean = ((((this.table.hashCode() * 31 + this.id.hashCode()) * 31 + this.updatedAt.hashCode()) * 31) + Boolean.hashCode(this.deleted)) * 31;
         Object obj = this.entity;
         // A null entity, as on deleted rows, adds 0 to the hash.
         return combineBoolean + (obj == null ? 0 : obj.hashCode());

@@ -1,9 +1,5 @@
 package app.sync;
 
-import S3.B_2;
-import S3.F_2;
-import S3.y_2;
-import U.o2_2;
 import cn.teltefen.zenlalin.data.db.ChecklistItemEntity;
 import cn.teltefen.zenlalin.data.db.CompletionEntity;
 import cn.teltefen.zenlalin.data.db.MemoEntity;
@@ -15,43 +11,57 @@ import cn.teltefen.zenlalin.data.db.TagEntity;
 import cn.teltefen.zenlalin.data.db.TaskEntity;
 import cn.teltefen.zenlalin.data.db.TaskTagEntity;
 import kotlinx.serialization.KSerializer;
-import tables.EntityKind;
+import app.data.model.EntityKind;
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.JsonNamingStrategy;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Turns one JSON object into a PulledRow, or null when the row cannot be read.
  */
 public abstract class RowParser {
-    public static final S3.s_2 rowSerializer = x3.a.c(new o2_2(15));
+    // Wire keys are snake_case (updated_at, sort_key, ...) and keys the entities lack are skipped.
+    public static final Json rowSerializer = JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        builder.setNamingStrategy(JsonNamingStrategy.Builtins.getSnakeCase());
+        return Unit.INSTANCE;
+    });
 
     /**
-     * id and updated_at must both be present and not y_2, otherwise null is returned before any
+     * id and updated_at must both be present and not JsonNull, otherwise null is returned before any
      * decoding.
      */
-    public static final PulledRow parseRow(EntityKind entityKind, B_2 jsonObject) {
+    public static final PulledRow parseRow(EntityKind entityKind, JsonObject jsonObject) {
         v3.k_2.e(entityKind, "table");
         v3.k_2.e(jsonObject, "obj");
-        S3.m_2 jsonElement = (S3.m_2) jsonObject.get("id");
+        JsonElement jsonElement = (JsonElement) jsonObject.get("id");
         if (jsonElement == null) {
             return null;
         }
-        F_2 primitive = S3.n_2.c(jsonElement);
-        String strContent = primitive instanceof y_2 ? null : primitive.a();
+        JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(jsonElement);
+        String strContent = primitive instanceof JsonNull ? null : primitive.getContent();
         if (strContent == null) {
             return null;
         }
-        S3.m_2 jsonElement2 = (S3.m_2) jsonObject.get("updated_at");
+        JsonElement jsonElement2 = (JsonElement) jsonObject.get("updated_at");
         if (jsonElement2 == null) {
             return null;
         }
-        F_2 primitive2 = S3.n_2.c(jsonElement2);
-        String strContent2 = primitive2 instanceof y_2 ? null : primitive2.a();
+        JsonPrimitive primitive2 = JsonElementKt.getJsonPrimitive(jsonElement2);
+        String strContent2 = primitive2 instanceof JsonNull ? null : primitive2.getContent();
         if (strContent2 == null) {
             return null;
         }
-        S3.m_2 jsonElement3 = (S3.m_2) jsonObject.get("deleted_at");
-        // Any deleted_at that is not y_2 marks a deleted row: the body is not decoded and entity
+        JsonElement jsonElement3 = (JsonElement) jsonObject.get("deleted_at");
+        // Any deleted_at that is not JsonNull marks a deleted row: the body is not decoded and entity
         // stays null.
-        if (jsonElement3 != null && !(jsonElement3 instanceof y_2)) {
+        if (jsonElement3 != null && !(jsonElement3 instanceof JsonNull)) {
             return new PulledRow(entityKind, strContent, strContent2, true, null);
         }
         try {
@@ -59,27 +69,27 @@ public abstract class RowParser {
             // the wrong serializer.
             switch (entityKind.ordinal()) {
                 case 0:
-                    return new PulledRow(entityKind, strContent, strContent2, false, rowSerializer.a((KSerializer) SpaceEntity.Companion.serializer(), jsonObject));
+                    return new PulledRow(entityKind, strContent, strContent2, false, rowSerializer.decodeFromJsonElement((KSerializer) SpaceEntity.Companion.serializer(), jsonObject));
                 case 1:
-                    return new PulledRow(entityKind, strContent, strContent2, false, rowSerializer.a((KSerializer) ProjectGroupEntity.Companion.serializer(), jsonObject));
+                    return new PulledRow(entityKind, strContent, strContent2, false, rowSerializer.decodeFromJsonElement((KSerializer) ProjectGroupEntity.Companion.serializer(), jsonObject));
                 case 2:
-                    return new PulledRow(entityKind, strContent, strContent2, false, rowSerializer.a((KSerializer) ProjectEntity.Companion.serializer(), jsonObject));
+                    return new PulledRow(entityKind, strContent, strContent2, false, rowSerializer.decodeFromJsonElement((KSerializer) ProjectEntity.Companion.serializer(), jsonObject));
                 case 3:
-                    return new PulledRow(entityKind, strContent, strContent2, false, rowSerializer.a((KSerializer) TagEntity.Companion.serializer(), jsonObject));
+                    return new PulledRow(entityKind, strContent, strContent2, false, rowSerializer.decodeFromJsonElement((KSerializer) TagEntity.Companion.serializer(), jsonObject));
                 case 4:
-                    return new PulledRow(entityKind, strContent, strContent2, false, rowSerializer.a((KSerializer) MemoEntity.Companion.serializer(), jsonObject));
+                    return new PulledRow(entityKind, strContent, strContent2, false, rowSerializer.decodeFromJsonElement((KSerializer) MemoEntity.Companion.serializer(), jsonObject));
                 case 5:
-                    return new PulledRow(entityKind, strContent, strContent2, false, rowSerializer.a((KSerializer) TaskEntity.Companion.serializer(), jsonObject));
+                    return new PulledRow(entityKind, strContent, strContent2, false, rowSerializer.decodeFromJsonElement((KSerializer) TaskEntity.Companion.serializer(), jsonObject));
                 case 6:
-                    return new PulledRow(entityKind, strContent, strContent2, false, rowSerializer.a((KSerializer) ChecklistItemEntity.Companion.serializer(), jsonObject));
+                    return new PulledRow(entityKind, strContent, strContent2, false, rowSerializer.decodeFromJsonElement((KSerializer) ChecklistItemEntity.Companion.serializer(), jsonObject));
                 case 7:
-                    return new PulledRow(entityKind, strContent, strContent2, false, rowSerializer.a((KSerializer) TaskTagEntity.Companion.serializer(), jsonObject));
+                    return new PulledRow(entityKind, strContent, strContent2, false, rowSerializer.decodeFromJsonElement((KSerializer) TaskTagEntity.Companion.serializer(), jsonObject));
                 case 8:
-                    return new PulledRow(entityKind, strContent, strContent2, false, rowSerializer.a((KSerializer) CompletionEntity.Companion.serializer(), jsonObject));
+                    return new PulledRow(entityKind, strContent, strContent2, false, rowSerializer.decodeFromJsonElement((KSerializer) CompletionEntity.Companion.serializer(), jsonObject));
                 case 9:
-                    return new PulledRow(entityKind, strContent, strContent2, false, rowSerializer.a((KSerializer) ReminderEntity.Companion.serializer(), jsonObject));
+                    return new PulledRow(entityKind, strContent, strContent2, false, rowSerializer.decodeFromJsonElement((KSerializer) ReminderEntity.Companion.serializer(), jsonObject));
                 default:
-                    throw new E3.t_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } catch (Exception unused) {
             return null;

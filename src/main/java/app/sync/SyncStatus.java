@@ -1,7 +1,5 @@
 package app.sync;
 
-import hashing.HashUtil;
-
 public final class SyncStatus {
     public final String lastError;
     public final long lastSyncedAtMs;
@@ -41,7 +39,7 @@ public final class SyncStatus {
 
     @Override
     public final int hashCode() {
-        int iCombineLong = HashUtil.combineLong(this.state.hashCode() * 31, 31, this.lastSyncedAtMs);
+        int iCombineLong = (this.state.hashCode() * 31 + Long.hashCode(this.lastSyncedAtMs)) * 31;
         String str = this.lastError;
         // A null lastError adds 0 to the hash.
         return iCombineLong + (str == null ? 0 : str.hashCode());

@@ -3,6 +3,7 @@ package cn.teltefen.zenlalin
 import android.app.Application
 import androidx.work.Configuration
 import app.zenlalin.auth.AuthManager
+import cn.teltefen.zenlalin.sync.RemoteSyncClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -26,6 +27,10 @@ class ZenlalinApplication : Application(), Configuration.Provider {
     // The sign-in service, as ServiceFactory kind 2 builds it.
     @JvmField
     val authManager: Lazy<AuthManager> = lazy { AuthManager(sharedDependency()) }
+
+    // The sync server client, as ServiceFactory kind 5 builds it.
+    @JvmField
+    val syncClient: Lazy<RemoteSyncClient> = lazy { RemoteSyncClient(sharedDependency(), authManager.value) }
 
     private val account = AccountState()
 

@@ -1,7 +1,5 @@
 package cn.teltefen.zenlalin.sync;
 
-import B2.HashUtil;
-
 import R3.N_2;
 
 import h3.c_2;
@@ -36,7 +34,7 @@ public final class AppliedOp {
         // Mask 7 is bits 1|2|4, one per field. Example: input with table and seq but no id gives
         // 5, and 5 & 7 != 7, so construction fails. Any higher bits are ignored by the mask.
         if (7 != (seenFields & 7)) {
-            N_2.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            N_2.e(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             // Ends the branch for the compiler so the final fields below are assigned exactly
             // once. It runs only if the call above returns.
             throw null;
@@ -67,7 +65,7 @@ public final class AppliedOp {
     @Override
     public final int hashCode() {
 
-        return Long.hashCode(this.seq) + HashUtil.combine(this.id, this.table.hashCode() * 31, 31);
+        return Long.hashCode(this.seq) + ((this.table.hashCode() * 31 + this.id.hashCode()) * 31);
     }
 
     @Override
@@ -88,7 +86,7 @@ public final class AppliedOp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N_2.EMPTY_SERIALIZER_ARRAY;
+            return N_2.b;
         }
 
         @Override

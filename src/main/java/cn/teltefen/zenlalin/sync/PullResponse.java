@@ -1,19 +1,17 @@
 package cn.teltefen.zenlalin.sync;
 
-import B2.HashUtil;
-
 import R3.N_2;
 
 import app.progress.SerializerLambda;
 
-import app.fractional.g_2;
+import kotlin.LazyKt;
 
 import h3.c_2;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -30,8 +28,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.font.HashSupport;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,8 +37,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PullResponse {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the fields that need one; only "changes" does.
-    public static final Lazy[] serializers = {g_2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(2)), null, null, null};
-    public final Map changes;
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(2)), null, null, null};
+    public final Map<String, java.util.List<kotlinx.serialization.json.JsonObject>> changes;
     public final long cursor;
     public final boolean hasMore;
     public final String serverTime;
@@ -52,7 +48,7 @@ public final class PullResponse {
         // These defaults must match the values serialize compares against. Otherwise a field
         // skipped on write would decode to a different value, and the round trip would no longer
         // be equal.
-        this.changes = (seenFields & 1) == 0 ? EmptyMap.INSTANCE : changes;
+        this.changes = (seenFields & 1) == 0 ? MapsKt.emptyMap() : changes;
         if ((seenFields & 2) == 0) {
             this.cursor = 0L;
         } else {
@@ -95,11 +91,7 @@ public final class PullResponse {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals, so equal responses hash equally.
-        return HashSupport.combineBoolean(
-                HashUtil.combineLong(
-                        this.changes.hashCode() * 31, 31, this.cursor
-                ), 31, this.hasMore
-        ) + this.serverTime.hashCode();
+        return ((((this.changes.hashCode() * 31 + Long.hashCode(this.cursor)) * 31) + Boolean.hashCode(this.hasMore)) * 31) + this.serverTime.hashCode();
     }
 
     @Override
@@ -120,7 +112,7 @@ public final class PullResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N_2.EMPTY_SERIALIZER_ARRAY;
+            return N_2.b;
         }
 
         @Override
@@ -181,21 +173,21 @@ public final class PullResponse {
             Lazy[] serializers = PullResponse.serializers;
 
             // Fields equal to their defaults are skipped unless the format asks for defaults.
-            if (composite.y(descriptor) || !Intrinsics.areEqual(changes, EmptyMap.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(changes, MapsKt.emptyMap())) {
                 composite.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), changes);
             }
 
             // Example: cursor 0 with hasMore false writes neither element. Decoding then yields 0
             // and false again, so the object round-trips unchanged.
-            if (composite.y(descriptor) || cursor != 0L) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || cursor != 0L) {
                 composite.encodeLongElement(descriptor, 1, cursor);
             }
 
-            if (composite.y(descriptor) || hasMore) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || hasMore) {
                 composite.encodeBooleanElement(descriptor, 2, hasMore);
             }
 
-            if (composite.y(descriptor) || !Intrinsics.areEqual(serverTime, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(serverTime, "")) {
                 composite.encodeStringElement(descriptor, 3, serverTime);
             }
 
@@ -228,6 +220,11 @@ public final class PullResponse {
         private $serializer()  {
 
         }
+    }
+
+    // Kotlin callers reach the serializer as PullResponse.serializer().
+    public static KSerializer<PullResponse> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -4,14 +4,13 @@ import R3.N_2;
 
 import app.progress.SerializerLambda;
 
-import app.fractional.g_2;
+import kotlin.LazyKt;
 
 import h3.c_2;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -27,20 +26,20 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Carries the ops list. Decoding requires "ops", while the ArrayList constructor builds an
+ * Carries the ops list. Decoding requires "ops", while the List constructor builds an
  * instance directly from code.
  */
 public final class PushRequest {
     public static final Companion Companion = new Companion();
     // Lazily created serializer for the "ops" list.
-    public static final Lazy[] serializers = {g_2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(3))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(3))};
     public final List ops;
 
     // seenFields holds one bit per field present in the decoded input; "ops" is required.
     public PushRequest(int seenFields, List ops) {
         // Mask 1 covers the only field. Input without "ops" leaves seenFields at 0 and fails here.
         if (1 != (seenFields & 1)) {
-            N_2.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            N_2.e(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             // Ends the branch for the compiler so ops is assigned once. It is reached only if the
             // call above returns.
             throw null;
@@ -51,7 +50,7 @@ public final class PushRequest {
     /**
      * Takes no seenFields, so no presence check runs, and ops is stored exactly as passed.
      */
-    public PushRequest(ArrayList ops) {
+    public PushRequest(List ops) {
 
         this.ops = ops;
     }
@@ -91,7 +90,7 @@ public final class PushRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N_2.EMPTY_SERIALIZER_ARRAY;
+            return N_2.b;
         }
 
         @Override
@@ -158,6 +157,11 @@ public final class PushRequest {
 
         private $serializer() {
         }
+    }
+
+    // Kotlin callers reach the serializer as PushRequest.serializer().
+    public static KSerializer<PushRequest> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

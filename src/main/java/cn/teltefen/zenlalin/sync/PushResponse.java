@@ -4,7 +4,7 @@ import R3.N_2;
 
 import app.progress.SerializerLambda;
 
-import app.fractional.g_2;
+import kotlin.LazyKt;
 
 import h3.c_2;
 
@@ -34,9 +34,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PushResponse {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the "applied" and "rejected" lists.
-    public static final Lazy[] serializers = new Lazy[]{g_2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(4)), g_2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(5))};
+    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(4)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(5))};
     public final List applied;
-    public final List rejected;
+    public final List<RejectedOp> rejected;
 
     // seenFields holds one bit per field present in the decoded input; missing lists default to empty.
     public PushResponse(int seenFields, List applied, List rejected) {
@@ -94,7 +94,7 @@ public final class PushResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N_2.EMPTY_SERIALIZER_ARRAY;
+            return N_2.b;
         }
 
         @Override
@@ -143,7 +143,7 @@ public final class PushResponse {
             Lazy[] serializers = PushResponse.serializers;
             // Read once for "applied". The "rejected" check calls it again with the same
             // descriptor.
-            boolean encodeDefaults = composite.y(descriptor);
+            boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
             EmptyList empty = EmptyList.INSTANCE;
 
             // Empty lists are skipped unless the format asks for defaults.
@@ -153,7 +153,7 @@ public final class PushResponse {
 
             // Any empty list equals EmptyList, so an empty ArrayList is skipped as well. It
             // decodes back as EmptyList, and equals still holds because both are empty lists.
-            if (composite.y(descriptor) || !Intrinsics.areEqual(rejected, empty)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(rejected, empty)) {
                 composite.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), rejected);
             }
 
@@ -182,6 +182,11 @@ public final class PushResponse {
 
         private $serializer() {
         }
+    }
+
+    // Kotlin callers reach the serializer as PushResponse.serializer().
+    public static KSerializer<PushResponse> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

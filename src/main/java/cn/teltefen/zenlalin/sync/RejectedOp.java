@@ -2,12 +2,10 @@ package cn.teltefen.zenlalin.sync;
 
 import B2.L_2;
 
-import B2.HashUtil;
-
 import R3.N_2;
 
-import S3.B_2;
-import S3.D_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import h3.c_2;
 
@@ -33,14 +31,14 @@ public final class RejectedOp {
     public final String table;
     public final String id;
     public final String reason;
-    public final B_2 server;
+    public final JsonObject server;
 
     // seenFields holds one bit per field present in the decoded input; table, id and reason are required.
-    public RejectedOp(int seenFields, String table, String id, String reason, B_2 server) {
+    public RejectedOp(int seenFields, String table, String id, String reason, JsonObject server) {
         // Only the low three bits are required here; bit 8 for server is checked separately below.
         // Example: 7 decodes without server, 15 with it, and 11 (no reason) fails.
         if (7 != (seenFields & 7)) {
-            N_2.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            N_2.e(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             // Ends the branch for the compiler so the final fields are assigned exactly once. It
             // is reached only if the call above returns.
             throw null;
@@ -80,10 +78,10 @@ public final class RejectedOp {
     @Override
     public final int hashCode() {
         // The hash folds in table, id and reason first, then server. A null server adds 0.
-        int hash = HashUtil.combine(this.id, this.table.hashCode() * 31, 31);
-        hash = HashUtil.combine(this.reason, hash, 31);
-        B_2 server = this.server;
-        return hash + (server == null ? 0 : server.d.hashCode());
+        int hash = (this.table.hashCode() * 31 + this.id.hashCode()) * 31;
+        hash = (hash + this.reason.hashCode()) * 31;
+        JsonObject server = this.server;
+        return hash + (server == null ? 0 : server.hashCode());
     }
 
     @Override
@@ -101,12 +99,12 @@ public final class RejectedOp {
         public final KSerializer[] childSerializers() {
             // Order must match the element indices. Index 3 is the server record, which may be
             // null.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, L_2.getNullable(D_2.a)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, L_2.w(JsonObjectSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N_2.EMPTY_SERIALIZER_ARRAY;
+            return N_2.b;
         }
 
         @Override
@@ -118,7 +116,7 @@ public final class RejectedOp {
             String table = null;
             String id = null;
             String reason = null;
-            B_2 server = null;
+            JsonObject server = null;
             int decoding = 1;
             while (decoding != 0) {
                 int index = composite.decodeElementIndex(descriptor);
@@ -141,7 +139,7 @@ public final class RejectedOp {
                     case 3:
                         // An explicit null on the wire is accepted here and still sets bit 8. The
                         // value decoded so far is passed as the previous value.
-                        server = (B_2)composite.decodeNullableSerializableElement(descriptor, 3, D_2.a, server);
+                        server = (JsonObject)composite.decodeNullableSerializableElement(descriptor, 3, JsonObjectSerializer.INSTANCE, server);
                         seenFields |= 8;
                         break;
                     default:
@@ -159,15 +157,15 @@ public final class RejectedOp {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             String table = value.table;
-            B_2 server = value.server;
+            JsonObject server = value.server;
 
             composite.encodeStringElement(descriptor, 0, table);
             composite.encodeStringElement(descriptor, 1, value.id);
             // The three required elements are always written, whatever their contents.
             composite.encodeStringElement(descriptor, 2, value.reason);
             // A missing server record is skipped unless the format asks for defaults.
-            if (composite.y(descriptor) || server != null) {
-                composite.encodeNullableSerializableElement(descriptor, 3, D_2.a, server);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || server != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, JsonObjectSerializer.INSTANCE, server);
             }
 
             composite.endStructure(descriptor);

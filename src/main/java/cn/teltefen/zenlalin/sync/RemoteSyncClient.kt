@@ -8,22 +8,23 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import session.SessionHolder
+import app.sync.AuthedRequest
+import app.sync.RowParser.rowSerializer
 import app.sync.SyncApi
-import syncengine.rowSerializer
 import java.util.concurrent.TimeUnit
 
 /**
  * HTTP client for sync server communication.
  */
 class RemoteSyncClient(
-    private val settings: SessionHolder,
-    private val auth: AuthManager,
+    internal val settings: SessionHolder,
+    internal val auth: AuthManager,
 ) : SyncApi {
 
     /**
      * A connection attempt fails after 15 s; a read or write fails after 60 s without progress.
      */
-    private val client = OkHttpClient.Builder()
+    internal val client = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
         .writeTimeout(60, TimeUnit.SECONDS)
@@ -49,14 +50,13 @@ class RemoteSyncClient(
         return rowSerializer.decodeFromString(PushResponse.serializer(), text)
     }
 
-    /** Builds the request against the server URL, adds the current token and returns the response body text. */
-    private suspend fun send(buildRequest: (String) -> Request.Builder): String {
+    /**
+     * Builds the request against the server URL, adds the current token and returns the response body
+     * text; AuthedRequest turns a missing URL or token, a non-2xx answer and an I/O failure into a
+     * SyncException.
+     */
+    private suspend fun send(buildRequest: (String) -> Request.Builder): String =
         // The server URL and token are read on every send, so a changed URL or refreshed token
         // applies to the next request.
-        val request = buildRequest(settings.serverUrl())
-            .header("Authorization", "Bearer ${auth.getAccessToken()}")
-            .build()
-        // The body is read whatever the HTTP status; use closes the response afterwards.
-        return client.newCall(request).execute().use { response -> response.body!!.string() }
-    }
+        AuthedRequest(this) { baseUrl, token -> buildRequest(baseUrl).header("Authorization", "Bearer $token").build() }.invoke()
 }
