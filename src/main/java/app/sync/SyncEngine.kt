@@ -1,6 +1,5 @@
 package app.sync
 
-import S3.B_2
 import app.data.model.EntityKind
 import app.data.query.MetaEntry
 import app.data.query.OutboxOp
@@ -16,17 +15,18 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.JsonObject
 
 /**
  * 同步引擎: 先推送 outbox，再拉取服务端变更。
  * 用 updatedAt 判定谁新，失败则指数退避。
  */
-class SyncEngine(private val store: LocalStore, private val api: RemoteSyncClient, private val scope: CoroutineScope) {
+class SyncEngine(internal val store: LocalStore, private val api: RemoteSyncClient, private val scope: CoroutineScope) {
     private val _state = MutableStateFlow(SyncStatus(SyncState.IDLE, 0L, null))
     val uiState: StateFlow<SyncStatus> = _state.asStateFlow()
 
     private val mutex = Mutex()
-    private var backoffMs = 1000L
+    internal var backoffMs = 1000L
     @Volatile var running = false
 
     fun startSync() {
@@ -46,7 +46,7 @@ class SyncEngine(private val store: LocalStore, private val api: RemoteSyncClien
                     increaseBackoff()
                 } else {
                     backoffMs = 1000L
-                    _state.value = SyncStatus(state = SyncState.IDLE, lastSyncedAt = System.currentTimeMillis(), lastError = null)
+                    _state.value = SyncStatus(SyncState.IDLE, System.currentTimeMillis(), null)
                 }
             } catch (e: SyncException) {
                 // 401 leaves backoffMs unchanged. The other failures double it.
@@ -89,7 +89,7 @@ class SyncEngine(private val store: LocalStore, private val api: RemoteSyncClien
             latest[o.tableName + " " + o.rowId] = o
         }
         val wireOps = latest.values.toList().map { o ->
-            WireOp(o.tableName, o.rowId, o.op, o.updatedAt, o.fields?.let { RowParser.json.b(it, B_2.serializer()) })
+            WireOp(o.tableName, o.rowId, o.op, o.updatedAt, o.fields?.let { RowParser.rowSerializer.decodeFromString(JsonObject.serializer(), it) })
         }
         val result = api.pushChanges(PushRequest(wireOps))
 
@@ -109,12 +109,12 @@ class SyncEngine(private val store: LocalStore, private val api: RemoteSyncClien
             val kind = EntityKind.fromWireName(rj.table) ?: continue
             when (rj.reason) {
                 "stale" -> {
-                    val payload = rj.payload ?: continue
+                    val payload = rj.server ?: continue
                     val row = RowParser.parseRow(kind, payload) ?: continue
                     resolveOp(row)
                 }
                 "forbidden", "conflict" -> {
-                    store.hardDeleteRow(kind, rj.id)
+                    store.deleteAllOfKind(kind, rj.id)
                 }
             }
         }
@@ -155,17 +155,20 @@ class SyncEngine(private val store: LocalStore, private val api: RemoteSyncClien
     // --- 回写冲突决定 ---
 
     /** 该行在 outbox 里有不旧于对端的本地改动时不覆盖。 */
-    private suspend fun resolveOp(p: ParsedRow) {
-        val conflict = store.db.outboxDao().pendingForRow(p.kind.wireName, p.id)
+    private suspend fun resolveOp(p: PulledRow) {
+        val conflict = store.db.outboxDao().pendingForRow(p.table.wireName, p.id)
         // A pending local op with updatedAt equal to or newer than the incoming row wins, so ties
         // keep the local change.
         if (conflict.any { it.updatedAt >= p.updatedAt }) return
         if (p.deleted) {
-            store.hardDeleteRow(p.kind, p.id)
+            store.deleteAllOfKind(p.table, p.id)
         } else if (p.entity != null) {
             store.upsertEntity(p.entity as Any)
         }
     }
+
+    /** SyncStatus is a Java class: its copy keeps lastSyncedAtMs, as the data class copy did. */
+    private fun SyncStatus.copy(state: SyncState, lastError: String? = this.lastError) = SyncStatus(state, lastSyncedAtMs, lastError)
 
     /** 指数退避，上限 60 秒。 */
     private fun increaseBackoff() { backoffMs = minOf(backoffMs * 2, 60_000L) }

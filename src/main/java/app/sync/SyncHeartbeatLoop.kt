@@ -11,7 +11,7 @@ internal class SyncHeartbeatLoop(private val sync: SyncEngine) {
     // Never exits on its own; ends only by cancellation or an exception.
     while (true) {
       // 非空闲时按退避间隔；空闲时有待处理项立即继续，否则等待 30 秒
-      val wait = if (sync.state.value.state != Listener.IDLE) sync.backoffMs
+      val wait = if (sync.uiState.value.state != SyncState.IDLE) sync.backoffMs
                  else if (pending > 0) 0L else 30_000L
       delay(wait)
       pending = sync.runSyncLoop()

@@ -4,9 +4,8 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
+import app.sync.SyncState
 import app.zenlalin.appContainer
-import B2.v_2
-import B2.x_2
 
 /**
  * WorkManager worker that triggers a background sync.
@@ -25,17 +24,18 @@ class SyncWorker(
         val session = app.sharedDependency().readSession()
         // A null or an empty token both count as logged out, and the sync loop is not run.
         if (session.idToken.isNullOrEmpty()) {
-            return x_2.a()
+            return Result.success()
         }
 
         // Run the sync loop.
         app.syncEngine().runSyncLoop()
 
         // Map the resulting sync state to the work result.
-        return when (app.syncEngine().statusTracker.status.value.state.ordinal) {
-            2, 3 -> v_2()
-            4 -> x_2.a()
-            else -> x_2.a()
+        // Offline and error are worth another try; an expired login is not, until the user signs in again.
+        return when (app.syncEngine().uiState.value.state) {
+            SyncState.OFFLINE, SyncState.ERROR -> Result.retry()
+            SyncState.UNAUTHORIZED -> Result.failure()
+            else -> Result.success()
         }
     }
 }
