@@ -1,6 +1,6 @@
 package app.data.query;
 
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class: two entries are equal only when both key and value match.

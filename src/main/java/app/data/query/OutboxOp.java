@@ -1,7 +1,6 @@
 package app.data.query;
 
-import B2.DataClassSupport;
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One pending change in the outbox: which row of which table, the op, its timestamp, and optional
@@ -44,7 +43,7 @@ public final class OutboxOp {
     public int hashCode() {
         // The hash folds seq, tableName, rowId, op and updatedAt in that order, times 31 each,
         // then adds fields. It must cover the same fields as equals.
-        int e = DataClassSupport.hashField(this.updatedAt, DataClassSupport.hashField(this.op, DataClassSupport.hashField(this.rowId, DataClassSupport.hashField(this.tableName, Long.hashCode(this.seq) * 31, 31), 31), 31), 31);
+        int e = ((((((((Long.hashCode(this.seq) * 31 + this.tableName.hashCode()) * 31) + this.rowId.hashCode()) * 31) + this.op.hashCode()) * 31) + this.updatedAt.hashCode()) * 31);
         String str = this.fields;
         return e + (str == null ? 0 : str.hashCode());
     }

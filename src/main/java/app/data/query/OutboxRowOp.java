@@ -1,15 +1,14 @@
 package app.data.query;
 
-import q2.DbConnection;
-import q2.DbCursor;
-import u3.SuspendFunction;
-import v3.Intrinsics;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one outbox query on a connection. Mode 0 deletes the matching rows and any other mode
  * counts them. A row matches only when all four fields are equal.
  */
-public final class OutboxRowOp implements SuspendFunction {
+public final class OutboxRowOp implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final String $op;
     public final String $rowId;
@@ -30,22 +29,22 @@ public final class OutboxRowOp implements SuspendFunction {
         String str2 = this.$rowId;
         String str3 = this.$op;
         String str4 = this.$updatedAt;
-        DbConnection dbConnection = (DbConnection) obj;
+        SQLiteConnection dbConnection = (SQLiteConnection) obj;
         Intrinsics.checkNotNullParameter(dbConnection, "_connection");
         switch (this.mode) {
             case 0: {
                 // Deletes the matching outbox rows and returns the number of rows removed.
-                DbCursor statement = dbConnection.prepare("DELETE FROM outbox WHERE tableName = ? AND rowId = ? AND op = ? AND updatedAt = ?");
+                SQLiteStatement statement = dbConnection.prepare("DELETE FROM outbox WHERE tableName = ? AND rowId = ? AND op = ? AND updatedAt = ?");
                 try {
-                    statement.bindText(str, 1);
-                    statement.bindText(str2, 2);
-                    statement.bindText(str3, 3);
-                    statement.bindText(str4, 4);
+                    statement.bindText(1, str);
+                    statement.bindText(2, str2);
+                    statement.bindText(3, str3);
+                    statement.bindText(4, str4);
                     statement.step();
                     // changes() reports rows touched by the latest statement on this same
                     // connection, so it must run right after the delete and before any other
                     // write.
-                    DbCursor changes = dbConnection.prepare("SELECT changes()");
+                    SQLiteStatement changes = dbConnection.prepare("SELECT changes()");
                     Throwable cause = null;
                     try {
                         changes.step();
@@ -54,7 +53,7 @@ public final class OutboxRowOp implements SuspendFunction {
                         cause = t;
                         throw t;
                     } finally {
-                        kotlinx.serialization.encoding.b_2.H(changes, cause);
+                        kotlin.jdk7.AutoCloseableKt.closeFinally(changes, cause);
                     }
                 } finally {
                     // The delete statement is closed even when the changes query throws.
@@ -62,12 +61,12 @@ public final class OutboxRowOp implements SuspendFunction {
                 }
             }
             default: {
-                DbCursor statement = dbConnection.prepare("SELECT COUNT(*) FROM outbox WHERE tableName = ? AND rowId = ? AND op = ? AND updatedAt = ?");
+                SQLiteStatement statement = dbConnection.prepare("SELECT COUNT(*) FROM outbox WHERE tableName = ? AND rowId = ? AND op = ? AND updatedAt = ?");
                 try {
-                    statement.bindText(str, 1);
-                    statement.bindText(str2, 2);
-                    statement.bindText(str3, 3);
-                    statement.bindText(str4, 4);
+                    statement.bindText(1, str);
+                    statement.bindText(2, str2);
+                    statement.bindText(3, str3);
+                    statement.bindText(4, str4);
                     // The count stays 0 when step() returns no row.
                     int i = 0;
                     if (statement.step()) {

@@ -2,11 +2,11 @@ package app.data.query;
 
 import java.util.List;
 
-import k2.DatabaseMigration;
-import r2.SqlConnection;
-import v3.Intrinsics;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SchemaMigration extends DatabaseMigration {
+public final class SchemaMigration extends Migration {
 
     public final int step;
 
@@ -19,7 +19,7 @@ public final class SchemaMigration extends DatabaseMigration {
     }
 
     @Override
-    public final void migrate(SqlConnection db) {
+    public final void migrate(SupportSQLiteDatabase db) {
         int step = this.step;
 
         switch (step) {

@@ -2,11 +2,11 @@ package app.data.query;
 
 import java.util.List;
 
-import i3.Lists;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SyncTables {
     /**
      * These tables get a nullable spaceId column in SchemaMigration step 0, in this order.
      */
-    public static final List<String> tableNames = Lists.listOf(new String[]{"projects", "project_groups", "tags"});
+    public static final List<String> tableNames = CollectionsKt.listOf(new String[]{"projects", "project_groups", "tags"});
 }

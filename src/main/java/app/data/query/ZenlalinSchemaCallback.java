@@ -10,11 +10,11 @@ public final class ZenlalinSchemaCallback extends H1.g_2 {
    public final ZenlalinDatabase_Impl database;
 
    public ZenlalinSchemaCallback(ZenlalinDatabase_Impl database) {
-      this.database = database;
       // The first string passed here is the same hash that a writes into room_master_table. Any
       // change to the tables or indexes below means replacing both copies together and updating
       // the expected layouts in g.
       super(3, "10247f43ba921a7be63c84865f7ffca7", "b6badd66cbb0606a2484e54f9e91ae07");
+      this.database = database;
    }
 
    // Creates every table and index, then records the schema identity hash.

@@ -1,7 +1,9 @@
 package cn.teltefen.zenlalin
 
 import android.app.Application
+import androidx.room.Room
 import androidx.work.Configuration
+import cn.teltefen.zenlalin.data.db.ZenlalinDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -13,6 +15,13 @@ import kotlinx.coroutines.SupervisorJob
 class ZenlalinApplication : Application(), Configuration.Provider {
     @JvmField
     val applicationScope: Lazy<CoroutineScope> = lazy { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
+
+    @JvmField
+    val database: Lazy<ZenlalinDatabase> = lazy {
+        Room.databaseBuilder(applicationContext, ZenlalinDatabase::class.java, "zenlalin.db")
+            .addMigrations(ZenlalinDatabase.MIGRATION_1_2, ZenlalinDatabase.MIGRATION_2_3)
+            .build()
+    }
 
     override val workManagerConfiguration: Configuration
         get() = Configuration.Builder().build()

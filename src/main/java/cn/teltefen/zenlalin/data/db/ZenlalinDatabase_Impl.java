@@ -1,40 +1,38 @@
 package cn.teltefen.zenlalin.data.db;
 
-import app.data.query.ChangeTracker;
+import app.data.query.ProjectDao;
 import app.data.query.ChecklistItemDao;
 import app.data.query.CompletionDao;
 import app.data.query.MemoDao;
-import app.data.query.MemoStore;
+import app.data.query.ReminderDao;
 import app.data.query.MetaDao;
-import app.data.query.OutboxStore;
+import app.data.query.OutboxDao;
 import app.data.query.ZenlalinSchemaCallback;
 import app.data.query.SpaceDao;
-import app.data.query.SpaceStore;
+import app.data.query.ProjectGroupDao;
 import app.data.query.StoreFactory;
 import app.data.query.TagDao;
 import app.data.query.TaskDao;
 import app.data.query.TaskTagDao;
 
-import app.fractional.FractionalIndex;
+import kotlin.LazyKt;
 
-import coroutines.Blocking;
+import kotlin.Lazy;
 
-import lang.Lazy;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegateMarker;
 
-import room.ClearAllTablesBlock;
-import room.InvalidationTracker;
-
-import sqlite.OpenHelper;
-
-import collections.NoEntriesList;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Concrete database. Each DAO sits in its own lazy holder, built from StoreFactory with a distinct
@@ -45,29 +43,29 @@ import runtime.Reflection;
 public final class ZenlalinDatabase_Impl extends ZenlalinDatabase {
     // The holder built with index 0 is read back by spaceDao() as a SpaceDao. A mismatched index
     // surfaces as a ClassCastException in the getter.
-    public final Lazy spaceDao = FractionalIndex.unsafeLazy(new StoreFactory(this, 0));
+    public final Lazy spaceDao = LazyKt.lazy(new StoreFactory(this, 0));
     
-    public final Lazy checklistItemDao = FractionalIndex.unsafeLazy(new StoreFactory(this, 1));
+    public final Lazy checklistItemDao = LazyKt.lazy(new StoreFactory(this, 1));
     
-    public final Lazy memoStore = FractionalIndex.unsafeLazy(new StoreFactory(this, 2));
+    public final Lazy reminderDao = LazyKt.lazy(new StoreFactory(this, 2));
     
-    public final Lazy outboxStore = FractionalIndex.unsafeLazy(new StoreFactory(this, 3));
+    public final Lazy outboxDao = LazyKt.lazy(new StoreFactory(this, 3));
     
-    public final Lazy metaDao = FractionalIndex.unsafeLazy(new StoreFactory(this, 4));
+    public final Lazy metaDao = LazyKt.lazy(new StoreFactory(this, 4));
     
-    public final Lazy taskDao = FractionalIndex.unsafeLazy(new StoreFactory(this, 5));
+    public final Lazy taskDao = LazyKt.lazy(new StoreFactory(this, 5));
     
-    public final Lazy changeTracker = FractionalIndex.unsafeLazy(new StoreFactory(this, 6));
+    public final Lazy projectDao = LazyKt.lazy(new StoreFactory(this, 6));
     
-    public final Lazy spaceStore = FractionalIndex.unsafeLazy(new StoreFactory(this, 7));
+    public final Lazy projectGroupDao = LazyKt.lazy(new StoreFactory(this, 7));
     
-    public final Lazy tagDao = FractionalIndex.unsafeLazy(new StoreFactory(this, 8));
+    public final Lazy tagDao = LazyKt.lazy(new StoreFactory(this, 8));
     
-    public final Lazy memoDao = FractionalIndex.unsafeLazy(new StoreFactory(this, 9));
+    public final Lazy memoDao = LazyKt.lazy(new StoreFactory(this, 9));
     
-    public final Lazy taskTagDao = FractionalIndex.unsafeLazy(new StoreFactory(this, 10));
+    public final Lazy taskTagDao = LazyKt.lazy(new StoreFactory(this, 10));
     
-    public final Lazy completionDao = FractionalIndex.unsafeLazy(new StoreFactory(this, 11));
+    public final Lazy completionDao = LazyKt.lazy(new StoreFactory(this, 11));
     
     public ZenlalinDatabase_Impl() {
         super();
@@ -75,13 +73,13 @@ public final class ZenlalinDatabase_Impl extends ZenlalinDatabase {
     
     // Returns an empty list, so no automatic migrations are declared.
     @Override
-    public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List createAutoMigrations(Map<KClass<? extends androidx.room.migration.AutoMigrationSpec>, ? extends androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
         return new ArrayList<>();
     }
     
     @Override
     public final InvalidationTracker createInvalidationTracker() {
-        LinkedHashMap<String, Set<String>> shadowTablesMap = new LinkedHashMap<String, Set<String>>();
+        LinkedHashMap<String, String> shadowTablesMap = new LinkedHashMap<String, String>();
         LinkedHashMap<String, Set<String>> viewTables = new LinkedHashMap<String, Set<String>>();
         // These are the twelve tables watched for changes, with no shadow or view tables. This
         // list must match the one in clearAllTables.
@@ -89,7 +87,7 @@ public final class ZenlalinDatabase_Impl extends ZenlalinDatabase {
     }
     
     @Override
-    public final OpenHelper createOpenHelper() {
+    public final RoomOpenDelegateMarker createOpenDelegate() {
         return new ZenlalinSchemaCallback(this);
     }
     
@@ -97,36 +95,33 @@ public final class ZenlalinDatabase_Impl extends ZenlalinDatabase {
     public final void clearAllTables() {
         // These are the same twelve tables as in createInvalidationTracker.
         String[] tableNames = { "spaces", "project_groups", "projects", "tags", "memos", "tasks", "checklist_items", "task_tags", "completions", "reminders", "outbox", "meta" };
-        // Both checks run before runBlocking, so clearing is refused on the main thread or inside
-        // a suspending transaction instead of blocking there.
-        assertNotMainThread();
-        assertNotSuspendingTransaction();
-        Blocking.runBlocking(new ClearAllTablesBlock(this, tableNames, null));
+        // No table declares a foreign key, so performClear runs without the foreign-key pass.
+        performClear(false, tableNames);
     }
     
     @Override
-    public final Set getRequiredAutoMigrationSpecs() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         LinkedHashSet autoMigrationSpecs = new LinkedHashSet<>();
         return autoMigrationSpecs;
     }
     
     @Override
-    public final LinkedHashMap getDaoDependencies() {
+    public final Map getRequiredTypeConverterClasses() {
         // Every DAO maps to an empty dependency list. A new DAO needs an entry here as well as a
         // lazy field and a getter.
         LinkedHashMap dependenciesMap = new LinkedHashMap<>();
-        NoEntriesList noDependencies = NoEntriesList.INSTANCE;
+        List noDependencies = CollectionsKt.emptyList();
         dependenciesMap.put(Reflection.getOrCreateKotlinClass(SpaceDao.class), noDependencies);
         dependenciesMap.put(Reflection.getOrCreateKotlinClass(TaskDao.class), noDependencies);
-        dependenciesMap.put(Reflection.getOrCreateKotlinClass(ChangeTracker.class), noDependencies);
-        dependenciesMap.put(Reflection.getOrCreateKotlinClass(SpaceStore.class), noDependencies);
+        dependenciesMap.put(Reflection.getOrCreateKotlinClass(ProjectDao.class), noDependencies);
+        dependenciesMap.put(Reflection.getOrCreateKotlinClass(ProjectGroupDao.class), noDependencies);
         dependenciesMap.put(Reflection.getOrCreateKotlinClass(TagDao.class), noDependencies);
         dependenciesMap.put(Reflection.getOrCreateKotlinClass(MemoDao.class), noDependencies);
         dependenciesMap.put(Reflection.getOrCreateKotlinClass(TaskTagDao.class), noDependencies);
         dependenciesMap.put(Reflection.getOrCreateKotlinClass(CompletionDao.class), noDependencies);
         dependenciesMap.put(Reflection.getOrCreateKotlinClass(ChecklistItemDao.class), noDependencies);
-        dependenciesMap.put(Reflection.getOrCreateKotlinClass(MemoStore.class), noDependencies);
-        dependenciesMap.put(Reflection.getOrCreateKotlinClass(OutboxStore.class), noDependencies);
+        dependenciesMap.put(Reflection.getOrCreateKotlinClass(ReminderDao.class), noDependencies);
+        dependenciesMap.put(Reflection.getOrCreateKotlinClass(OutboxDao.class), noDependencies);
         dependenciesMap.put(Reflection.getOrCreateKotlinClass(MetaDao.class), noDependencies);
         return dependenciesMap;
     }
@@ -162,8 +157,8 @@ public final class ZenlalinDatabase_Impl extends ZenlalinDatabase {
     }
     
     @Override
-    public final SpaceStore spaceStore() {
-        return (SpaceStore)(this.spaceStore).getValue();
+    public final ProjectGroupDao projectGroupDao() {
+        return (ProjectGroupDao)(this.projectGroupDao).getValue();
     }
     
     @Override
@@ -177,17 +172,17 @@ public final class ZenlalinDatabase_Impl extends ZenlalinDatabase {
     }
     
     @Override
-    public final ChangeTracker changeTracker() {
-        return (ChangeTracker)(this.changeTracker).getValue();
+    public final ProjectDao projectDao() {
+        return (ProjectDao)(this.projectDao).getValue();
     }
     
     @Override
-    public final MemoStore memoStore() {
-        return (MemoStore)(this.memoStore).getValue();
+    public final ReminderDao reminderDao() {
+        return (ReminderDao)(this.reminderDao).getValue();
     }
     
     @Override
-    public final OutboxStore outboxStore() {
-        return (OutboxStore)(this.outboxStore).getValue();
+    public final OutboxDao outboxDao() {
+        return (OutboxDao)(this.outboxDao).getValue();
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in: androidx.sqlite.SQLiteConnection under the name the decompiled code uses (wraps the real one).
+package q2;
+
+import androidx.sqlite.SQLiteConnection;
+
+public final class a {
+    public final SQLiteConnection connection;
+
+    public a(SQLiteConnection connection) { this.connection = connection; }
+
+    /** The decompiled lambdas cast Room's connection to this type; this wraps it instead. */
+    public static a of(Object connection) { return connection instanceof a ? (a) connection : new a((SQLiteConnection) connection); }
+
+    public c_2 b0(String sql) { return new c_2(connection.prepare(sql)); }
+}

@@ -1,0 +1,18 @@
+// Stand-in: androidx.room.EntityInsertAdapter under the name the decompiled code uses (o = createQuery, i = bind).
+package x3;
+
+import androidx.sqlite.SQLiteStatement;
+
+public abstract class a extends androidx.room.EntityInsertAdapter<Object> {
+    public abstract String o();
+
+    public abstract void i(q2.c_2 statement, Object entity);
+
+    @Override
+    protected final String createQuery() { return o(); }
+
+    @Override
+    protected final void bind(SQLiteStatement statement, Object entity) { i(new q2.c_2(statement), entity); }
+
+    public static <T> java.util.List<T> F(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+}
