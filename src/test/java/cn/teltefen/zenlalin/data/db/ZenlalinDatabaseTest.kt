@@ -7,6 +7,8 @@ import app.data.query.OutboxOp
 import cn.teltefen.zenlalin.ZenlalinApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -108,5 +110,15 @@ class ZenlalinDatabaseTest {
         assertEquals("开会", db.taskDao().getById("t1")?.title)
         assertEquals(emptyList<MemoEntity>(), db.memoDao().getAll())
         assertEquals(emptyList<SpaceEntity>(), db.spaceDao().getAll())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun entitiesDecodeOptionalAndNullableFields() {
+        val reminders = ReminderEntity.`$serializer`.INSTANCE as KSerializer<ReminderEntity>
+        val reminder = ReminderEntity("r1", 3, "u", "t1", null, "2026-01-02T07:00:00Z", null)
+        assertEquals(reminder, Json.decodeFromString(reminders, Json.encodeToString(reminders, reminder)))
+        val spaces = SpaceEntity.`$serializer`.INSTANCE as KSerializer<SpaceEntity>
+        assertEquals(SpaceEntity("s1", 0, "u", "家", "", "", "a0"), Json.decodeFromString(spaces, """{"id":"s1","updatedAt":"u","name":"家","sortKey":"a0"}"""))
     }
 }
