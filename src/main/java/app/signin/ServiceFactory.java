@@ -56,7 +56,7 @@ public final class ServiceFactory implements u3.a {
                             // the context held by the factory.
                             Context context2 = context.getApplicationContext();
                             t_2 databaseBuilder = L_2.m(context2, ZenlalinDatabase.class, "zenlalin.db");
-                            databaseBuilder.a(ZenlalinDatabase.firstMigration, ZenlalinDatabase.secondMigration);
+                            databaseBuilder.a(ZenlalinDatabase.MIGRATION_1_2, ZenlalinDatabase.MIGRATION_2_3);
                             z_2 built = databaseBuilder.b();
                             // Publish to the shared field before leaving the lock so later callers
                             // skip the build.

@@ -3,6 +3,7 @@ package app.task.query
 import androidx.room.withTransaction
 import app.model.EntityKind
 import app.sync.Timestamps
+import app.data.query.OutboxOp
 import cn.teltefen.zenlalin.data.db.ChecklistItemEntity
 import cn.teltefen.zenlalin.data.db.CompletionEntity
 import cn.teltefen.zenlalin.data.db.MemoEntity
@@ -24,29 +25,21 @@ class LocalStore(val db: ZenlalinDatabase) {
      * A missing or non-numeric stored value gives an offset of 0.
      */
     suspend fun getClockOffsetMs(): Long =
-        db.meta().getValue("clock_offset_ms")?.toLongOrNull() ?: 0
+        db.metaDao().getValue("clock_offset_ms")?.toLongOrNull() ?: 0
 
     /**
      * A missing or non-numeric stored cursor gives 0.
      */
     suspend fun getSyncCursor(): Long =
-        db.meta().getValue("sync_cursor")?.toLongOrNull() ?: 0
+        db.metaDao().getValue("sync_cursor")?.toLongOrNull() ?: 0
 
     /** 写入墓碑（tombstone） */
     suspend fun recordTombstone(kind: EntityKind, id: String) {
-        // The timestamp is taken once, before the transaction, and the tombstone row carries idx 0
-        // like any other local write.
+        // The timestamp is taken once, before the transaction, and the tombstone row carries seq 0
+        // (the outbox numbers it) like any other local write.
         val now = Timestamps.nowFormatted()
         db.withTransaction {
-            db.changeTracker().insert(
-                ChangeTrackerEntity(
-                    entityKind = kind,
-                    idx = 0,
-                    updatedAt = now,
-                    entityId = id,
-                    isDeleted = true,
-                ),
-            )
+            db.outboxDao().insert(OutboxOp(kind.wireName, id, "delete", now, null, 32))
         }
     }
 
@@ -54,24 +47,24 @@ class LocalStore(val db: ZenlalinDatabase) {
     suspend fun deleteAllOfKind(kind: EntityKind, id: String) {
         // Each EntityKind maps to its own DAO, and rows are matched by entity id.
         when (kind) {
-            EntityKind.SPACES -> db.spaces().deleteByEntityId(id)
-            EntityKind.TAGS -> db.tags().deleteByEntityId(id)
-            EntityKind.PROJECTS -> db.projects().deleteByEntityId(id)
-            EntityKind.PROJECT_GROUPS -> db.projectGroups().deleteByEntityId(id)
-            EntityKind.MEMOS -> db.memos().deleteByEntityId(id)
-            EntityKind.TASKS -> db.tasks().deleteByEntityId(id)
-            EntityKind.CHECKLIST_ITEMS -> db.checklistItems().deleteByEntityId(id)
-            EntityKind.REMINDERS -> db.reminders().deleteByEntityId(id)
-            EntityKind.COMPLETIONS -> db.completions().deleteByEntityId(id)
-            EntityKind.TASK_TAGS -> db.taskTags().deleteByEntityId(id)
+            EntityKind.SPACES -> db.spaceDao().deleteByEntityId(id)
+            EntityKind.TAGS -> db.tagDao().deleteByEntityId(id)
+            EntityKind.PROJECTS -> db.projectDao().deleteByEntityId(id)
+            EntityKind.PROJECT_GROUPS -> db.projectGroupDao().deleteByEntityId(id)
+            EntityKind.MEMOS -> db.memoDao().deleteByEntityId(id)
+            EntityKind.TASKS -> db.taskDao().deleteByEntityId(id)
+            EntityKind.CHECKLIST_ITEMS -> db.checklistItemDao().deleteByEntityId(id)
+            EntityKind.REMINDERS -> db.reminderDao().deleteByEntityId(id)
+            EntityKind.COMPLETIONS -> db.completionDao().deleteByEntityId(id)
+            EntityKind.TASK_TAGS -> db.taskTagDao().deleteByEntityId(id)
         }
     }
 
     /**
-     * A change counts only when the outbox reports a positive max idx after the cursor.
+     * An op counts only while the outbox still holds its seq.
      */
     suspend fun hasChangesSince(cursor: Long): Boolean =
-        db.outbox().maxIdxAfter(cursor) > 0
+        db.outboxDao().countBySeq(cursor) > 0
 
     suspend fun <T : Any> put(entity: T): T {
         val now = Timestamps.nowFormatted()
@@ -109,16 +102,16 @@ class LocalStore(val db: ZenlalinDatabase) {
         // The insert runs inside a Room transaction, on the already-stamped copy.
         db.withTransaction {
             when (stamped) {
-                is SpaceEntity -> db.spaces().insert(stamped)
-                is ProjectGroupEntity -> db.projectGroups().insert(stamped)
-                is ProjectEntity -> db.projects().insert(stamped)
-                is TagEntity -> db.tags().insert(stamped)
-                is MemoEntity -> db.memos().insert(stamped)
-                is TaskEntity -> db.tasks().insert(stamped)
-                is ChecklistItemEntity -> db.checklistItems().insert(stamped)
-                is TaskTagEntity -> db.taskTags().insert(stamped)
-                is CompletionEntity -> db.completions().insert(stamped)
-                is ReminderEntity -> db.reminders().insert(stamped)
+                is SpaceEntity -> db.spaceDao().insert(stamped)
+                is ProjectGroupEntity -> db.projectGroupDao().insert(stamped)
+                is ProjectEntity -> db.projectDao().insert(stamped)
+                is TagEntity -> db.tagDao().insert(stamped)
+                is MemoEntity -> db.memoDao().insert(stamped)
+                is TaskEntity -> db.taskDao().insert(stamped)
+                is ChecklistItemEntity -> db.checklistItemDao().insert(stamped)
+                is TaskTagEntity -> db.taskTagDao().insert(stamped)
+                is CompletionEntity -> db.completionDao().insert(stamped)
+                is ReminderEntity -> db.reminderDao().insert(stamped)
                 else -> error("unknown entity type ${stamped.javaClass.name}")
             }
         }
@@ -134,16 +127,16 @@ class LocalStore(val db: ZenlalinDatabase) {
      */
     suspend fun delete(entity: Any) {
         when (entity) {
-            is SpaceEntity -> db.spaces().delete(entity)
-            is ProjectGroupEntity -> db.projectGroups().delete(entity)
-            is ProjectEntity -> db.projects().delete(entity)
-            is TagEntity -> db.tags().delete(entity)
-            is MemoEntity -> db.memos().delete(entity)
-            is TaskEntity -> db.tasks().delete(entity)
-            is ChecklistItemEntity -> db.checklistItems().delete(entity)
-            is TaskTagEntity -> db.taskTags().delete(entity)
-            is CompletionEntity -> db.completions().delete(entity)
-            is ReminderEntity -> db.reminders().delete(entity)
+            is SpaceEntity -> db.spaceDao().delete(entity)
+            is ProjectGroupEntity -> db.projectGroupDao().delete(entity)
+            is ProjectEntity -> db.projectDao().delete(entity)
+            is TagEntity -> db.tagDao().delete(entity)
+            is MemoEntity -> db.memoDao().delete(entity)
+            is TaskEntity -> db.taskDao().delete(entity)
+            is ChecklistItemEntity -> db.checklistItemDao().delete(entity)
+            is TaskTagEntity -> db.taskTagDao().delete(entity)
+            is CompletionEntity -> db.completionDao().delete(entity)
+            is ReminderEntity -> db.reminderDao().delete(entity)
             else -> error("unknown entity type ${entity.javaClass.name}")
         }
     }
