@@ -121,7 +121,7 @@ class SessionWorkerSuspend(
                 // The entity is saved before its outbox entry is built, so a failing save queues
                 // nothing.
                 _repository.save(_entity)
-                val _outboxStore = _repository.database.outboxStore()
+                val _outboxStore = _repository.database.outboxDao()
                 val _table = (third as SyncTable).tableName
 
                 val _id = entityId(_entity)
