@@ -5,8 +5,10 @@ import androidx.test.core.app.ApplicationProvider
 import app.data.query.MetaEntry
 import app.data.query.OutboxOp
 import cn.teltefen.zenlalin.ZenlalinApplication
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -69,6 +71,10 @@ class ZenlalinDatabaseTest {
         assertEquals(emptyList<ReminderEntity>(), db.reminderDao().getForTask("t1"))
         assertEquals(emptyList<MemoEntity>(), db.memoDao().observeAll().first())
         assertEquals(0, db.outboxDao().count())
+
+        db.memoDao().insert(memo)
+        withContext(Dispatchers.IO) { db.clearAllTables() }
+        assertEquals(emptyList<MemoEntity>(), db.memoDao().getAll())
     }
 
     @Test
