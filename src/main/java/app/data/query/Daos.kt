@@ -29,11 +29,11 @@ abstract class RoomDao(@JvmField val database: RoomDatabase, adapterType: Int) {
         write { insertionAdapter.insert(it, entity) }
     }
 
-    /** Runs [sql] with the string [args] bound from 1 and maps every row. */
-    protected fun <T> SQLiteConnection.rows(sql: String, vararg args: String, map: (Row) -> T): List<T> {
+    /** Runs [sql] with [args] (text or long) bound from 1 and maps every row. */
+    protected fun <T> SQLiteConnection.rows(sql: String, vararg args: Any, map: (Row) -> T): List<T> {
         val statement = prepare(sql)
         try {
-            args.forEachIndexed { i, arg -> statement.bindText(i + 1, arg) }
+            args.forEachIndexed { i, arg -> if (arg is Long) statement.bindLong(i + 1, arg) else statement.bindText(i + 1, arg as String) }
             val row = Row(statement)
             val result = ArrayList<T>()
             while (statement.step()) result.add(map(row))
@@ -44,7 +44,7 @@ abstract class RoomDao(@JvmField val database: RoomDatabase, adapterType: Int) {
     }
 
     /** Runs a statement that returns no rows. */
-    protected fun SQLiteConnection.exec(sql: String, vararg args: String) {
+    protected fun SQLiteConnection.exec(sql: String, vararg args: Any) {
         rows(sql, *args) { }
     }
 }

@@ -15,9 +15,9 @@ class OutboxDao(database: RoomDatabase) : RoomDao(database, 4) {
     suspend fun pendingForRow(tableName: String, rowId: String) = read { it.rows("SELECT * FROM outbox WHERE tableName = ? AND rowId = ?", tableName, rowId, map = ::outboxOp) }
 
     /** Whether the change numbered [seq] is still pending (1) or not (0). */
-    suspend fun countBySeq(seq: Long) = read { it.rows("SELECT COUNT(*) FROM outbox WHERE seq = ?", seq.toString()) { r -> r.int("COUNT(*)") }.firstOrNull() ?: 0 }
+    suspend fun countBySeq(seq: Long) = read { it.rows("SELECT COUNT(*) FROM outbox WHERE seq = ?", seq) { r -> r.int("COUNT(*)") }.firstOrNull() ?: 0 }
 
-    suspend fun deleteBySeqs(seqs: List<Long>) = write { c -> seqs.forEach { c.exec("DELETE FROM outbox WHERE seq = ?", it.toString()) } }
+    suspend fun deleteBySeqs(seqs: List<Long>) = write { c -> seqs.forEach { c.exec("DELETE FROM outbox WHERE seq = ?", it) } }
 
     suspend fun deleteOp(tableName: String, rowId: String, op: String, updatedAt: String) = write { OutboxRowOp(tableName, rowId, op, updatedAt, 0).invoke(it) as Int }
 

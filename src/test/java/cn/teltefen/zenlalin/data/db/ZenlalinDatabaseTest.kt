@@ -50,6 +50,7 @@ class ZenlalinDatabaseTest {
         val op = db.outboxDao().getAll().single()
         assertEquals(1L, op.seq)
         assertEquals(listOf(op), db.outboxDao().pendingForRow("tasks", "t1"))
+        assertEquals(1, db.outboxDao().countBySeq(op.seq))
 
         assertEquals(listOf(project), db.projectDao().observeAll().first())
         assertEquals(listOf(task), db.taskDao().observeAll().first())
@@ -70,6 +71,9 @@ class ZenlalinDatabaseTest {
         assertEquals(emptyList<ChecklistItemEntity>(), db.checklistItemDao().getForTask("t1"))
         assertEquals(emptyList<ReminderEntity>(), db.reminderDao().getForTask("t1"))
         assertEquals(emptyList<MemoEntity>(), db.memoDao().observeAll().first())
+        assertEquals(0, db.outboxDao().countBySeq(op.seq))
+        db.outboxDao().insert(OutboxOp("tasks", "t1", "delete", "2026-01-01T00:00:01Z", null, 32))
+        db.outboxDao().deleteBySeqs(db.outboxDao().getAll().map { it.seq })
         assertEquals(0, db.outboxDao().count())
 
         db.memoDao().insert(memo)
