@@ -1,8 +1,10 @@
 package cn.teltefen.zenlalin
 
 import android.app.Application
+import androidx.room.Room
 import androidx.work.Configuration
 import app.zenlalin.auth.AuthManager
+import cn.teltefen.zenlalin.data.db.ZenlalinDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -17,6 +19,13 @@ import session.SessionHolder
 class ZenlalinApplication : Application(), Configuration.Provider {
     @JvmField
     val applicationScope: Lazy<CoroutineScope> = lazy { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
+
+    @JvmField
+    val database: Lazy<ZenlalinDatabase> = lazy {
+        Room.databaseBuilder(applicationContext, ZenlalinDatabase::class.java, "zenlalin.db")
+            .addMigrations(ZenlalinDatabase.MIGRATION_1_2, ZenlalinDatabase.MIGRATION_2_3)
+            .build()
+    }
 
     // The settings service; built here until ServiceFactory (kind 1) compiles with the other services.
     private val settings: Lazy<SessionHolder> = lazy { SessionHolder(this) }
