@@ -30,7 +30,7 @@ class SyncEngine(internal val store: LocalStore, private val api: RemoteSyncClie
     @Volatile var running = false
 
     fun startSync() {
-        scope.launch { runSyncLoop() }
+        scope.launch { SyncStarter(this@SyncEngine).invoke() }
     }
 
     /** 执行一轮推送和拉取，最后返回 outbox 的计数查询结果。 */

@@ -3,7 +3,7 @@ package app.sync2;
 import E3.z_2;
 
 /**
- * Coroutine body that asks the container's sync manager to sync.
+ * Coroutine body that asks the container's sync engine to sync.
  */
 public final class SyncSuspendLambda extends n3.i implements u3.e_2 {
     public final TaskViewModel viewModel;
@@ -30,7 +30,7 @@ public final class SyncSuspendLambda extends n3.i implements u3.e_2 {
     @Override
     public final Object r(Object result) {
         h2.C_2.F(result);
-        this.viewModel.container.getSyncManager().sync();
+        this.viewModel.container.syncEngine().startSync();
         return h3.z_2.a;
     }
 

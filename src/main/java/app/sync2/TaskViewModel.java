@@ -83,9 +83,9 @@ public final class TaskViewModel extends AndroidViewModel {
         badgeCount = toStateFlow(repository.badgeCount, 0);
         pendingTasks = toStateFlow(repository.pendingTasks, i3.r_2.d);
         completedTasks = toStateFlow(repository.completedTasks, i3.r_2.d);
-        // syncState is taken as is from the sync manager and is not passed through toStateFlow
+        // syncState is taken as is from the sync engine and is not passed through toStateFlow
         // like the others.
-        syncState = container.getSyncManager().syncState;
+        syncState = container.syncEngine().uiState;
         unreadCount = toStateFlow(repository.unreadCount, 0);
         // Until settings emit, collectors see a Session of 0L and nulls, and a Connection of three
         // empty strings.

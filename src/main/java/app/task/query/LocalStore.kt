@@ -1,7 +1,7 @@
 package app.task.query
 
 import androidx.room.withTransaction
-import app.model.EntityKind
+import app.data.model.EntityKind
 import app.sync.Timestamps
 import app.data.query.OutboxOp
 import cn.teltefen.zenlalin.data.db.ChecklistItemEntity
@@ -57,6 +57,22 @@ class LocalStore(val db: ZenlalinDatabase) {
             EntityKind.REMINDERS -> db.reminderDao().deleteByEntityId(id)
             EntityKind.COMPLETIONS -> db.completionDao().deleteByEntityId(id)
             EntityKind.TASK_TAGS -> db.taskTagDao().deleteByEntityId(id)
+        }
+    }
+
+    /** A row from the server goes in as it came: no new updatedAt and no outbox op. */
+    suspend fun upsertEntity(entity: Any) {
+        when (entity) {
+            is SpaceEntity -> db.spaceDao().insert(entity)
+            is ProjectGroupEntity -> db.projectGroupDao().insert(entity)
+            is ProjectEntity -> db.projectDao().insert(entity)
+            is TagEntity -> db.tagDao().insert(entity)
+            is MemoEntity -> db.memoDao().insert(entity)
+            is TaskEntity -> db.taskDao().insert(entity)
+            is ChecklistItemEntity -> db.checklistItemDao().insert(entity)
+            is TaskTagEntity -> db.taskTagDao().insert(entity)
+            is CompletionEntity -> db.completionDao().insert(entity)
+            is ReminderEntity -> db.reminderDao().insert(entity)
         }
     }
 

@@ -419,7 +419,7 @@ public final class CalendarAndSettingsScreen implements u3.f_2
                                 break;
                             case 3:
                                 {
-                                    String error = ((SyncStatus) syncStatus.getValue()).error;
+                                    String error = ((SyncStatus) syncStatus.getValue()).lastError;
                                     // A null error falls back to a fixed placeholder appended
                                     // after the prefix.
                                     statusText = "\u51fa\u9519\uff1a".concat(error == null ? "\u672a\u77e5" : error);
@@ -439,15 +439,15 @@ public final class CalendarAndSettingsScreen implements u3.f_2
                         // intValue narrows the count to int. A Long count of 4294967301 (2^32 + 5)
                         // would show as 5.
                         AppComponentsKt.InfoRow("\u5f85\u63a8\u9001", String.valueOf(((Number) pendingCount.getValue()).intValue()), composerImpl, 6);
-                        // A lastSyncAt of 0 is taken to mean no sync has happened and shows a
+                        // A lastSyncedAtMs of 0 is taken to mean no sync has happened and shows a
                         // fixed text. Any other value is epoch milliseconds formatted in the
                         // device's default zone. Example: 86400000 gives "01-02 00:00:00" in a UTC
                         // zone.
-                        String lastSync = ((SyncStatus) syncStatus.getValue()).lastSyncAt == 0L
+                        String lastSync = ((SyncStatus) syncStatus.getValue()).lastSyncedAtMs == 0L
                             ? "\u4ece\u672a"
                             : DateTimeFormatter.ofPattern(
                                 "MM-dd HH:mm:ss"
-                            ).withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(((SyncStatus) syncStatus.getValue()).lastSyncAt));
+                            ).withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(((SyncStatus) syncStatus.getValue()).lastSyncedAtMs));
 
                         Intrinsics.b(lastSync);
                         AppComponentsKt.InfoRow("\u4e0a\u6b21\u540c\u6b65", lastSync,

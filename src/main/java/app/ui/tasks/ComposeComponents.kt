@@ -91,6 +91,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.task.query.SpaceScope
 import app.model.TaskFilter
+import app.sync.SyncState
 import app.sync.SyncStatus
 import app.theme.LocalZenlalinColors
 import app.theme.priorityColor
@@ -382,7 +383,7 @@ private fun drawTasksContent(
                 },
                 actions = {
                     IconButton(onClick = onOpenSearch) { Icon(Icons.Filled.Search, contentDescription = null) }
-                    drawSyncButton(syncStatus, pendingCount, onSync)
+                    drawSyncButton(syncStatus.state, pendingCount, onSync)
                 },
             )
         },
@@ -742,15 +743,15 @@ fun drawSpaceSwitcher(title: String, subtitle: String, trailing: String?, onSwit
 }
 
 @Composable
-fun drawSyncButton(status: SyncStatus, pending: Int, onClick: () -> Unit) {
+fun drawSyncButton(status: SyncState, pending: Int, onClick: () -> Unit) {
     val colors = LocalZenlalinColors.current
     val (icon, tint) = when (status) {
         // Synced with changes still pending uses the warning tint instead of the neutral one.
-        SyncStatus.Synced -> Icons.Outlined.CloudDone to (if (pending > 0) colors.warning else colors.textSecondary)
-        SyncStatus.Uploading -> Icons.Outlined.CloudUpload to colors.accent
-        SyncStatus.Offline -> Icons.Outlined.CloudOff to colors.textSecondary
-        SyncStatus.Warning -> Icons.Outlined.SyncProblem to colors.warning
-        SyncStatus.Failed -> Icons.Outlined.SyncProblem to colors.danger
+        SyncState.IDLE -> Icons.Outlined.CloudDone to (if (pending > 0) colors.warning else colors.textSecondary)
+        SyncState.SYNCING -> Icons.Outlined.CloudUpload to colors.accent
+        SyncState.OFFLINE -> Icons.Outlined.CloudOff to colors.textSecondary
+        SyncState.UNAUTHORIZED -> Icons.Outlined.SyncProblem to colors.warning
+        SyncState.ERROR -> Icons.Outlined.SyncProblem to colors.danger
     }
     IconButton(onClick = onClick) {
         Box {

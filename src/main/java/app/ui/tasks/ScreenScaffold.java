@@ -17,7 +17,7 @@ import app.login.LoginScreen;
 import app.projects.ProjectAction;
 import app.projects.ProjectContent;
 import app.sync.SyncStatus;
-import app.sync.SyncUiState;
+import app.sync.SyncState;
 import app.sync2.TaskViewModel;
 import app.theme.ZenlalinColors;
 
@@ -111,7 +111,7 @@ public final class ScreenScaffold implements u3.f_2 {
                                     1572864, 62);
                             composer.p(false);
                         }
-                        SyncStatus status = ((SyncUiState) syncState.getValue()).status;
+                        SyncState status = ((SyncStatus) syncState.getValue()).state;
                         // pendingCount must hold a Number. Its value is narrowed to int.
                         int count = ((Number) pendingCount.getValue()).intValue();
                         boolean syncInvalid = composer.h(viewModel);
