@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.entity.EntityKind
+import app.data.model.EntityKind
 import app.task.query.ItemId
 
 class ItemSyncTask(
@@ -17,9 +17,9 @@ class ItemSyncTask(
             1 -> repository.zenlalin.addMemo(key)
             2 -> repository.zenlalin.addProject(key)
             3 -> repository.zenlalin.addProjectGroup(key)
-            4 -> repository.zenlalin.store.syncEntities(EntityKind.CHECKLIST_ITEMS, key)
-            5 -> repository.zenlalin.store.syncEntities(EntityKind.MEMOS, key)
-            6 -> repository.zenlalin.store.syncEntities(EntityKind.REMINDERS, key)
+            4 -> repository.zenlalin.store.delete(EntityKind.CHECKLIST_ITEMS, key)
+            5 -> repository.zenlalin.store.delete(EntityKind.MEMOS, key)
+            6 -> repository.zenlalin.store.delete(EntityKind.REMINDERS, key)
             else -> repository.zenlalin.deleteSpaceContents(key)
         }
     }

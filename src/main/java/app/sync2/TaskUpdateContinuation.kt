@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.fractional.FractionalIndex
+import app.fractional.OrderKeys
 import cn.teltefen.zenlalin.data.db.MemoEntity
 import cn.teltefen.zenlalin.data.db.TaskEntity
 
@@ -10,7 +10,7 @@ suspend fun SyncRepository.reorderTasks(tasks: List<TaskEntity>, taskId: String,
         val others = tasks.filter { it.id != taskId }.map { it.sortKey }
         // The moved task's own key is left out, so sortOrder is a position among the remaining
         // tasks.
-        val newKey = FractionalIndex.generateKeyAt(sortOrder, others)
+        val newKey = OrderKeys.keyForIndex(sortOrder, others)
         store.upsertTask(task.copy(sortKey = newKey))
     }
 }
@@ -19,7 +19,7 @@ suspend fun SyncRepository.reorderMemos(memos: List<MemoEntity>, memoId: String,
     // Same rules as reorderTasks: an unknown memoId writes nothing.
     memos.firstOrNull { it.id == memoId }?.let { memo ->
         val others = memos.filter { it.id != memoId }.map { it.sortKey }
-        val newKey = FractionalIndex.generateKeyAt(sortOrder, others)
+        val newKey = OrderKeys.keyForIndex(sortOrder, others)
         store.upsertMemo(memo.copy(sortKey = newKey))
     }
 }

@@ -3,7 +3,7 @@ package app.task;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskFilters {
     @NonNull public final TaskStatus status;

@@ -189,7 +189,7 @@ class SessionWorkerSuspend(
                 val _viewModel = second as TaskViewModel
                 // Selection moves to Today before the delete, whatever was selected.
                 _viewModel.selection.value = SmartId(SmartList.TODAY)
-                _viewModel.repository.deleteProjectGroup(first as ProjectGroupEntity, third as String)
+                _viewModel.repository.moveProjectToGroup(first as ProjectGroupEntity, third as String)
                 Unit
             }
 
@@ -206,7 +206,7 @@ class SessionWorkerSuspend(
                     _viewModel.selection.value = SmartId(SmartList.TODAY)
                 }
                 // The delete runs whether or not the selection changed.
-                _viewModel.repository.deleteProject(_project, third as String)
+                _viewModel.repository.moveProjectToSpace(_project, third as String)
                 Unit
             }
 
@@ -214,7 +214,7 @@ class SessionWorkerSuspend(
             // 6: delete a memo
             // =====================================================================
             6 -> {
-                (second as TaskViewModel).repository.deleteMemo(first as MemoEntity, third as String)
+                (second as TaskViewModel).repository.setMemoTitle(first as MemoEntity, third as String)
                 Unit
             }
 

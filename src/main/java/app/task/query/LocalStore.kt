@@ -1,7 +1,8 @@
 package app.task.query
 
 import androidx.room.withTransaction
-import app.model.EntityKind
+import app.data.model.EntityKind
+import app.sync.SyncJson
 import app.sync.Timestamps
 import app.data.query.OutboxOp
 import cn.teltefen.zenlalin.data.db.ChecklistItemEntity
@@ -15,6 +16,8 @@ import cn.teltefen.zenlalin.data.db.SpaceEntity
 import cn.teltefen.zenlalin.data.db.TagEntity
 import cn.teltefen.zenlalin.data.db.TaskEntity
 import cn.teltefen.zenlalin.data.db.TaskTagEntity
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonObject
 
 /**
  * 本地写入的统一封装：写入时重置 idx 并赋 updated_at，并可写入墓碑（tombstone）。
@@ -72,30 +75,30 @@ class LocalStore(val db: ZenlalinDatabase) {
         // gets the current formatted time. An unsupported type throws here, before any transaction
         // opens, so nothing is written.
         val stamped: Any = when (entity) {
-            is SpaceEntity -> entity.copy(updatedAt = now, idx = 0)
-            is ProjectGroupEntity -> entity.copy(updatedAt = now, idx = 0)
-            is ProjectEntity -> entity.copy(updatedAt = now, idx = 0)
-            is TagEntity -> entity.copy(updatedAt = now, idx = 0)
-            is MemoEntity -> entity.copy(updatedAt = now, idx = 0)
-            is TaskEntity -> entity.copy(updatedAt = now, idx = 0)
-            is ChecklistItemEntity -> entity.copy(updatedAt = now, idx = 0)
-            is TaskTagEntity -> entity.copy(updatedAt = now, idx = 0)
-            is CompletionEntity -> entity.copy(updatedAt = now, idx = 0)
-            is ReminderEntity -> entity.copy(updatedAt = now, idx = 0)
+            is SpaceEntity -> SpaceEntity(entity.id, 0, now, entity.name, entity.icon, entity.color, entity.sortKey)
+            is ProjectGroupEntity -> ProjectGroupEntity(0, entity.groupId, now, entity.name, entity.sortKey, entity.spaceId)
+            is ProjectEntity -> ProjectEntity(entity.projectId, 0, now, entity.name, entity.color, entity.groupId, entity.viewMode, entity.sortKey, entity.isInbox, entity.archivedAt, entity.spaceId)
+            is TagEntity -> TagEntity(entity.id, 0, now, entity.name, entity.color, entity.parentId, entity.sortKey, entity.spaceId)
+            is MemoEntity -> MemoEntity(0, entity.id, now, entity.content, entity.sortKey, entity.spaceId)
+            is TaskEntity -> TaskEntity(entity.id, 0, now, entity.projectId, entity.parentId, entity.title, entity.content, entity.status, entity.priority, entity.startAt, entity.dueAt, entity.isAllDay, entity.timeZone, entity.rrule, entity.repeatFrom, entity.completedAt, entity.sortKey, entity.kind)
+            is ChecklistItemEntity -> ChecklistItemEntity(entity.id, 0, now, entity.taskId, entity.title, entity.checked, entity.sortKey)
+            is TaskTagEntity -> TaskTagEntity(0, entity.id, now, entity.taskId, entity.tagId)
+            is CompletionEntity -> CompletionEntity(0, entity.id, now, entity.taskId, entity.occurrenceAt, entity.completedAt)
+            is ReminderEntity -> ReminderEntity(entity.id, 0, now, entity.taskId, entity.offsetMinutes, entity.absoluteAt, entity.lastFiredFor)
             else ->
                 error("unknown entity type ${entity.javaClass.name}")
         }
-        val kind = when (stamped) {
-            is SpaceEntity -> EntityKind.SPACES
-            is ProjectGroupEntity -> EntityKind.PROJECT_GROUPS
-            is ProjectEntity -> EntityKind.PROJECTS
-            is TagEntity -> EntityKind.TAGS
-            is MemoEntity -> EntityKind.MEMOS
-            is TaskEntity -> EntityKind.TASKS
-            is ChecklistItemEntity -> EntityKind.CHECKLIST_ITEMS
-            is TaskTagEntity -> EntityKind.TASK_TAGS
-            is CompletionEntity -> EntityKind.COMPLETIONS
-            is ReminderEntity -> EntityKind.REMINDERS
+        val (kind, rowId, serializer) = when (stamped) {
+            is SpaceEntity -> Triple(EntityKind.SPACES, stamped.id, SpaceEntity.`$serializer`.INSTANCE)
+            is ProjectGroupEntity -> Triple(EntityKind.PROJECT_GROUPS, stamped.groupId, ProjectGroupEntity.`$serializer`.INSTANCE)
+            is ProjectEntity -> Triple(EntityKind.PROJECTS, stamped.projectId, ProjectEntity.`$serializer`.INSTANCE)
+            is TagEntity -> Triple(EntityKind.TAGS, stamped.id, TagEntity.`$serializer`.INSTANCE)
+            is MemoEntity -> Triple(EntityKind.MEMOS, stamped.id, MemoEntity.`$serializer`.INSTANCE)
+            is TaskEntity -> Triple(EntityKind.TASKS, stamped.id, TaskEntity.`$serializer`.INSTANCE)
+            is ChecklistItemEntity -> Triple(EntityKind.CHECKLIST_ITEMS, stamped.id, ChecklistItemEntity.`$serializer`.INSTANCE)
+            is TaskTagEntity -> Triple(EntityKind.TASK_TAGS, stamped.id, TaskTagEntity.`$serializer`.INSTANCE)
+            is CompletionEntity -> Triple(EntityKind.COMPLETIONS, stamped.id, CompletionEntity.`$serializer`.INSTANCE)
+            is ReminderEntity -> Triple(EntityKind.REMINDERS, stamped.id, ReminderEntity.`$serializer`.INSTANCE)
             else ->
                 error("unknown entity type ${stamped.javaClass.name}")
         }
@@ -114,6 +117,8 @@ class LocalStore(val db: ZenlalinDatabase) {
                 is ReminderEntity -> db.reminderDao().insert(stamped)
                 else -> error("unknown entity type ${stamped.javaClass.name}")
             }
+            // Queued for sync in the same transaction: the fields less seq, as an upsert op.
+            db.outboxDao().insert(OutboxOp(kind.wireName, rowId, "upsert", now, fieldsOf(serializer, stamped), 1))
         }
         // The cast holds because each branch above copies the input into an entity of the same
         // class.
@@ -141,4 +146,15 @@ class LocalStore(val db: ZenlalinDatabase) {
         }
     }
 
+    /** Deletes the row and queues its tombstone. */
+    suspend fun delete(kind: EntityKind, id: String) {
+        deleteAllOfKind(kind, id)
+        recordTombstone(kind, id)
+    }
+
+    private fun fieldsOf(serializer: KSerializer<*>, entity: Any): String {
+        @Suppress("UNCHECKED_CAST")
+        val fields = SyncJson.json.encodeToJsonElement(serializer as KSerializer<Any>, entity) as JsonObject
+        return SyncJson.json.encodeToString(JsonObject.serializer(), JsonObject(fields.filterKeys { it != "seq" }))
+    }
 }

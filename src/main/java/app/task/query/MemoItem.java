@@ -1,7 +1,7 @@
 package app.task.query;
 
 import cn.teltefen.zenlalin.data.db.MemoEntity;
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash delegate to the wrapped memo. A memo item never equals a task item, even when

@@ -1,6 +1,5 @@
 package app.task.query;
 
-import app.util.BuilderUtil;
 
 public final class ProjectId implements ItemId {
 
@@ -29,6 +28,6 @@ public final class ProjectId implements ItemId {
 
     @Override
     public final String toString() {
-        return BuilderUtil.concat("Project(id=", this.id, ")");
+        return "Project(id=" + this.id + ")";
     }
 }

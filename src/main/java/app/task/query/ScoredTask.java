@@ -1,7 +1,7 @@
 package app.task.query;
 
 import cn.teltefen.zenlalin.data.db.TaskEntity;
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a list hit with its task and a score; task may be null. SortKeyComparator kind 0 orders

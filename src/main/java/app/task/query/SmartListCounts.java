@@ -8,8 +8,14 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
-public final class SmartListCounts extends n3.i implements u3.g_2 {
+public final class SmartListCounts extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public List tasks;
 
@@ -19,30 +25,30 @@ public final class SmartListCounts extends n3.i implements u3.g_2 {
 
     public final ZenlalinRepository repository;
 
-    public SmartListCounts(final ZenlalinRepository zenlalinRepository, final l3.c_2 completion) {
-        this.repository = zenlalinRepository;
+    public SmartListCounts(final ZenlalinRepository zenlalinRepository, final Continuation completion) {
         super(4, completion);
+        this.repository = zenlalinRepository;
     }
 
     @Override
-    public final Object m(final Object object, final Object object2, final Object object3, final Object object4) {
-        final SmartListCounts counts = new SmartListCounts(this.repository, (l3.c_2) object4);
+    public final Object invoke(final Object object, final Object object2, final Object object3, final Object object4) {
+        final SmartListCounts counts = new SmartListCounts(this.repository, (Continuation) object4);
         counts.tasks = (List) object;
         counts.links = (List) object2;
         counts.scope = (SpaceScope) object3;
-        return counts.r(h3.z_2.a);
+        return counts.invokeSuspend(h3.z_2.a);
     }
 
     @Override
-    public final Object r(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         final List top = this.tasks;
         final SpaceScope spaceScope = this.scope;
-        final Set projectIds = spaceScope.projectIds(this.links);
+        final Set projectIds = spaceScope.activeProjectIds(this.links);
         // A task counts when its due instant is at or before the bound, so overdue tasks are
         // counted in both Today and Next 7.
-        final Instant todayEnd = ZenlalinRepository.endOfDay(this.repository, 0L);
-        final Instant weekEnd = ZenlalinRepository.endOfDay(this.repository, 7L);
-        final ArrayList inScope = spaceScope.filterTasks(top);
+        final Instant todayEnd = this.repository.endOfDayInstant(0L);
+        final Instant weekEnd = this.repository.endOfDayInstant(7L);
+        final ArrayList inScope = spaceScope.tasksInSpace(top);
         final ArrayList open = new ArrayList();
         for (final Object object : inScope) {
             if (((TaskEntity) object).status == 0) {
@@ -62,12 +68,12 @@ public final class SmartListCounts extends n3.i implements u3.g_2 {
                 // project set. If a counter wraps past Integer.MAX_VALUE, this branch throws
                 // instead of returning a negative count.
                 if ((projectId == null || projectIds.contains(projectId)) && ++inboxCount < 0) {
-                    x3.a.S();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
         }
-        final h3.j_2 inboxPair = new h3.j_2(inbox, Integer.valueOf(inboxCount));
+        final Pair inboxPair = new Pair(inbox, Integer.valueOf(inboxCount));
         final SmartList today = SmartList.TODAY;
         int todayCount;
         if (open.isEmpty()) {
@@ -77,14 +83,14 @@ public final class SmartListCounts extends n3.i implements u3.g_2 {
             todayCount = 0;
             for (final Object object : open) {
                 // A task with no parsed due date is not counted for Today or Next 7.
-                final Instant due = Timestamps.parse(((TaskEntity) object).dueAt);
+                final Instant due = Timestamps.parseInstant(((TaskEntity) object).dueAt);
                 if ((due == null ? false : !due.isAfter(todayEnd)) && ++todayCount < 0) {
-                    x3.a.S();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
         }
-        final h3.j_2 todayPair = new h3.j_2(today, Integer.valueOf(todayCount));
+        final Pair todayPair = new Pair(today, Integer.valueOf(todayCount));
         final SmartList next7 = SmartList.NEXT7;
         int next7Count;
         if (open.isEmpty()) {
@@ -93,15 +99,15 @@ public final class SmartListCounts extends n3.i implements u3.g_2 {
         else {
             next7Count = 0;
             for (final Object object : open) {
-                final Instant due = Timestamps.parse(((TaskEntity) object).dueAt);
+                final Instant due = Timestamps.parseInstant(((TaskEntity) object).dueAt);
                 if ((due == null ? false : !due.isAfter(weekEnd)) && ++next7Count < 0) {
-                    x3.a.S();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
         }
-        final h3.j_2 next7Pair = new h3.j_2(next7, Integer.valueOf(next7Count));
+        final Pair next7Pair = new Pair(next7, Integer.valueOf(next7Count));
         final SmartList completed = SmartList.COMPLETED;
-        return i3.v_2.V(inboxPair, todayPair, next7Pair, new h3.j_2(completed, 0));
+        return MapsKt.mapOf(inboxPair, todayPair, next7Pair, new Pair(completed, 0));
     }
 }

@@ -3,9 +3,7 @@ package app.task.query;
 import cn.teltefen.zenlalin.data.db.TaskEntity;
 import java.util.Comparator;
 import java.util.Map;
-import k3.ComparisonsKt;
-import m2.OrderedEntry;
-import m2.OrderedItem;
+import kotlin.comparisons.ComparisonsKt;
 
 /** 按 kind 选用不同排序规则的比较器，供多处列表排序共用。 */
 public final class SortKeyComparator implements Comparator {
@@ -97,18 +95,9 @@ public final class SortKeyComparator implements Comparator {
                         (Integer) ((Map.Entry) o1).getKey(),
                         (Integer) ((Map.Entry) o2).getKey()
                 );
-            case 11:
-                return ComparisonsKt.compareValues(
-                        ((OrderedEntry) o1).order,
-                        ((OrderedEntry) o2).order
-                );
-            // Every kind not matched above, including negative ones, sorts OrderedItem ascending
-            // by order.
+            // No other kind is built.
             default:
-                return ComparisonsKt.compareValues(
-                        ((OrderedItem) o1).order,
-                        ((OrderedItem) o2).order
-                );
+                throw new IllegalStateException("kind " + kind);
         }
     }
 }

@@ -5,12 +5,11 @@ import cn.teltefen.zenlalin.data.db.ProjectEntity;
 import cn.teltefen.zenlalin.data.db.SpaceEntity;
 import cn.teltefen.zenlalin.data.db.TaskEntity;
 
-import app.data.query.DatabaseQuery;
-import i3.CollectionsKt;
-import i3.EmptyList;
-import i3.EmptyMap;
-import k3.ComparisonsKt;
-import v3.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +32,7 @@ public final class SpaceScope {
      * EMPTY has no spaces and no current, so every scope check passes and every resolved space id
      * is null.
      */
-    public static final SpaceScope EMPTY = new SpaceScope((List) EmptyList.INSTANCE, null, (Map) EmptyMap.INSTANCE);
+    public static final SpaceScope EMPTY = new SpaceScope(CollectionsKt.emptyList(), null, MapsKt.emptyMap());
 
     public SpaceScope(List<SpaceEntity> list, SpaceEntity spaceEntity, Map<String, String> map) {
         this.spaces = list;
@@ -102,7 +101,7 @@ public final class SpaceScope {
         }
         LinkedHashSet<String> ids = new LinkedHashSet<>();
         for (ProjectEntity project : destination) {
-            ids.add(project.id);
+            ids.add(project.projectId);
         }
         return ids;
     }
@@ -193,7 +192,7 @@ public final class SpaceScope {
                     spaceEntity = iterator.next();
                 } while (!Intrinsics.areEqual(spaceEntity.id, resolveSpaceId(str)));
                 if (spaceEntity != null) {
-                    String prefix = spaceEntity.prefix;
+                    String prefix = spaceEntity.icon;
                     if (prefix != null && prefix.length() > 0) {
                         sVar = prefix;
                     }
@@ -265,8 +264,8 @@ public final class SpaceScope {
             }
             rows = filtered;
         }
-        DatabaseQuery databaseQuery = new DatabaseQuery(15);
-        DatabaseQuery databaseQuery2 = new DatabaseQuery(16);
+        Function1<MemoEntity, Comparable<?>> databaseQuery = memo -> memo.sortKey;
+        Function1<MemoEntity, Comparable<?>> databaseQuery2 = memo -> memo.id;
         return CollectionsKt.sortedWith(rows, ComparisonsKt.compareBy(databaseQuery, databaseQuery2));
     }
 }

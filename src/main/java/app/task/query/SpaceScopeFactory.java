@@ -3,12 +3,11 @@ package app.task.query;
 import cn.teltefen.zenlalin.data.db.ProjectEntity;
 import cn.teltefen.zenlalin.data.db.SpaceEntity;
 
-import app.data.query.DatabaseQuery;
-import i3.CollectionsKt;
-import i3.CollectionsKt__IterablesKt;
-import i3.MapsKt__MapsJVMKt;
-import k3.ComparisonsKt;
-import v3.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -32,8 +31,8 @@ public final class SpaceScopeFactory {
             List sortedSpaces = CollectionsKt.sortedWith(spaces,
                     ComparisonsKt
                     .compareBy(
-                    new DatabaseQuery(17),
-                    new DatabaseQuery(18)
+                    (Function1<SpaceEntity, Comparable<?>>) space -> space.sortKey,
+                    (Function1<SpaceEntity, Comparable<?>>) space -> space.id
            ));
 
            // "*" selects all spaces only when there are at least two. With one space, "*" falls
@@ -58,7 +57,7 @@ public final class SpaceScopeFactory {
                     target = (SpaceEntity) CollectionsKt.first(sortedSpaces);
                 }
             }
-        int colCap = MapsKt__MapsJVMKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(projects, 10));
+        int colCap = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(projects, 10));
         // Capacity is derived from the project count, but never below 16.
         int defCap = colCap < 16 ? 16 : colCap;
         Map map2 = new LinkedHashMap<>(defCap);
@@ -68,7 +67,7 @@ public final class SpaceScopeFactory {
        ProjectEntity obj = (ProjectEntity) it2.next();
         // A repeated project id keeps the last spaceId seen. A null spaceId is stored as-is and
         // resolved later.
-        map2.put(obj.id, obj.spaceId);
+        map2.put(obj.projectId, obj.spaceId);
     }
     return new SpaceScope(sortedSpaces, target, map2);
     }

@@ -1,6 +1,5 @@
 package app.task.query;
 
-import app.util.BuilderUtil;
 
 public final class TagId implements ItemId {
 
@@ -29,6 +28,6 @@ public final class TagId implements ItemId {
 
     @Override
     public final String toString() {
-        return BuilderUtil.concat("Tag(id=", this.id, ")");
+        return "Tag(id=" + this.id + ")";
     }
 }

@@ -1,7 +1,7 @@
 package app.task.query;
 
 import cn.teltefen.zenlalin.data.db.TaskEntity;
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash delegate to the wrapped task. A task item never equals a memo item, even when

@@ -1,22 +1,20 @@
 package app.task.query;
 
-import app.data.queries.ZoneQuery;
-import app.data.query.DatabaseQuery;
+import app.task.DueDates;
 import app.sync.Timestamps;
 import cn.teltefen.zenlalin.data.db.ProjectEntity;
 import cn.teltefen.zenlalin.data.db.TaskEntity;
 import cn.teltefen.zenlalin.data.db.TaskTagEntity;
-import h2.ResultKt;
-import h3.Unit;
-import i3.CollectionsKt;
-import i3.CollectionsKt__IterablesKt;
-import k3.ComparisonsKt;
-import l3.Continuation;
-import n3.SuspendLambda;
-import E3.NoWhenBranchMatchedException;
-import u3.Function1;
-import u3.Function5;
-import v3.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -27,7 +25,7 @@ import java.util.List;
 import java.util.Set;
 
 // 按 view（项目、标签或智能视图）筛选当前空间内的任务；带截止时间的智能视图按截止时间排序。
-public final class TaskListFilter extends SuspendLambda implements Function5 {
+public final class TaskListFilter extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     /**
      * The view to filter by and the repository supplying the day cut-offs are fixed at
      * construction. The three lists and the scope arrive with each call.
@@ -70,9 +68,9 @@ public final class TaskListFilter extends SuspendLambda implements Function5 {
         ItemId itemId = this.$filter;
         ZenlalinRepository zenlalinRepository = this.$this_filterTasks;
         // Both cut-offs and the zone are computed on every call, whichever branch then runs.
-        Instant endOfDayInstant = ZenlalinRepository.endOfDayInstant(zenlalinRepository, 0L);
-        Instant endOfDayInstant2 = ZenlalinRepository.endOfDayInstant(zenlalinRepository, 7L);
-        ZoneId zone = ZenlalinRepository.deviceZone();
+        Instant endOfDayInstant = zenlalinRepository.endOfDayInstant(0L);
+        Instant endOfDayInstant2 = zenlalinRepository.endOfDayInstant(7L);
+        ZoneId zone = ZenlalinRepository.systemZone();
         Intrinsics.checkNotNullParameter(itemId, "view");
         Intrinsics.checkNotNullParameter(list3, "top");
         Intrinsics.checkNotNullParameter(list, "links");
@@ -81,7 +79,8 @@ public final class TaskListFilter extends SuspendLambda implements Function5 {
         ArrayList<TaskEntity> tasksInSpace = spaceScope.tasksInSpace(list3);
         // Ties on the first key fall through to the second and third. Only the two due-date views
         // use this.
-        Comparator chain = ComparisonsKt.compareBy(new Function1[]{ new ZoneQuery(11, zone), new DatabaseQuery(19), new DatabaseQuery(20) });
+        Function1<TaskEntity, Comparable<?>> byDue = task -> { Instant due = DueDates.dueInstant(task, zone); return due == null ? Instant.MAX : due; };
+        Comparator chain = ComparisonsKt.compareBy(new Function1[]{ byDue, (Function1<TaskEntity, Comparable<?>>) task -> task.sortKey, (Function1<TaskEntity, Comparable<?>>) task -> task.id });
         if (itemId instanceof ProjectId) {
             ArrayList arrayList = new ArrayList();
             Iterator<TaskEntity> it = tasksInSpace.iterator();
@@ -101,7 +100,7 @@ public final class TaskListFilter extends SuspendLambda implements Function5 {
                     arrayList2.add(obj2);
                 }
             }
-            ArrayList arrayList3 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(arrayList2, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             for (Object link : arrayList2) {
                 arrayList3.add(((TaskTagEntity) link).taskId);
             }

@@ -1,8 +1,8 @@
 package app.task.query
 
 import app.dates.dueInstantOf
-import app.fractional.FractionalIndex
-import app.outbox.EntityKind
+import app.fractional.OrderKeys
+import app.data.model.EntityKind
 import app.task.ChineseTimeParser
 import app.recurrence.TaskRecurrence
 import app.sync.Timestamps
@@ -34,24 +34,24 @@ class ZenlalinRepository (
     val settings: SessionHolder,
 ) {
 
-    val database: ZenlalinDatabase = store.database
+    val database: ZenlalinDatabase = store.db
 
     val projectsFlow: Flow<List<ProjectEntity>> =
         database.projectDao().observeAll()
 
     // Spaces, the selected space id and all projects resolved into one state.
-    val spaceStateFlow: Flow<SpaceState> =
+    val spaceStateFlow: Flow<SpaceScope> =
         combine(
             database.spaceDao().observeAll(),
             settings.spaceIdFlow,
             projectsFlow,
         ) { spaces, spaceId, projects ->
-            SpaceState.create(spaces, spaceId, projects)
+            SpaceScopeFactory.create(spaces, spaceId, projects)
         }.distinctUntilChanged()
 
     val currentSpaceFlow: Flow<SpaceEntity?> =
         spaceStateFlow
-            .map { it.currentSpace }
+            .map { it.current }
             .distinctUntilChanged()
 
     /**
@@ -60,25 +60,25 @@ class ZenlalinRepository (
     val spaceProjectsFlow: Flow<List<ProjectEntity>> =
         database.projectDao().observeOrdered()
             .combine(spaceStateFlow) { projects, spaceState ->
-                projects.filter { spaceState.includes(it.spaceId) }
+                projects.filter { spaceState.isInSpace(it.spaceId) }
             }
 
     val projectGroupsFlow: Flow<List<ProjectGroupEntity>> =
         database.projectGroupDao().observeAll()
             .combine(spaceStateFlow) { groups, spaceState ->
-                groups.filter { spaceState.includes(it.spaceId) }
+                groups.filter { spaceState.isInSpace(it.spaceId) }
             }
 
     val tagsFlow: Flow<List<TagEntity>> =
         database.tagDao().observeAll()
             .combine(spaceStateFlow) { tags, spaceState ->
-                tags.filter { spaceState.includes(it.spaceId) }
+                tags.filter { spaceState.isInSpace(it.spaceId) }
             }
 
     val memosFlow: Flow<List<MemoEntity>> =
         database.memoDao().observeAll()
             .combine(spaceStateFlow) { memos, spaceState ->
-                memos.filter { spaceState.includes(it.spaceId) }
+                memos.filter { spaceState.isInSpace(it.spaceId) }
             }
 
     /**
@@ -88,6 +88,16 @@ class ZenlalinRepository (
         memosFlow
             .map { it.size }
             .distinctUntilChanged()
+
+    // The drawer's smart-list counts, by SmartListCounts.
+    @Suppress("UNCHECKED_CAST")
+    val summary: Flow<Map<SmartList, Int>> =
+        combine(
+            database.taskDao().observeTasks(),
+            projectsFlow,
+            spaceStateFlow,
+            SmartListCounts(this, null) as suspend (List<TaskEntity>, List<ProjectEntity>, SpaceScope) -> Map<SmartList, Int>,
+        )
 
     val outboxFlow =
         database.outboxDao().observeAll()
@@ -115,8 +125,8 @@ class ZenlalinRepository (
         ) { tasks, projects, spaceState ->
             val projectIds =
                 projects
-                    .filter { spaceState.includes(it.spaceId) }
-                    .map { it.id }
+                    .filter { spaceState.isInSpace(it.spaceId) }
+                    .map { it.projectId }
                     .toSet()
 
             tasks.filter { it.projectId in projectIds }
@@ -125,16 +135,17 @@ class ZenlalinRepository (
     val spaceTasksFlow: Flow<List<TaskEntity>> =
         database.taskDao().observeAll()
             .combine(spaceStateFlow) { tasks, spaceState ->
-                tasks.filter { it.status == 0 && spaceState.containsProject(it.projectId) }
+                spaceState.tasksInSpace(tasks).filter { it.status == 0 }
             }
 
     val taskListFlow: Flow<List<TaskEntity>> =
         database.taskDao().observeAll()
             .combine(spaceStateFlow) { tasks, spaceState ->
-                tasks.filter { it.status == 1 && spaceState.containsProject(it.projectId) }
+                spaceState.tasksInSpace(tasks).filter { it.status == 1 }
             }
 
     companion object {
+        @JvmStatic
         fun systemZone(): ZoneId =
             ZoneId.systemDefault()
 
@@ -143,11 +154,11 @@ class ZenlalinRepository (
 
         // Sort key placed after the largest non-empty key.
         fun joinNonBlank(neighbors: List<String>): String =
-            FractionalIndex.midpoint(
-                lower = neighbors
+            OrderKeys.generateKeyBetween(
+                neighbors
                     .filter { it.isNotEmpty() }
                     .maxOrNull(),
-                upper = null,
+                null,
             )
     }
 
@@ -173,15 +184,19 @@ class ZenlalinRepository (
 
         store.put(
             TaskEntity(
-                id = newUuid(),
-                updatedAt = Timestamps.nowText(),
-                projectId = template.projectId,
-                parentId = template.id,
-                title = title,
-                priority = 0,
-                timeZone = template.timeZone
+                newUuid(),
+                Timestamps.nowFormatted(),
+                template.projectId,
+                template.id,
+                title,
+                0,
+                null,
+                false,
+                template.timeZone
                     .ifEmpty { systemZone().id },
-                sortKey = joinNonBlank(keys),
+                "",
+                joinNonBlank(keys),
+                0,
             ),
         )
     }
@@ -195,7 +210,7 @@ class ZenlalinRepository (
         // columns hold the same text.
         val dueText =
             task.dueAt
-                ?: Timestamps.format(dueAt)
+                ?: Timestamps.formatInstant(dueAt)
 
         val existing =
             database.completionDao().find(task.id, dueText)
@@ -206,10 +221,10 @@ class ZenlalinRepository (
                 CompletionEntity(
                     0L,
                     newUuid(),
-                    Timestamps.nowText(),
+                    Timestamps.nowFormatted(),
                     task.id,
                     dueText,
-                    Timestamps.format(dueAt),
+                    Timestamps.formatInstant(dueAt),
                 ),
             )
         }
@@ -222,9 +237,23 @@ class ZenlalinRepository (
     suspend fun rescheduleTask(task: TaskEntity) {
         if (task.status == 1) {
             store.put(
-                task.copy(
-                    status = 0,
-                    completedAt = null,
+                TaskEntity.copy(
+                    task,
+                    task.updatedAt,
+                    task.projectId,
+                    task.title,
+                    task.content,
+                    0,
+                    task.priority,
+                    task.startAt,
+                    task.dueAt,
+                    task.isAllDay,
+                    task.timeZone,
+                    task.rrule,
+                    task.repeatFrom,
+                    null,
+                    task.sortKey,
+                    0,
                 ),
             )
             return
@@ -277,9 +306,23 @@ class ZenlalinRepository (
         // further occurrence.
         if (nextStart == null) {
             store.put(
-                task.copy(
-                    status = 1,
-                    completedAt = Timestamps.format(completedAt),
+                TaskEntity.copy(
+                    task,
+                    task.updatedAt,
+                    task.projectId,
+                    task.title,
+                    task.content,
+                    1,
+                    task.priority,
+                    task.startAt,
+                    task.dueAt,
+                    task.isAllDay,
+                    task.timeZone,
+                    task.rrule,
+                    task.repeatFrom,
+                    Timestamps.formatInstant(completedAt),
+                    task.sortKey,
+                    0,
                 ),
             )
             return
@@ -310,20 +353,32 @@ class ZenlalinRepository (
         }
 
         val nextStartText =
-            Timestamps.format(nextStart)
+            Timestamps.formatInstant(nextStart)
 
         // Stays null when the old startAt doesn't parse.
         val nextStartAtText =
             Timestamps.parseInstant(oldStartAt)
                 ?.plus(delta)
-                ?.let { Timestamps.format(it) }
+                ?.let { Timestamps.formatInstant(it) }
 
         store.put(
-            task.copy(
-                status = 0,
-                startAt = nextStartAtText,
-                dueAt = nextStartText,
-                completedAt = null,
+            TaskEntity.copy(
+                task,
+                task.updatedAt,
+                task.projectId,
+                task.title,
+                task.content,
+                0,
+                task.priority,
+                nextStartAtText,
+                nextStartText,
+                task.isAllDay,
+                task.timeZone,
+                task.rrule,
+                task.repeatFrom,
+                null,
+                task.sortKey,
+                0,
             ),
         )
     }
@@ -338,17 +393,34 @@ class ZenlalinRepository (
                 .map { it.sortKey }
 
         store.put(
-            task.copy(
-                projectId = projectId,
-                sortKey = joinNonBlank(keys),
+            TaskEntity.copy(
+                task,
+                task.updatedAt,
+                projectId,
+                task.title,
+                task.content,
+                task.status,
+                task.priority,
+                task.startAt,
+                task.dueAt,
+                task.isAllDay,
+                task.timeZone,
+                task.rrule,
+                task.repeatFrom,
+                task.completedAt,
+                joinNonBlank(keys),
+                0,
             ),
         )
     }
 
     suspend fun toggleChecklistItem(item: ChecklistItemEntity) {
         store.put(
-            item.copy(
-                done = !item.done,
+            ChecklistItemEntity.`copy$default`(
+                item,
+                item.updatedAt,
+                !item.checked,
+                0,
             ),
         )
     }
@@ -366,7 +438,7 @@ class ZenlalinRepository (
             ChecklistItemEntity(
                 newUuid(),
                 0L,
-                Timestamps.nowText(),
+                Timestamps.nowFormatted(),
                 taskId,
                 content,
                 false,
@@ -382,7 +454,7 @@ class ZenlalinRepository (
         // One reminder per offset per task. A repeated offset is ignored.
         val exists =
             database.reminderDao().getForTask(taskId).any {
-                it.minutesBefore == minutesBefore
+                it.offsetMinutes == minutesBefore
             }
 
         if (exists) return
@@ -391,7 +463,7 @@ class ZenlalinRepository (
             ReminderEntity(
                 newUuid(),
                 0L,
-                Timestamps.nowText(),
+                Timestamps.nowFormatted(),
                 taskId,
                 minutesBefore,
                 null,
@@ -407,23 +479,23 @@ class ZenlalinRepository (
                 .map { it.sortKey }
 
         val id = newUuid()
-        val updatedAt = Timestamps.nowText()
+        val updatedAt = Timestamps.nowFormatted()
         val sortKey = joinNonBlank(keys)
 
         val spaceState = loadSpaceState()
 
         return store.put(
             ProjectEntity(
-                id = id,
-                updatedAt = updatedAt,
-                name = title,
-                color = "",
-                sortOrder = 0,
-                sortKey = sortKey,
-                isInbox = false,
-                spaceId = spaceState.currentSpace?.id,
+                id,
+                updatedAt,
+                title,
+                "",
+                0,
+                sortKey,
+                false,
+                spaceState.current?.id,
             ),
-        ).id
+        ).projectId
     }
 
     suspend fun addProjectGroup(title: String): String {
@@ -432,7 +504,7 @@ class ZenlalinRepository (
                 .map { it.sortKey }
 
         val id = newUuid()
-        val updatedAt = Timestamps.nowText()
+        val updatedAt = Timestamps.nowFormatted()
         val sortKey = joinNonBlank(keys)
 
         val spaceState = loadSpaceState()
@@ -444,9 +516,9 @@ class ZenlalinRepository (
                 updatedAt,
                 title,
                 sortKey,
-                spaceState.currentSpace?.id,
+                spaceState.current?.id,
             ),
-        ).id
+        ).groupId
     }
 
     suspend fun findOrCreateInboxProject(): String? {
@@ -459,15 +531,15 @@ class ZenlalinRepository (
             spaceState.inboxProject(projects)
 
         if (existing != null) {
-            return existing.id
+            return existing.projectId
         }
 
-        val updatedAt = Timestamps.nowText()
+        val updatedAt = Timestamps.nowFormatted()
 
         val sortKey =
             joinNonBlank(projects.map { it.sortKey })
 
-        val currentSpace = spaceState.currentSpace
+        val currentSpace = spaceState.current
 
         // No inbox is created for the first space; other spaces get one whose id is the space id.
         val inbox =
@@ -478,14 +550,14 @@ class ZenlalinRepository (
             ) {
                 // The inbox id equals the space id, so every space maps to one fixed inbox id.
                 ProjectEntity(
-                    id = currentSpace.id,
-                    updatedAt = updatedAt,
-                    name = "收集箱",
-                    color = "",
-                    sortOrder = 0,
-                    sortKey = sortKey,
-                    isInbox = true,
-                    spaceId = currentSpace.id,
+                    currentSpace.id,
+                    updatedAt,
+                    "收集箱",
+                    "",
+                    0,
+                    sortKey,
+                    true,
+                    currentSpace.id,
                 )
             } else {
                 null
@@ -496,7 +568,7 @@ class ZenlalinRepository (
             return null
         }
 
-        return store.put(inbox).id
+        return store.put(inbox).projectId
     }
 
     suspend fun addMemo(content: String): MemoEntity {
@@ -505,13 +577,13 @@ class ZenlalinRepository (
                 .map { it.sortKey }
 
         val id = newUuid()
-        val updatedAt = Timestamps.nowText()
+        val updatedAt = Timestamps.nowFormatted()
 
         // New memos go before the smallest existing key.
         val nextKey =
-            FractionalIndex.midpoint(
-                lower = null,
-                upper = keys
+            OrderKeys.generateKeyBetween(
+                null,
+                keys
                     .filter { it.isNotEmpty() }
                     .minOrNull(),
             )
@@ -520,7 +592,7 @@ class ZenlalinRepository (
 
         // Unlike projects and tags, a memo falls back to the first space when none is selected.
         val spaceId =
-            spaceState.currentSpace?.id
+            spaceState.current?.id
                 ?: spaceState.spaces.firstOrNull()?.id
 
         return store.put(
@@ -544,7 +616,7 @@ class ZenlalinRepository (
         // Names match exactly and case-sensitively. Tags in other spaces are never reused.
         val existing =
             database.tagDao().getAll()
-                .firstOrNull { it.name == name && spaceState.includes(it.spaceId) }
+                .firstOrNull { it.name == name && spaceState.isInSpace(it.spaceId) }
 
         val tagId =
             existing?.id
@@ -558,12 +630,12 @@ class ZenlalinRepository (
                         TagEntity(
                             newUuid(),
                             0L,
-                            Timestamps.nowText(),
+                            Timestamps.nowFormatted(),
                             name,
                             "",
                             null,
                             joinNonBlank(keys),
-                            spaceState.currentSpace?.id,
+                            spaceState.current?.id,
                         ),
                     ).id
                 }
@@ -587,7 +659,7 @@ class ZenlalinRepository (
             TaskTagEntity(
                 0L,
                 newUuid(),
-                Timestamps.nowText(),
+                Timestamps.nowFormatted(),
                 taskId,
                 tagId,
             ),
@@ -611,7 +683,24 @@ class ZenlalinRepository (
         title: String,
     ) {
         store.put(
-            task.copy(title = title),
+            TaskEntity.copy(
+                task,
+                task.updatedAt,
+                task.projectId,
+                title,
+                task.content,
+                task.status,
+                task.priority,
+                task.startAt,
+                task.dueAt,
+                task.isAllDay,
+                task.timeZone,
+                task.rrule,
+                task.repeatFrom,
+                task.completedAt,
+                task.sortKey,
+                0,
+            ),
         )
     }
 
@@ -620,7 +709,24 @@ class ZenlalinRepository (
         description: String,
     ) {
         store.put(
-            task.copy(content = description),
+            TaskEntity.copy(
+                task,
+                task.updatedAt,
+                task.projectId,
+                task.title,
+                description,
+                task.status,
+                task.priority,
+                task.startAt,
+                task.dueAt,
+                task.isAllDay,
+                task.timeZone,
+                task.rrule,
+                task.repeatFrom,
+                task.completedAt,
+                task.sortKey,
+                0,
+            ),
         )
     }
 
@@ -629,8 +735,23 @@ class ZenlalinRepository (
         priority: Int,
     ) {
         store.put(
-            task.copy(
-                priority = priority,
+            TaskEntity.copy(
+                task,
+                task.updatedAt,
+                task.projectId,
+                task.title,
+                task.content,
+                task.status,
+                priority,
+                task.startAt,
+                task.dueAt,
+                task.isAllDay,
+                task.timeZone,
+                task.rrule,
+                task.repeatFrom,
+                task.completedAt,
+                task.sortKey,
+                0,
             ),
         )
     }
@@ -641,9 +762,23 @@ class ZenlalinRepository (
         repeatFrom: Int,
     ) {
         store.put(
-            task.copy(
-                rrule = rrule,
-                repeatFrom = repeatFrom,
+            TaskEntity.copy(
+                task,
+                task.updatedAt,
+                task.projectId,
+                task.title,
+                task.content,
+                task.status,
+                task.priority,
+                task.startAt,
+                task.dueAt,
+                task.isAllDay,
+                task.timeZone,
+                rrule,
+                repeatFrom,
+                task.completedAt,
+                task.sortKey,
+                0,
             ),
         )
     }
@@ -653,7 +788,7 @@ class ZenlalinRepository (
         order: Int,
     ) {
         store.put(
-            project.copy(sortOrder = order),
+            ProjectEntity.copy(project, project.updatedAt, order, project.sortKey, project.spaceId, 32),
         )
     }
 
@@ -672,10 +807,13 @@ class ZenlalinRepository (
 
         // groupId is cleared because the old group stays in the old space.
         store.put(
-            project.copy(
-                groupId = null,
-                sortKey = joinNonBlank(keys),
-                spaceId = spaceId,
+            ProjectEntity.copy(
+                project,
+                project.updatedAt,
+                project.viewMode,
+                joinNonBlank(keys),
+                spaceId,
+                0,
             ),
         )
     }
@@ -689,47 +827,35 @@ class ZenlalinRepository (
         if (group.spaceId == spaceId) return
 
         store.put(
-            group.copy(spaceId = spaceId),
+            ProjectGroupEntity.copy(group, group.updatedAt, spaceId, 0),
         )
 
         // Members keep their groupId and sortKey. Only their space changes.
         val members =
             database.projectDao().getAll()
-                .filter { it.groupId == group.id }
+                .filter { it.groupId == group.groupId }
 
         for (project in members) {
             store.put(
-                project.copy(spaceId = spaceId),
+                ProjectEntity.copy(project, project.updatedAt, project.viewMode, project.sortKey, spaceId, 32),
             )
         }
     }
 
-    fun observeTaskView(view: TaskView): Flow<List<TaskEntity>> = combine(
-        database.taskDao().observeAll(),
+    // Top-level tasks through TaskListFilter: open tasks of the current space (the completed
+    // list keeps done ones), due lists sorted by due.
+    @Suppress("UNCHECKED_CAST")
+    fun observeTaskView(view: ItemId): Flow<List<TaskEntity>> = combine(
+        database.taskDao().observeTasks(),
         database.taskTagDao().observeAll(),
         projectsFlow,
         spaceStateFlow,
-    ) { tasks, taskTags, projects, spaceState ->
-        val projectIds =
-            projects
-                .filter { spaceState.includes(it.spaceId) }
-                .map { it.id }
-                .toSet()
-
-        // Project and tag views ignore the space filter. All other views show only tasks whose
-        // project is in the current space.
-        tasks.filter { task ->
-            when (view) {
-                is ProjectTaskView -> task.projectId == view.projectId
-                is TagTaskView -> taskTags.any { it.taskId == task.id && it.tagId == view.tagId }
-                else -> task.projectId in projectIds
-            }
-        }
-    }
+        TaskListFilter(view, this, null) as suspend (List<TaskEntity>, List<TaskTagEntity>, List<ProjectEntity>, SpaceScope) -> List<TaskEntity>,
+    )
 
     suspend fun queryTasks(
         query: String,
-        view: TaskView,
+        view: ItemId,
     ): TaskEntity? {
         val parsed = ChineseTimeParser.parse(query)
 
@@ -739,7 +865,7 @@ class ZenlalinRepository (
         // May be null when no inbox exists and none is created. The task is then stored without a
         // project.
         val projectId =
-            if (view is ProjectTaskView) view.projectId else findOrCreateInboxProject()
+            if (view is ProjectId) view.id else findOrCreateInboxProject()
 
         val keys =
             database.taskDao().getAll()
@@ -748,7 +874,7 @@ class ZenlalinRepository (
 
         // Today and next-7-days views default new tasks to the end of today.
         val defaultDue =
-            if (view is SmartTaskView && (view.list == SmartList.TODAY || view.list == SmartList.NEXT7)) {
+            if (view is SmartId && (view.source == SmartList.TODAY || view.source == SmartList.NEXT7)) {
                 // The default due is 23:59:59 with no fraction, unlike endOfDayInstant.
                 LocalDate.now(systemZone())
                     .atTime(23, 59, 59)
@@ -766,42 +892,43 @@ class ZenlalinRepository (
         // all-day.
         val allDay =
             if (dueInstantOf(parsed, systemZone()) != null) {
-                parsed.allDay
+                parsed.isAllDay
             } else {
                 defaultDue != null
             }
 
         val task = store.put(
             TaskEntity(
-                id = newUuid(),
-                updatedAt = Timestamps.nowText(),
-                projectId = projectId,
-                parentId = null,
-                title = parsed.title,
-                priority = parsed.priority,
-                dueAt = dueAt?.let { Timestamps.format(it) },
-                allDay = allDay,
-                timeZone = systemZone().id,
-                rrule = parsed.rrule,
-                sortKey = joinNonBlank(keys),
+                newUuid(),
+                Timestamps.nowFormatted(),
+                projectId,
+                null,
+                parsed.title,
+                parsed.priority,
+                dueAt?.let { Timestamps.formatInstant(it) },
+                allDay,
+                systemZone().id,
+                parsed.rrule,
+                joinNonBlank(keys),
+                0,
             ),
         )
 
         // Tags are reused by name within the visible spaces or created. addTaskTag ignores a tag
         // link the task already has.
         for (tagName in parsed.tags) {
-            addTag(task.id, tagName)
+            addTag(task.id, tagName as String)
         }
 
         // In a tag view, the new task stays visible by getting that view's tag.
-        if (view is TagTaskView) {
-            addTaskTag(task.id, view.tagId)
+        if (view is TagId) {
+            addTaskTag(task.id, view.id)
         }
 
         return task
     }
 
-    suspend fun loadSpaceState(): SpaceState {
+    suspend fun loadSpaceState(): SpaceScope {
         val spaces =
             database.spaceDao().getAll()
 
@@ -811,11 +938,11 @@ class ZenlalinRepository (
         val projects =
             database.projectDao().getAll()
 
-        return SpaceState.create(spaces, spaceId, projects)
+        return SpaceScopeFactory.create(spaces, spaceId, projects)
     }
 
     suspend fun saveSelectedSpace() {
-        val spaceId = loadSpaceState().selectedSpaceId()
+        val spaceId = loadSpaceState().nextSpaceId()
 
         // Nothing is written when no space can be selected. The previously stored id stays.
         if (spaceId != null) {
@@ -828,8 +955,26 @@ class ZenlalinRepository (
         title: String,
     ) {
         store.put(
-            memo.copy(content = title),
+            MemoEntity.`copy$default`(memo, memo.updatedAt, title, memo.sortKey, 0),
         )
+    }
+
+    // Deletes the projects (with their tasks), groups, tags and memos of the space.
+    suspend fun deleteSpaceContents(spaceId: String) {
+        val spaceState = loadSpaceState()
+        for (project in database.projectDao().getAll().filter { spaceState.resolveSpaceId(it.spaceId) == spaceId }) {
+            for (task in database.taskDao().getForProject(project.projectId)) deleteTask(task.id)
+            store.delete(EntityKind.PROJECTS, project.projectId)
+        }
+        for (group in database.projectGroupDao().getAll().filter { spaceState.resolveSpaceId(it.spaceId) == spaceId }) {
+            store.delete(EntityKind.PROJECT_GROUPS, group.groupId)
+        }
+        for (tag in database.tagDao().getAll().filter { spaceState.resolveSpaceId(it.spaceId) == spaceId }) {
+            store.delete(EntityKind.TAGS, tag.id)
+        }
+        for (memo in database.memoDao().getAll().filter { spaceState.resolveSpaceId(it.spaceId) == spaceId }) {
+            store.delete(EntityKind.MEMOS, memo.id)
+        }
     }
 
     // Deletes the task together with its subtasks, checklist items, tags, reminders and completions.

@@ -6,7 +6,7 @@ import cn.teltefen.zenlalin.data.db.TaskEntity;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.Comparator;
-import k3.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /** 先按基础比较器排序；相同时按任务截止时间排序，无任务或无截止时间的排在最后。 */
 public final class ZonedScoredComparator implements Comparator {

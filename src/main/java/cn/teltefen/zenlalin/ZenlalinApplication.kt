@@ -3,12 +3,16 @@ package cn.teltefen.zenlalin
 import android.app.Application
 import androidx.room.Room
 import androidx.work.Configuration
+import app.signin.AppStartupJob
+import app.task.query.LocalStore
+import app.task.query.ZenlalinRepository
 import app.zenlalin.auth.AuthManager
 import cn.teltefen.zenlalin.data.db.ZenlalinDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import session.Session
 import session.SessionHolder
 
@@ -35,6 +39,26 @@ class ZenlalinApplication : Application(), Configuration.Provider {
     // The sign-in service, as ServiceFactory kind 2 builds it.
     @JvmField
     val authManager: Lazy<AuthManager> = lazy { AuthManager(sharedDependency()) }
+
+    // The local store and the repository, as ServiceFactory kinds 3 and 4 build them.
+    @JvmField
+    val localStore: Lazy<LocalStore> = lazy { LocalStore(database.value) }
+
+    @JvmField
+    val repository: Lazy<ZenlalinRepository> = lazy { ZenlalinRepository(localStore.value, sharedDependency()) }
+
+    /** The number of today's open tasks, as AppStartupJob last saw it. */
+    @JvmField
+    val todayTaskCount = MutableStateFlow<Int?>(null)
+
+    fun onTodayTaskCountChanged(count: Int?) {
+        todayTaskCount.value = count
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        applicationScope.value.launch { AppStartupJob(this@ZenlalinApplication).run() }
+    }
 
     private val account = AccountState()
 
