@@ -13,8 +13,12 @@ object TaskRecurrence {
      */
     fun next(rrule: String, start: Instant, dtstart: Instant, zone: ZoneId): Instant? = try {
         val iterator = RecurrenceRule(rrule.removePrefix("RRULE:")).iterator(dtstart.toEpochMilli(), TimeZone.getTimeZone(zone))
-        iterator.fastForward(start.toEpochMilli() + 1)
-        if (iterator.hasNext()) Instant.ofEpochMilli(iterator.nextMillis()) else null
+        val from = start.toEpochMilli()
+        if (iterator.hasNext()) iterator.fastForward(from)
+        // fastForward can stop on an instance at start itself; the one after it is wanted.
+        var millis = from
+        while (millis <= from && iterator.hasNext()) millis = iterator.nextMillis()
+        if (millis > from) Instant.ofEpochMilli(millis) else null
     } catch (e: Exception) {
         null
     }

@@ -9,8 +9,8 @@ class ItemSyncTask(
     private val key: String
 ) {
     suspend fun run() {
-        // Variants 4 to 6 each sync one entity kind; any value below 0 or above 6 deletes space
-        // contents.
+        // Variants 4 to 6 each delete one row of an entity kind by id; any value below 0 or above 6
+        // deletes the task with that id.
         when (variant) {
             // Throws ClassCastException if the shared itemId value is not an ItemId.
             0 -> repository.zenlalin.queryTasks(key, repository.itemId.value as ItemId)
@@ -20,7 +20,7 @@ class ItemSyncTask(
             4 -> repository.zenlalin.store.delete(EntityKind.CHECKLIST_ITEMS, key)
             5 -> repository.zenlalin.store.delete(EntityKind.MEMOS, key)
             6 -> repository.zenlalin.store.delete(EntityKind.REMINDERS, key)
-            else -> repository.zenlalin.deleteSpaceContents(key)
+            else -> repository.zenlalin.deleteTask(key)
         }
     }
 }

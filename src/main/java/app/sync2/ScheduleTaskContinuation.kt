@@ -1,20 +1,34 @@
 package app.sync2
 
 import app.sync.Timestamps
+import app.task.query.ZenlalinRepository
 import cn.teltefen.zenlalin.data.db.TaskEntity
 import java.time.Instant
 
-suspend fun SyncRepository.scheduleTask(
+suspend fun ZenlalinRepository.scheduleTask(
     task: TaskEntity,
-    newStartAt: Instant?,
-    fixedDue: Boolean,
+    newDueAt: Instant?,
+    allDay: Boolean,
 ) {
-    store.upsertTask(
-        task.copy(
-            startAt = newStartAt?.let { Timestamps.formatInstant(it) },
-            // A fixed due date only applies when a start time is set.
-            fixedDue = newStartAt != null && fixedDue,
-            timeZone = task.timeZone.ifEmpty { SyncRepository.systemZone().id },
+    store.put(
+        TaskEntity.copy(
+            task,
+            task.updatedAt,
+            task.projectId,
+            task.title,
+            task.content,
+            task.status,
+            task.priority,
+            task.startAt,
+            newDueAt?.let { Timestamps.formatInstant(it) },
+            // All-day only applies when a due date is set.
+            newDueAt != null && allDay,
+            task.timeZone.ifEmpty { ZenlalinRepository.systemZone().id },
+            task.rrule,
+            task.repeatFrom,
+            task.completedAt,
+            task.sortKey,
+            0,
         )
     )
 }

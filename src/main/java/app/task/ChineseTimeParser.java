@@ -12,7 +12,6 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -21,6 +20,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import app.progress.ConverterFactory;
+import app.task.query.SortKeyComparator;
 
 public final class ChineseTimeParser {
     /**
@@ -500,13 +500,12 @@ public final class ChineseTimeParser {
 
     static {
         // Longer words first, so "大后天" is tried before "后天" and "星期" before "周".
-        Comparator<String> longestFirst = Comparator.comparingInt(String::length).reversed();
         priorities = v_2.V(new h3.j_2("高", 5), new h3.j_2("中", 3), new h3.j_2("低", 1), new h3.j_2("无", 0),
                 new h3.j_2("high", 5), new h3.j_2("medium", 3), new h3.j_2("med", 3), new h3.j_2("low", 1),
                 new h3.j_2("none", 0), new h3.j_2("1", 1), new h3.j_2("2", 3), new h3.j_2("3", 5));
         dayOffsets = v_2.V(new h3.j_2("今天", 0L), new h3.j_2("今日", 0L), new h3.j_2("明天", 1L),
                 new h3.j_2("明日", 1L), new h3.j_2("后天", 2L), new h3.j_2("大后天", 3L), new h3.j_2("昨天", -1L));
-        dayWords = l_2.y0((Iterable) ((Map) dayOffsets).keySet(), longestFirst);
+        dayWords = l_2.y0((Iterable) ((Map) dayOffsets).keySet(), new SortKeyComparator(2));
         weekdays = v_2.V(new h3.j_2("周一", 1), new h3.j_2("周二", 2), new h3.j_2("周三", 3), new h3.j_2("周四", 4),
                 new h3.j_2("周五", 5), new h3.j_2("周六", 6), new h3.j_2("周日", 7), new h3.j_2("周天", 7),
                 new h3.j_2("星期一", 1), new h3.j_2("星期二", 2), new h3.j_2("星期三", 3), new h3.j_2("星期四", 4),
@@ -554,28 +553,28 @@ public final class ChineseTimeParser {
         weekPattern = new B3.l_2("(?:^|\\s)(下+|上+)?((?:周|星期|礼拜)[一二三四五六日天末])");
         monthDayPattern = new B3.l_2("(?:^|\\s)(\\d{1,2})\\s*[月/\\-]\\s*(\\d{1,2})\\s*日?");
         relativeDurationPattern = new B3.l_2("(?:^|\\s)(\\d{1,2}|[零一二两三四五六七八九十]+)个?("
-                + l_2.l0(l_2.y0((Iterable) ((Map) units).keySet(), longestFirst), "|", null, null, null, 62) + ")("
+                + l_2.l0(l_2.y0((Iterable) ((Map) units).keySet(), new SortKeyComparator(3)), "|", null, null, null, 62) + ")("
                 + l_2.l0((Iterable) ((Map) relativeOffsets).keySet(), "|", null, null, null, 62) + ")");
         monthPartPattern = new B3.l_2("(?:^|\\s)("
-                + l_2.l0(l_2.y0((Iterable) ((Map) monthParts).keySet(), longestFirst), "|", null, null, null, 62) + ")");
+                + l_2.l0(l_2.y0((Iterable) ((Map) monthParts).keySet(), new SortKeyComparator(4)), "|", null, null, null, 62) + ")");
         dayPattern = new B3.l_2("(?:^|\\s)(下个?月)?(\\d{1,2}|[零一二两三四五六七八九十]+)[号日]");
-        String recurrenceAlternatives = l_2.l0(l_2.y0((Iterable) ((Map) recurrenceWords).keySet(), longestFirst),
+        String recurrenceAlternatives = l_2.l0(l_2.y0((Iterable) ((Map) recurrenceWords).keySet(), new SortKeyComparator(5)),
                 "|", null, null, new ConverterFactory(13), 30);
         recurrencePattern = new B3.l_2("(?:^|\\s)每(?:个?(\\d{1,2}|[零一二两三四五六七八九十]+)?("
                 + recurrenceAlternatives + "))?");
         isDatePattern = new B3.l_2("^(?:"
-                + l_2.l0(l_2.y0((Iterable) ((Map) weekdays).keySet(), longestFirst), "|", null, null, null, 62)
+                + l_2.l0(l_2.y0((Iterable) ((Map) weekdays).keySet(), new SortKeyComparator(6)), "|", null, null, null, 62)
                 + "|(?:\\d{1,2}|[零一二两三四五六七八九十]+)[号日])");
         Set meridiemWords = ((Map) meridiems).keySet();
         // Period alternatives cover both meridiem and period words.
         String periodAlternatives = l_2.l0(l_2.y0(z_2.I(meridiemWords, (Iterable) ((Map) periods).keySet()),
-                longestFirst), "|", null, null, null, 62);
+                new SortKeyComparator(7)), "|", null, null, null, 62);
         // The lookahead lets a period word follow other text directly, e.g. "开会下午3点", while a bare
         // number still needs a boundary.
         timePattern = new B3.l_2("(?:(?:^|\\s)|(?=(?:" + periodAlternatives + ")))(" + periodAlternatives
                 + ")?\\s*(\\d{1,2}|[零一二两三四五六七八九十]+)\\s*[:：点时]\\s*(\\d{1,2}|[零一二两三四五六七八九十]+|半)?\\s*分?");
         periodTimePattern = new B3.l_2("(?:^|\\s)("
-                + l_2.l0(l_2.y0((Iterable) ((Map) periods).keySet(), longestFirst), "|", null, null, null, 62) + ")");
+                + l_2.l0(l_2.y0((Iterable) ((Map) periods).keySet(), new SortKeyComparator(8)), "|", null, null, null, 62) + ")");
     }
 
     /**

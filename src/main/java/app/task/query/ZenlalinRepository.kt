@@ -959,24 +959,6 @@ class ZenlalinRepository (
         )
     }
 
-    // Deletes the projects (with their tasks), groups, tags and memos of the space.
-    suspend fun deleteSpaceContents(spaceId: String) {
-        val spaceState = loadSpaceState()
-        for (project in database.projectDao().getAll().filter { spaceState.resolveSpaceId(it.spaceId) == spaceId }) {
-            for (task in database.taskDao().getForProject(project.projectId)) deleteTask(task.id)
-            store.delete(EntityKind.PROJECTS, project.projectId)
-        }
-        for (group in database.projectGroupDao().getAll().filter { spaceState.resolveSpaceId(it.spaceId) == spaceId }) {
-            store.delete(EntityKind.PROJECT_GROUPS, group.groupId)
-        }
-        for (tag in database.tagDao().getAll().filter { spaceState.resolveSpaceId(it.spaceId) == spaceId }) {
-            store.delete(EntityKind.TAGS, tag.id)
-        }
-        for (memo in database.memoDao().getAll().filter { spaceState.resolveSpaceId(it.spaceId) == spaceId }) {
-            store.delete(EntityKind.MEMOS, memo.id)
-        }
-    }
-
     // Deletes the task together with its subtasks, checklist items, tags, reminders and completions.
     suspend fun deleteTask(taskId: String) {
         // Dependents are removed first and the task itself last.
