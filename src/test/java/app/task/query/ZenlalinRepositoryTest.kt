@@ -2,6 +2,9 @@ package app.task.query
 
 import androidx.test.core.app.ApplicationProvider
 import app.sync.Timestamps
+import app.sync2.reorderMemos
+import app.sync2.reorderTasks
+import app.sync2.scheduleTask
 import cn.teltefen.zenlalin.ZenlalinApplication
 import cn.teltefen.zenlalin.data.db.SpaceEntity
 import cn.teltefen.zenlalin.data.db.TaskEntity
@@ -85,5 +88,64 @@ class ZenlalinRepositoryTest {
         repo.rescheduleTask(done)
         assertEquals(0, db.taskDao().getById("t2")!!.status)
         assertTrue(db.completionDao().getForTask("t2").isEmpty())
+    }
+
+    @Test
+    fun editsAndDeletesAreStoredAndQueued() = runBlocking {
+        repo.store.put(TaskEntity("t1", "", null, null, "草稿", 0, null, false, "", "", "a0", 0))
+        suspend fun task() = db.taskDao().getById("t1")!!
+        val project = repo.addProject("工作")
+        val due = local(LocalDate.now().plusDays(2), 0)
+
+        repo.setTaskTitle(task(), "写报告")
+        repo.setTaskDescription(task(), "第一章")
+        repo.scheduleTask(task(), due, true)
+        repo.setTaskPriority(task(), 3)
+        repo.moveTaskToSpace(task(), project)
+        repo.addTag("t1", "工作")
+        repo.addTag("t1", "工作")
+        repo.addChecklistItem("t1", "提纲")
+        repo.toggleChecklistItem(db.checklistItemDao().getForTask("t1").single())
+        repo.addReminder("t1", 15)
+        repo.addReminder("t1", 15)
+
+        val edited = task()
+        assertEquals(listOf("写报告", "第一章", Timestamps.formatInstant(due), "3", project),
+            listOf(edited.title, edited.content, edited.dueAt, edited.priority.toString(), edited.projectId))
+        assertTrue(edited.isAllDay)
+        val tag = repo.tagsByTaskFlow.first()["t1"]!!.single()
+        assertTrue(db.checklistItemDao().getForTask("t1").single().checked)
+        assertEquals(15, db.reminderDao().getForTask("t1").single().offsetMinutes)
+        // One op per write: the task's put and its five edits.
+        assertEquals(6, db.outboxDao().pendingForRow("tasks", "t1").size)
+
+        repo.removeTaskTag("t1", tag.id)
+        assertNull(repo.tagsByTaskFlow.first()["t1"])
+        repo.deleteTask("t1")
+        assertNull(db.taskDao().getById("t1"))
+        assertTrue(db.checklistItemDao().getForTask("t1").isEmpty() && db.reminderDao().getForTask("t1").isEmpty())
+        // Deletes are queued as tombstones.
+        assertEquals(listOf("task_tags", "checklist_items", "reminders", "tasks"),
+            db.outboxDao().getAll().filter { it.op == "delete" }.map { it.tableName })
+    }
+
+    @Test
+    fun reorderedKeysSortBetweenTheirNeighbours() = runBlocking {
+        for (title in listOf("一", "二", "三")) repo.queryTasks(title, SmartId(SmartList.INBOX))
+        val tasks = repo.observeTaskView(SmartId(SmartList.INBOX)).first()
+        assertEquals(listOf("一", "二", "三"), tasks.map { it.title })
+
+        repo.reorderTasks(tasks, tasks[2].id, 1)
+
+        val reordered = repo.observeTaskView(SmartId(SmartList.INBOX)).first()
+        assertEquals(listOf("一", "三", "二"), reordered.map { it.title })
+        assertTrue(reordered[0].sortKey < reordered[1].sortKey && reordered[1].sortKey < reordered[2].sortKey)
+
+        // A new memo goes before the others; moved to the end it sorts after them.
+        val first = repo.addMemo("甲")
+        val second = repo.addMemo("乙")
+        assertEquals(listOf("乙", "甲"), repo.memosFlow.first().sortedBy { it.sortKey }.map { it.content })
+        repo.reorderMemos(repo.memosFlow.first(), second.id, 1)
+        assertEquals(listOf(first.id, second.id), repo.memosFlow.first().sortedBy { it.sortKey }.map { it.id })
     }
 }
