@@ -25,4 +25,9 @@ public final class n_2 {
     public static boolean e0(CharSequence text, char ch) {
         return StringsKt.contains(text, ch, false);
     }
+
+    /** replaceRange */
+    public static CharSequence v0(CharSequence text, int startIndex, int endIndex, CharSequence replacement) {
+        return StringsKt.replaceRange(text, startIndex, endIndex, replacement);
+    }
 }

@@ -11,6 +11,11 @@ public final class v_2 {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
+    /** equals */
+    public static boolean T(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
+
     /** toIntOrNull */
     public static Integer a0(String text) {
         return StringsKt.toIntOrNull(text);

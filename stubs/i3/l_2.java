@@ -1,8 +1,11 @@
 // Stand-in: kotlin.collections.CollectionsKt under the name the decompiled code uses.
 package i3;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -19,6 +22,16 @@ public final class l_2 {
             Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** toSet */
+    public static Set F0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    /** toMutableList */
+    public static ArrayList D0(Collection collection) {
+        return (ArrayList) CollectionsKt.toMutableList(collection);
     }
 
     /** distinct */

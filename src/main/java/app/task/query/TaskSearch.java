@@ -22,8 +22,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 
-public final class TaskSearch extends n3.i implements u3.i {
+public final class TaskSearch extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     public final String $searchText;
 
@@ -41,19 +44,29 @@ public final class TaskSearch extends n3.i implements u3.i {
 
     public SpaceScope scope;
 
-    /**
-     * Fields are assigned before the superclass constructor runs, so they are already set when the
-     * superclass starts.
-     */
-    public TaskSearch(final String str, final TaskFilters taskFilters, final ZenlalinRepository zenlalinRepository, final l3.c_2 completion) {
+    public TaskSearch(final String str, final TaskFilters taskFilters, final ZenlalinRepository zenlalinRepository, final Continuation completion) {
+        super(6, completion);
         this.$searchText = str;
         this.$searchFilter = taskFilters;
         this.repository = zenlalinRepository;
-        super(6, completion);
+    }
+
+    /**
+     * Its caller combines tasks, tags, task-tag links, memos and the space scope, in that order.
+     */
+    @Override
+    public final Object invoke(final Object tasks, final Object tags, final Object links, final Object memos, final Object scope, final Object continuation) {
+        final TaskSearch search = new TaskSearch(this.$searchText, this.$searchFilter, this.repository, (Continuation) continuation);
+        search.allTasks = (List) tasks;
+        search.allTags = (List) tags;
+        search.allLinks = (List) links;
+        search.allMemos = (List) memos;
+        search.scope = (SpaceScope) scope;
+        return search.invokeSuspend(h3.z_2.a);
     }
 
     @Override
-    public final Object r(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         final ZoneId zoneId = ZenlalinRepository.systemZone();
         final TaskFilters taskFilters = this.$searchFilter;
         final String projectId = taskFilters.projectId;
@@ -64,19 +77,19 @@ public final class TaskSearch extends n3.i implements u3.i {
         final List list2 = this.allLinks;
         List list3 = this.allTags;
         final List list4 = this.allMemos;
-        final B3.l_2 tagPattern = QuickAddParser.tagPattern;
+        final B3.l_2 tagPattern = QuickAddParser.TAG_REGEX;
         final ArrayList tagsList = new ArrayList();
-        final B3.l_2 priorityPattern = QuickAddParser.priorityPattern;
+        final B3.l_2 priorityPattern = QuickAddParser.LABEL_REGEX;
         String query = this.$searchText;
         final B3.i match = B3.l_2.a(priorityPattern, query);
         Integer priority = null;
         // A recognised priority keyword is taken out of the query text.
         if (match != null) {
             final String keyword = ((String) ((B3.f_2) match.a()).get(1)).toLowerCase(Locale.ROOT);
-            final Integer priorityValue = (Integer) ((Map) QuickAddParser.priorities).get(keyword);
+            final Integer priorityValue = (Integer) ((Map) QuickAddParser.PRIORITY_KEYWORDS).get(keyword);
             if (priorityValue != null) {
                 priority = priorityValue;
-                final String group = match.a_2.group();
+                final String group = match.match.getValue();
                 final int groupStart = B3.n_2.m0(query, group, 0, false, 2);
                 if (groupStart >= 0) {
                     // The keyword is replaced with a space rather than deleted, so the words on
@@ -94,19 +107,19 @@ public final class TaskSearch extends n3.i implements u3.i {
         final String value = tagPattern.e(query);
         // The text is the query with priority and tag tokens taken out. Only this is used for
         // scoring.
-        final String text = B3.n_2.C0(QuickAddParser.cleanupPattern.e(value)).toString();
+        final String text = B3.n_2.C0(QuickAddParser.WHITESPACE_REGEX.e(value)).toString();
         // If there is nothing to search for and the filters are default, the method returns at
         // once and scores nothing.
         if (text.length() == 0 && tagsList.isEmpty() && priority == null && taskFilters.isDefault()) {
-            return i3.q_2.d;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
-        ArrayList tasks = spaceScope.filterTasks(list);
+        ArrayList tasks = spaceScope.tasksInSpace(list);
         // Tags are limited to the space only when a space is chosen. Otherwise tags from all
         // spaces can match.
-        if (spaceScope.spaceId != null) {
+        if (spaceScope.current != null) {
             final ArrayList l = new ArrayList();
             for (final Object content : list3) {
-                if (spaceScope.includes(((TagEntity) content).spaceId)) {
+                if (spaceScope.isInSpace(((TagEntity) content).spaceId)) {
                     l.add(content);
                 }
             }
@@ -118,7 +131,7 @@ public final class TaskSearch extends n3.i implements u3.i {
         if (size != 0) {
             if (size != 1) {
                 if (size != 2) {
-                    throw new E3.t_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             else {
@@ -187,7 +200,7 @@ public final class TaskSearch extends n3.i implements u3.i {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         if (ordinal != 4) {
-                                            throw new E3.t_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         matches = true;
                                     }
@@ -247,13 +260,13 @@ public final class TaskSearch extends n3.i implements u3.i {
                     matchedTags.add(content);
                 }
             }
-            final ArrayList tagIds = new ArrayList(i3.m_2.Y(matchedTags, 10));
+            final ArrayList tagIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matchedTags, 10));
             for (final Object content : matchedTags) {
                 tagIds.add(((TagEntity) content).id);
             }
             // If no tag matches a requested name, the search gives no results at all.
             if (tagIds.isEmpty()) {
-                return i3.q_2.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             }
             final LinkedHashMap linksByTask = new LinkedHashMap();
             for (final Object content : list2) {
@@ -291,11 +304,11 @@ public final class TaskSearch extends n3.i implements u3.i {
         final ArrayList list13 = new ArrayList();
         for (final Object content : tasks) {
             final TaskEntity task = (TaskEntity) content;
-            final Integer score = QuickAddParser.score(task.title, task.notes, text);
+            final Integer score = QuickAddParser.matchScore(task.title, task.content, text);
             ScoredTask scoredTask;
             // A null score means the text does not match, and the task is left out.
             if (score != null) {
-                scoredTask = new ScoredTask(new TaskMatch(task), task, score.intValue());
+                scoredTask = new ScoredTask(new TaskItem(task), task, score.intValue());
             }
             else {
                 scoredTask = null;
@@ -307,21 +320,21 @@ public final class TaskSearch extends n3.i implements u3.i {
         final ArrayList scored = i3.l_2.D0(list13);
         // Memos only take part in plain text searches without any other filter.
         if (text.length() > 0 && tagsList.isEmpty() && priority == null && projectId == null && dueFilter == DueFilter.ANY && status != TaskStatus.DONE) {
-            for (final MemoEntity memo : (List<MemoEntity>) spaceScope.filterMemos(list4)) {
-                final Integer score = QuickAddParser.score("", memo.content, text);
+            for (final MemoEntity memo : (List<MemoEntity>) spaceScope.sortMemos(list4)) {
+                final Integer score = QuickAddParser.matchScore("", memo.content, text);
                 if (score != null) {
                     // Memos are scored on their content with an empty title. Their entry carries
                     // no task.
-                    scored.add(new ScoredTask(new MemoMatch(memo), null, score.intValue()));
+                    scored.add(new ScoredTask(new MemoItem(memo), null, score.intValue()));
                 }
             }
         }
         // Sorting uses the system zone captured at the start, so every entry is compared in the
         // same zone.
         final Iterable sorted = i3.l_2.y0(scored, new ZonedScoredComparator(new SortKeyComparator(0), zoneId));
-        final ArrayList items = new ArrayList(i3.m_2.Y(sorted, 10));
+        final ArrayList items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (final Object scoredTask : sorted) {
-            items.add(((ScoredTask) scoredTask).item);
+            items.add(((ScoredTask) scoredTask).hit);
         }
         return items;
     }

@@ -76,7 +76,6 @@ import app.task.TaskStatus;
 
 import tasksearch.SpacePrefs;
 import app.task.query.TaskSearch;
-import tasksearch.TaskSearchFlow;
 
 import app.theme.ZenlalinColors;
 import app.theme.ZenlalinTheme;
@@ -521,7 +520,7 @@ public abstract class TaskFiltersKt {
             final K_2 memosFlow = K2.f_2.k(database.memoDao().db, new String[]{"memos"}, new QueryMapper(25));
             final H3.i spacesFlow = taskSearch.spacesFlow;
             // The search flow is built from the query and filters values read just above.
-            final TaskSearchFlow searchFlow = new TaskSearchFlow(value, value2, taskSearch, null);
+            final TaskSearch searchFlow = new TaskSearch(value, value2, taskSearch, null);
             final H3.i[] flows = {tasksFlow, tagsFlow, taskTagsFlow, memosFlow, spacesFlow};
             // The count 5 matches the five entries of flows. i3.q_2.d is the value used before any
             // result arrives.

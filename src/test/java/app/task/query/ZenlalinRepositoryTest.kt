@@ -5,6 +5,12 @@ import app.sync.Timestamps
 import app.sync2.reorderMemos
 import app.sync2.reorderTasks
 import app.sync2.scheduleTask
+import app.task.DueFilter
+import app.task.TaskFilters
+import app.task.TaskStatus
+import cn.teltefen.zenlalin.data.db.ProjectEntity
+import cn.teltefen.zenlalin.data.db.TaskTagEntity
+import kotlinx.coroutines.flow.combine
 import cn.teltefen.zenlalin.ZenlalinApplication
 import cn.teltefen.zenlalin.data.db.SpaceEntity
 import cn.teltefen.zenlalin.data.db.TaskEntity
@@ -147,5 +153,50 @@ class ZenlalinRepositoryTest {
         assertEquals(listOf("乙", "甲"), repo.memosFlow.first().sortedBy { it.sortKey }.map { it.content })
         repo.reorderMemos(repo.memosFlow.first(), second.id, 1)
         assertEquals(listOf(first.id, second.id), repo.memosFlow.first().sortedBy { it.sortKey }.map { it.id })
+    }
+
+    private suspend fun titles(view: ItemId) = repo.observeTaskView(view).first().map { it.title }
+
+    @Test
+    fun listsCountsAndSearchFollowTheCurrentSpace() = runBlocking {
+        spaces("s1", "s2")
+        val today = LocalDate.now()
+        for (p in listOf(ProjectEntity("in1", "", "收集箱", "", 0, "a0", true, "s1"), ProjectEntity("p1", "", "工作", "", 0, "a1", false, "s1"),
+            ProjectEntity("p2", "", "家", "", 0, "a2", false, "s2"))) repo.store.put(p)
+        fun task(id: String, project: String?, title: String, due: LocalDate?, status: Int = 0, priority: Int = 0) =
+            TaskEntity(id, 0, "", project, null, title, "", status, priority, null, due?.let { Timestamps.formatInstant(local(it, 10)) },
+                false, "", "", 0, null, "a$id", 0)
+        for (t in listOf(task("1", "p1", "今天开会", today, priority = 5), task("2", "in1", "逾期报告", today.minusDays(2)),
+            task("3", "p1", "周末出游", today.plusDays(3)), task("4", null, "以后再说", today.plusDays(10)), task("5", "in1", "没日期", null),
+            task("6", "p1", "已做完", today, status = 1), task("7", "p2", "家里打扫", today))) repo.store.put(t)
+        repo.store.put(TaskTagEntity(0, "l1", "", "1", "g1"))
+        app.sharedDependency().saveSpaceId("s1")
+
+        // Due lists hold open tasks due by the end of the day (overdue ones too), by due time.
+        assertEquals(listOf("逾期报告", "今天开会"), titles(SmartId(SmartList.TODAY)))
+        assertEquals(listOf("逾期报告", "今天开会", "周末出游"), titles(SmartId(SmartList.NEXT7)))
+        assertEquals(listOf("逾期报告", "以后再说", "没日期"), titles(SmartId(SmartList.INBOX)))
+        assertEquals(listOf("已做完"), titles(SmartId(SmartList.COMPLETED)))
+        assertEquals(listOf("今天开会", "周末出游"), titles(ProjectId("p1")))
+        assertEquals(listOf("今天开会"), titles(TagId("g1")))
+        val counts = mapOf(SmartList.INBOX to 3, SmartList.TODAY to 2, SmartList.NEXT7 to 3, SmartList.COMPLETED to 0)
+        assertEquals(counts, repo.summary.first())
+
+        // Search: "!高" filters on priority, the due chip on today; a plain word also finds memos.
+        repo.addMemo("开会记录")
+        @Suppress("UNCHECKED_CAST")
+        suspend fun search(text: String, filters: TaskFilters) = combine(db.taskDao().observeAll(), db.tagDao().observeAll(),
+            db.taskTagDao().observeAll(), db.memoDao().observeAll(), repo.spaceStateFlow,
+            TaskSearch(text, filters, repo, null) as suspend (Any, Any, Any, Any, Any) -> List<Any>).first()
+        assertEquals(listOf(TaskItem(db.taskDao().getById("1")!!)), search("!高", TaskFilters(TaskStatus.ACTIVE, null, DueFilter.TODAY)))
+        assertEquals(listOf("1", repo.memosFlow.first().single().id), search("开会", TaskFilters()).map { (it as ListItem).id })
+        assertEquals(listOf("6"), search("", TaskFilters(TaskStatus.DONE, null, DueFilter.ANY)).map { (it as ListItem).id })
+
+        // Another space shows only its own tasks; "*" shows every space.
+        app.sharedDependency().saveSpaceId("s2")
+        assertEquals(listOf("家里打扫"), titles(SmartId(SmartList.TODAY)))
+        assertEquals(1, repo.summary.first()[SmartList.TODAY])
+        app.sharedDependency().saveSpaceId("*")
+        assertEquals(listOf("逾期报告", "今天开会", "家里打扫"), titles(SmartId(SmartList.TODAY)))
     }
 }
