@@ -60,7 +60,7 @@ public final class TaskRowContent implements u3.f_2 {
                     L_2.d(title, new K1.b_2(titleAction), titleStyle, 1, composer, 3072, 0);
                     DateTimeFormatter timeFormat = DueDates.TIME_FORMAT;
                     String dueAt = task.dueAt;
-                    String dueText = DueDates.formatDueAt(dueAt, task.isAllDay);
+                    String dueText = DueDates.formatRelativeDate(dueAt, task.isAllDay);
                     // Each branch opens its own group and closes it again. This keeps the slot
                     // structure consistent whether or not a due line is shown. A null dueText
                     // leaves only the title.

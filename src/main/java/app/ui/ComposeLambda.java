@@ -457,9 +457,9 @@ public final class ComposeLambda implements u3.e_2 {
           N_2 titleStyle = ((a6) composer.j(localTypography)).k;
           j5.b(title, null, colors.accent, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, titleStyle, composer, 0, 24960,
               110586);
-          DateTimeFormatter formatter = DueDates.formatter;
+          DateTimeFormatter formatter = DueDates.TIME_FORMAT;
           // A null result means there is no due text to show; the meta row tests for this.
-          String dueText = DueDates.formatDue(due, entity.dueAllDay);
+          String dueText = DueDates.formatRelativeDate(due, entity.dueAllDay);
           // The meta row with due date and tags only appears when there is something to show.
           if (dueText == null && tags.isEmpty()) {
             composer.Y(-606167579);

@@ -65,7 +65,7 @@ import reminder.Reminder;
 
 import app.task.query.ZenlalinRepository;
 import app.task.query.SpaceScope;
-import repository.TaskTagsTransform;
+import app.task.query.TagLinkFilter;
 
 import app.theme.ZenlalinColors;
 import app.theme.ZenlalinTheme;
@@ -633,7 +633,7 @@ public abstract class TaskDetailScreenKt {
                     new TaskQueryAction(taskId, 12)), emptyList, composer);
             K_2 allTags = database.tagDao().observeAll();
             K_2 allTaskTags = database.taskTagDao().observeAll();
-            TaskTagsTransform tagsTransform = new TaskTagsTransform(taskId, null);
+            TagLinkFilter tagsTransform = new TagLinkFilter(taskId, null);
             // Tags are built from two observed tables, all tags and all task-tag links, and
             // narrowed to this taskId by the transform.
             Z_2 tags = B2.L_2.j(new K_2(allTags, allTaskTags, tagsTransform), emptyList, composer);

@@ -20,7 +20,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 
 /**
- * 本地写入的统一封装：写入时重置 idx 并赋 updated_at，并可写入墓碑（tombstone）。
+ * 本地写入的统一封装：写入时重置 seq 并赋 updated_at、排入 outbox，并可写入墓碑（tombstone）。
  */
 class LocalStore(val db: ZenlalinDatabase) {
 
@@ -71,7 +71,7 @@ class LocalStore(val db: ZenlalinDatabase) {
 
     suspend fun <T : Any> put(entity: T): T {
         val now = Timestamps.nowFormatted()
-        // Every write discards the caller's idx and updatedAt: idx goes back to 0 and updatedAt
+        // Every write discards the caller's seq and updatedAt: seq goes back to 0 and updatedAt
         // gets the current formatted time. An unsupported type throws here, before any transaction
         // opens, so nothing is written.
         val stamped: Any = when (entity) {

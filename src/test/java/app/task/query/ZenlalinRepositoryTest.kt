@@ -192,11 +192,11 @@ class ZenlalinRepositoryTest {
         assertEquals(listOf("1", repo.memosFlow.first().single().id), search("开会", TaskFilters()).map { (it as ListItem).id })
         assertEquals(listOf("6"), search("", TaskFilters(TaskStatus.DONE, null, DueFilter.ANY)).map { (it as ListItem).id })
 
-        // Another space shows only its own tasks; "*" shows every space.
-        app.sharedDependency().saveSpaceId("s2")
+        // The space switcher cycles s1, s2, then "*": another space shows only its own tasks, "*" all.
+        repo.saveSelectedSpace()
         assertEquals(listOf("家里打扫"), titles(SmartId(SmartList.TODAY)))
         assertEquals(1, repo.summary.first()[SmartList.TODAY])
-        app.sharedDependency().saveSpaceId("*")
+        repo.saveSelectedSpace()
         assertEquals(listOf("逾期报告", "今天开会", "家里打扫"), titles(SmartId(SmartList.TODAY)))
     }
 }
