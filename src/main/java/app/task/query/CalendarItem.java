@@ -4,8 +4,7 @@ import cn.teltefen.zenlalin.data.db.TaskEntity;
 
 import java.time.Instant;
 
-import l.BuilderUtil;
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarItem {
     public final boolean done;
@@ -62,7 +61,7 @@ public final class CalendarItem {
         // hashCode dereferences task and at, so both must be non-null whenever the item is hashed,
         // even though equals accepts nulls.
         int taskHash = (this.task.hashCode() + iHashCode) * 31;
-        int combined = BuilderUtil.combine((this.at.hashCode() + taskHash) * 31, 31, this.generated);
+        int combined = ((this.at.hashCode() + taskHash) * 31 + Boolean.hashCode(this.generated)) * 31;
         return Boolean.hashCode(this.done) + combined;
     }
 

@@ -1,7 +1,6 @@
 package app.task.query;
 
 import app.sync.Timestamps;
-import app.time.ZoneLambda;
 import cn.teltefen.zenlalin.data.db.CompletionEntity;
 import cn.teltefen.zenlalin.data.db.TaskEntity;
 
@@ -13,12 +12,19 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.TimeZone;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import org.dmfs.rfc5545.recur.RecurrenceRule;
+import org.dmfs.rfc5545.recur.RecurrenceRuleIterator;
 
 /**
  * Builds the calendar items between start and end: single tasks, expanded recurring
  * occurrences and completed occurrences that no longer come out of the rule.
  */
-public final class OccurrenceListLambda extends n3.i implements u3.g_2 {
+public final class OccurrenceListLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List tasks;
     public List completions;
     public SpaceScope scope;
@@ -26,7 +32,7 @@ public final class OccurrenceListLambda extends n3.i implements u3.g_2 {
     public final Instant end;
     public final ZenlalinRepository repository;
 
-    public OccurrenceListLambda(Instant start, Instant end, ZenlalinRepository repository, l3.c_2 continuation) {
+    public OccurrenceListLambda(Instant start, Instant end, ZenlalinRepository repository, Continuation continuation) {
         super(4, continuation);
         this.start = start;
         this.end = end;
@@ -34,18 +40,18 @@ public final class OccurrenceListLambda extends n3.i implements u3.g_2 {
     }
 
     @Override
-    public final Object m(Object tasks, Object completions, Object scope, Object continuation) {
+    public final Object invoke(Object tasks, Object completions, Object scope, Object continuation) {
         // Each call builds a new instance, so the inputs land in its fields and this object's
         // fields stay untouched.
-        OccurrenceListLambda occurrenceListLambda = new OccurrenceListLambda(this.start, this.end, this.repository, (l3.c_2) continuation);
+        OccurrenceListLambda occurrenceListLambda = new OccurrenceListLambda(this.start, this.end, this.repository, (Continuation) continuation);
         occurrenceListLambda.tasks = (List) tasks;
         occurrenceListLambda.completions = (List) completions;
         occurrenceListLambda.scope = (SpaceScope) scope;
-        return occurrenceListLambda.r(h3.z_2.a);
+        return occurrenceListLambda.invokeSuspend(h3.z_2.a);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         List tasks = this.tasks;
         List completions = this.completions;
         SpaceScope scope = this.scope;
@@ -84,10 +90,10 @@ public final class OccurrenceListLambda extends n3.i implements u3.g_2 {
             // A recurring task needs a parsable dueAt; without one it also fails the single-task
             // branch below and is left out.
             if (rrule.length() > 0 && dt != null) {
-                q4.c0_2 rule = null;
+                RecurrenceRule rule = null;
                 if (rrule.length() != 0) {
                     try {
-                        rule = new q4.c0_2(B3.n_2.t0(rrule, "RRULE:"));
+                        rule = new RecurrenceRule(kotlin.text.StringsKt.removePrefix(rrule, "RRULE:"));
                     } catch (Exception e) {
                         rule = null;
                     }
@@ -97,15 +103,15 @@ public final class OccurrenceListLambda extends n3.i implements u3.g_2 {
                     ArrayList found = new ArrayList<>();
                     dates = found;
                     try {
-                        q4.d0_2 iterator = rule.e(dt.toEpochMilli(), TimeZone.getTimeZone(zone));
+                        RecurrenceRuleIterator iterator = rule.iterator(dt.toEpochMilli(), TimeZone.getTimeZone(zone));
                         if (iterator.hasNext()) {
-                            iterator.a(this.start.toEpochMilli());
+                            iterator.fastForward(this.start.toEpochMilli());
                         }
                         long toMs = this.end.toEpochMilli();
                         // At most 500 occurrences per task: a minutely rule over one day would
                         // give 1440, and only the first 500 are kept.
                         while (iterator.hasNext() && found.size() < 500) {
-                            long millis = iterator.b();
+                            long millis = iterator.nextMillis();
                             // The end bound is inclusive, so a date equal to end is still added.
                             if (millis > toMs) {
                                 break;
@@ -118,7 +124,7 @@ public final class OccurrenceListLambda extends n3.i implements u3.g_2 {
                         // keep the occurrences found so far
                     }
                 } else {
-                    dates = i3.q_2.d;
+                    dates = CollectionsKt.emptyList();
                 }
                 for (Instant date : (List<Instant>) dates) {
                     String key = task.id + "@" + date.toEpochMilli();
@@ -135,7 +141,7 @@ public final class OccurrenceListLambda extends n3.i implements u3.g_2 {
         for (Object item : calendarItems) {
             occurrenceKeys.add(((CalendarItem) item).key);
         }
-        int capacity = i3.v_2.T(i3.m_2.Y(tasksInSpace, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(tasksInSpace, 10));
         LinkedHashMap tasksById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object element : tasksInSpace) {
             tasksById.put(((TaskEntity) element).id, element);
@@ -160,6 +166,7 @@ public final class OccurrenceListLambda extends n3.i implements u3.g_2 {
                 calendarItems.add(new CalendarItem(key, task, instance, true, true));
             }
         }
-        return i3.l_2.y0(calendarItems, new ZoneLambda(2, zone));
+        // Sorted by occurrence time.
+        return i3.l_2.y0(calendarItems, (java.util.Comparator<CalendarItem>) (a, b) -> a.at.compareTo(b.at));
     }
 }

@@ -1,5 +1,6 @@
 package app.task.query
 
+import cn.teltefen.zenlalin.data.db.MemoEntity
 import cn.teltefen.zenlalin.data.db.ProjectEntity
 import cn.teltefen.zenlalin.data.db.ProjectGroupEntity
 import cn.teltefen.zenlalin.data.db.TagEntity
@@ -15,7 +16,7 @@ class TaskQueryLambda(
      * than a SpaceScope.
      */
     override suspend fun invoke(p1: List<Any?>, p2: Any?): Any? = when (caseId) {
-        0 -> (p2 as SpaceScope).sortMemos(p1)
+        0 -> (p2 as SpaceScope).sortMemos(@Suppress("UNCHECKED_CAST") (p1 as List<MemoEntity>))
         // Counts open tasks (status 0) per project; tasks without a project are dropped. Two open
         // tasks in project 7 give {7: 2}.
         1 -> (p2 as SpaceScope).tasksInSpace(@Suppress("UNCHECKED_CAST") (p1 as List<TaskEntity>))

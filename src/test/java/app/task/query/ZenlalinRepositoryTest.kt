@@ -85,6 +85,12 @@ class ZenlalinRepositoryTest {
         assertEquals(0, moved.status)
         assertEquals(local(day.plusDays(1), 9), Timestamps.parseInstant(moved.dueAt))
         assertEquals(due, db.completionDao().getForTask("t1").single().occurrenceAt)
+        // The calendar keeps the completed day, which the moved rule no longer gives, marked done.
+        @Suppress("UNCHECKED_CAST")
+        val calendar = OccurrenceListLambda(local(day, 0), local(day.plusDays(2), 23), repo, null) as suspend (Any, Any, Any) -> List<CalendarItem>
+        val items = calendar(listOf(moved), db.completionDao().getAll(), repo.spaceStateFlow.first())
+        assertEquals(listOf(local(day, 9), local(day.plusDays(1), 9), local(day.plusDays(2), 9)), items.map { it.at })
+        assertEquals(listOf(true, false, false), items.map { it.done })
 
         // A task without a rule is marked done, and toggled again it reopens.
         val once = repo.store.put(TaskEntity("t2", "", null, null, "买菜", 0, due, false, "", "", "a1", 0))
