@@ -3,7 +3,6 @@ package cn.teltefen.zenlalin
 import android.app.Application
 import androidx.room.Room
 import androidx.work.Configuration
-import app.signin.AppStartupJob
 import app.task.query.LocalStore
 import app.task.query.ZenlalinRepository
 import app.zenlalin.auth.AuthManager
@@ -12,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 import session.Session
 import session.SessionHolder
 
@@ -53,11 +51,6 @@ class ZenlalinApplication : Application(), Configuration.Provider {
 
     fun onTodayTaskCountChanged(count: Int?) {
         todayTaskCount.value = count
-    }
-
-    override fun onCreate() {
-        super.onCreate()
-        applicationScope.value.launch { AppStartupJob(this@ZenlalinApplication).run() }
     }
 
     private val account = AccountState()

@@ -1,6 +1,7 @@
 package app.task.query
 
 import androidx.test.core.app.ApplicationProvider
+import app.signin.AppStartupJob
 import app.sync.Timestamps
 import app.sync2.reorderMemos
 import app.sync2.reorderTasks
@@ -15,6 +16,7 @@ import cn.teltefen.zenlalin.ZenlalinApplication
 import cn.teltefen.zenlalin.data.db.SpaceEntity
 import cn.teltefen.zenlalin.data.db.TaskEntity
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -187,6 +189,10 @@ class ZenlalinRepositoryTest {
         assertEquals(listOf("今天开会"), titles(TagId("g1")))
         val counts = mapOf(SmartList.INBOX to 3, SmartList.TODAY to 2, SmartList.NEXT7 to 3, SmartList.COMPLETED to 0)
         assertEquals(counts, repo.summary.first())
+        // The start-up job follows the same today count.
+        val startup = launch { AppStartupJob(app).run() }
+        assertEquals(2, app.todayTaskCount.first { it != null })
+        startup.cancel()
 
         // Search: "!高" filters on priority, the due chip on today; a plain word also finds memos.
         repo.addMemo("开会记录")
