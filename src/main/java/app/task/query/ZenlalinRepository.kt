@@ -238,22 +238,8 @@ class ZenlalinRepository (
         if (task.status == 1) {
             store.put(
                 TaskEntity.copy(
-                    task,
-                    task.updatedAt,
-                    task.projectId,
-                    task.title,
-                    task.content,
-                    0,
-                    task.priority,
-                    task.startAt,
-                    task.dueAt,
-                    task.isAllDay,
-                    task.timeZone,
-                    task.rrule,
-                    task.repeatFrom,
-                    null,
-                    task.sortKey,
-                    0,
+                    task, task.updatedAt, task.projectId, task.title, task.content, 0, task.priority, task.startAt,
+                    task.dueAt, task.isAllDay, task.timeZone, task.rrule, task.repeatFrom, null, task.sortKey, 0,
                 ),
             )
             return
@@ -307,22 +293,9 @@ class ZenlalinRepository (
         if (nextStart == null) {
             store.put(
                 TaskEntity.copy(
-                    task,
-                    task.updatedAt,
-                    task.projectId,
-                    task.title,
-                    task.content,
-                    1,
-                    task.priority,
-                    task.startAt,
-                    task.dueAt,
-                    task.isAllDay,
-                    task.timeZone,
-                    task.rrule,
-                    task.repeatFrom,
-                    Timestamps.formatInstant(completedAt),
-                    task.sortKey,
-                    0,
+                    task, task.updatedAt, task.projectId, task.title, task.content, 1, task.priority, task.startAt,
+                    task.dueAt, task.isAllDay, task.timeZone, task.rrule, task.repeatFrom,
+                    Timestamps.formatInstant(completedAt), task.sortKey, 0,
                 ),
             )
             return
@@ -363,22 +336,8 @@ class ZenlalinRepository (
 
         store.put(
             TaskEntity.copy(
-                task,
-                task.updatedAt,
-                task.projectId,
-                task.title,
-                task.content,
-                0,
-                task.priority,
-                nextStartAtText,
-                nextStartText,
-                task.isAllDay,
-                task.timeZone,
-                task.rrule,
-                task.repeatFrom,
-                null,
-                task.sortKey,
-                0,
+                task, task.updatedAt, task.projectId, task.title, task.content, 0, task.priority, nextStartAtText,
+                nextStartText, task.isAllDay, task.timeZone, task.rrule, task.repeatFrom, null, task.sortKey, 0,
             ),
         )
     }
@@ -394,22 +353,9 @@ class ZenlalinRepository (
 
         store.put(
             TaskEntity.copy(
-                task,
-                task.updatedAt,
-                projectId,
-                task.title,
-                task.content,
-                task.status,
-                task.priority,
-                task.startAt,
-                task.dueAt,
-                task.isAllDay,
-                task.timeZone,
-                task.rrule,
-                task.repeatFrom,
-                task.completedAt,
-                joinNonBlank(keys),
-                0,
+                task, task.updatedAt, projectId, task.title, task.content, task.status, task.priority,
+                task.startAt, task.dueAt, task.isAllDay, task.timeZone, task.rrule, task.repeatFrom,
+                task.completedAt, joinNonBlank(keys), 0,
             ),
         )
     }
@@ -684,22 +630,9 @@ class ZenlalinRepository (
     ) {
         store.put(
             TaskEntity.copy(
-                task,
-                task.updatedAt,
-                task.projectId,
-                title,
-                task.content,
-                task.status,
-                task.priority,
-                task.startAt,
-                task.dueAt,
-                task.isAllDay,
-                task.timeZone,
-                task.rrule,
-                task.repeatFrom,
-                task.completedAt,
-                task.sortKey,
-                0,
+                task, task.updatedAt, task.projectId, title, task.content, task.status, task.priority,
+                task.startAt, task.dueAt, task.isAllDay, task.timeZone, task.rrule, task.repeatFrom,
+                task.completedAt, task.sortKey, 0,
             ),
         )
     }
@@ -710,22 +643,9 @@ class ZenlalinRepository (
     ) {
         store.put(
             TaskEntity.copy(
-                task,
-                task.updatedAt,
-                task.projectId,
-                task.title,
-                description,
-                task.status,
-                task.priority,
-                task.startAt,
-                task.dueAt,
-                task.isAllDay,
-                task.timeZone,
-                task.rrule,
-                task.repeatFrom,
-                task.completedAt,
-                task.sortKey,
-                0,
+                task, task.updatedAt, task.projectId, task.title, description, task.status, task.priority,
+                task.startAt, task.dueAt, task.isAllDay, task.timeZone, task.rrule, task.repeatFrom,
+                task.completedAt, task.sortKey, 0,
             ),
         )
     }
@@ -736,22 +656,9 @@ class ZenlalinRepository (
     ) {
         store.put(
             TaskEntity.copy(
-                task,
-                task.updatedAt,
-                task.projectId,
-                task.title,
-                task.content,
-                task.status,
-                priority,
-                task.startAt,
-                task.dueAt,
-                task.isAllDay,
-                task.timeZone,
-                task.rrule,
-                task.repeatFrom,
-                task.completedAt,
-                task.sortKey,
-                0,
+                task, task.updatedAt, task.projectId, task.title, task.content, task.status, priority,
+                task.startAt, task.dueAt, task.isAllDay, task.timeZone, task.rrule, task.repeatFrom,
+                task.completedAt, task.sortKey, 0,
             ),
         )
     }
@@ -763,22 +670,9 @@ class ZenlalinRepository (
     ) {
         store.put(
             TaskEntity.copy(
-                task,
-                task.updatedAt,
-                task.projectId,
-                task.title,
-                task.content,
-                task.status,
-                task.priority,
-                task.startAt,
-                task.dueAt,
-                task.isAllDay,
-                task.timeZone,
-                rrule,
-                repeatFrom,
-                task.completedAt,
-                task.sortKey,
-                0,
+                task, task.updatedAt, task.projectId, task.title, task.content, task.status, task.priority,
+                task.startAt, task.dueAt, task.isAllDay, task.timeZone, rrule, repeatFrom, task.completedAt,
+                task.sortKey, 0,
             ),
         )
     }
