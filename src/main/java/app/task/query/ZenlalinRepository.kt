@@ -666,7 +666,8 @@ class ZenlalinRepository (
     suspend fun setTaskRecurrence(
         task: TaskEntity,
         rrule: String,
-        repeatFrom: Int,
+        // The task detail passes only the rule; the task then keeps its repeatFrom.
+        repeatFrom: Int = task.repeatFrom,
     ) {
         store.put(
             TaskEntity.copy(

@@ -14,6 +14,7 @@ import cn.teltefen.zenlalin.data.db.TaskTagEntity
 import kotlinx.coroutines.flow.combine
 import cn.teltefen.zenlalin.ZenlalinApplication
 import cn.teltefen.zenlalin.data.db.SpaceEntity
+import cn.teltefen.zenlalin.data.db.TagEntity
 import cn.teltefen.zenlalin.data.db.TaskEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -115,6 +116,7 @@ class ZenlalinRepositoryTest {
         repo.setTaskDescription(task(), "第一章")
         repo.scheduleTask(task(), due, true)
         repo.setTaskPriority(task(), 3)
+        repo.setTaskRecurrence(task(), "FREQ=WEEKLY")
         repo.moveTaskToSpace(task(), project)
         repo.addTag("t1", "工作")
         repo.addTag("t1", "工作")
@@ -127,14 +129,20 @@ class ZenlalinRepositoryTest {
         assertEquals(listOf("写报告", "第一章", Timestamps.formatInstant(due), "3", project),
             listOf(edited.title, edited.content, edited.dueAt, edited.priority.toString(), edited.projectId))
         assertTrue(edited.isAllDay)
-        val tag = repo.tagsByTaskFlow.first()["t1"]!!.single()
+        assertEquals("FREQ=WEEKLY", edited.rrule)
+        // The task detail's tags: TagLinkFilter over all tags and all links.
+        @Suppress("UNCHECKED_CAST")
+        val tagsOfTask = combine(db.tagDao().observeAll(), db.taskTagDao().observeAll(),
+            TagLinkFilter("t1", null) as suspend (Any, Any) -> List<TagEntity>)
+        val tag = tagsOfTask.first().single()
+        assertEquals("工作", tag.name)
         assertTrue(db.checklistItemDao().getForTask("t1").single().checked)
         assertEquals(15, db.reminderDao().getForTask("t1").single().offsetMinutes)
-        // One op per write: the task's put and its five edits.
-        assertEquals(6, db.outboxDao().pendingForRow("tasks", "t1").size)
+        // One op per write: the task's put and its six edits.
+        assertEquals(7, db.outboxDao().pendingForRow("tasks", "t1").size)
 
         repo.removeTaskTag("t1", tag.id)
-        assertNull(repo.tagsByTaskFlow.first()["t1"])
+        assertTrue(tagsOfTask.first().isEmpty())
         repo.deleteTask("t1")
         assertNull(db.taskDao().getById("t1"))
         assertTrue(db.checklistItemDao().getForTask("t1").isEmpty() && db.reminderDao().getForTask("t1").isEmpty())
