@@ -166,7 +166,7 @@ public abstract class CalendarScreenKt {
             K_2 taskChanges = K2.f_2.k(database.taskDao().database, new String[]{"tasks"}, new TaskQueryLambda(10));
             K_2 completionChanges = K2.f_2.k(database.completionDao().database, new String[]{"completions"},
                     new CompletionQueryLambda(24));
-            H3.i updates = repository.updates;
+            H3.i updates = repository.getSpaceStateFlow();
             // Each pass builds a new combiner with the current rangeStart and rangeEnd.
             OccurrenceListLambda combiner = new OccurrenceListLambda(rangeStart, rangeEnd, repository, null);
             // The three sources are the tasks table, the completions table and the repository's
