@@ -183,18 +183,18 @@ class SessionWorkerSuspend(
             }
 
             // =====================================================================
-            // 4: delete a project group and return to Today
+            // 4: move a project group to another space and return to Today
             // =====================================================================
             4 -> {
                 val _viewModel = second as TaskViewModel
-                // Selection moves to Today before the delete, whatever was selected.
+                // Selection moves to Today before the move, whatever was selected.
                 _viewModel.selection.value = SmartId(SmartList.TODAY)
                 _viewModel.repository.moveProjectToGroup(first as ProjectGroupEntity, third as String)
                 Unit
             }
 
             // =====================================================================
-            // 5: delete a project, leaving it if it is selected
+            // 5: move a project to another space, leaving it if it is selected
             // =====================================================================
             5 -> {
                 val _project = first as ProjectEntity
@@ -205,13 +205,13 @@ class SessionWorkerSuspend(
                 if (_selected?.id == _project.id) {
                     _viewModel.selection.value = SmartId(SmartList.TODAY)
                 }
-                // The delete runs whether or not the selection changed.
+                // The move runs whether or not the selection changed.
                 _viewModel.repository.moveProjectToSpace(_project, third as String)
                 Unit
             }
 
             // =====================================================================
-            // 6: delete a memo
+            // 6: save a memo's text
             // =====================================================================
             6 -> {
                 (second as TaskViewModel).repository.setMemoTitle(first as MemoEntity, third as String)
