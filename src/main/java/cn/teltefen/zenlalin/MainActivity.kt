@@ -7,9 +7,13 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import app.signin.OpenUriJob
 import app.signin.SignInJob
+import app.sync.SyncHeartbeatLoop
+import app.zenlalin.appContainer
 import kotlinx.coroutines.launch
 
 /**
@@ -56,6 +60,8 @@ class MainActivity : ComponentActivity() {
         setContent { }
         // A recreated activity keeps its intent: its redirect was handled the first time.
         if (savedInstanceState == null) handleRedirect(intent)
+        // The foreground sync loop runs while the activity is started.
+        lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.STARTED) { SyncHeartbeatLoop(appContainer(this@MainActivity).syncEngine()).invoke() } }
     }
 
     companion object {

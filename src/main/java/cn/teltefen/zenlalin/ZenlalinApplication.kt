@@ -3,11 +3,19 @@ package cn.teltefen.zenlalin
 import android.app.Application
 import androidx.room.Room
 import androidx.work.Configuration
+import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import app.sync.SyncEngine
 import app.task.query.LocalStore
 import app.task.query.ZenlalinRepository
 import app.zenlalin.auth.AuthManager
 import cn.teltefen.zenlalin.data.db.ZenlalinDatabase
 import cn.teltefen.zenlalin.sync.RemoteSyncClient
+import cn.teltefen.zenlalin.sync.SyncWorker
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -56,6 +64,19 @@ class ZenlalinApplication : Application(), Configuration.Provider {
 
     fun onTodayTaskCountChanged(count: Int?) {
         todayTaskCount.value = count
+    }
+
+    private val engine: Lazy<SyncEngine> = lazy { SyncEngine(localStore.value, syncClient.value, applicationScope.value) }
+
+    /** The sync engine, ServiceFactory's last kind: push the outbox, pull changes, and the status the screens show. */
+    fun syncEngine(): SyncEngine = engine.value
+
+    override fun onCreate() {
+        super.onCreate()
+        // Background sync every 15 minutes while online; the worker skips the round when nobody is signed in.
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork("sync", ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequest.Builder(SyncWorker::class.java, 15, TimeUnit.MINUTES)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()).build())
     }
 
     private val account = AccountState()
