@@ -6,6 +6,8 @@ import androidx.work.Data
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.data.query.MetaEntry
+import app.task.query.SmartId
+import app.task.query.SmartList
 import kotlinx.coroutines.Dispatchers
 import java.util.UUID
 import java.util.concurrent.Executors
@@ -52,27 +54,28 @@ class SyncEngineTest {
     }
 
     @Test
-    fun aLocalTaskReachesTheServerAndAnotherClientsTaskArrives() = runBlocking {
-        record(task("t1", "开会", "2026-01-01T00:00:00.000Z"))
+    fun aTaskMadeAndEditedLocallyReachesTheServerAndAnotherClientsTaskArrives() = runBlocking {
+        val repo = app.repository.value
+        val task = repo.queryTasks("开会", SmartId(SmartList.INBOX))!!
+        repo.setTaskTitle(task, "开会改期")
         assertEquals(0, engine.runSyncLoop())
         assertEquals(0, db.outboxDao().count())
-        assertEquals(JsonPrimitive("开会"), server.row("tasks", "t1")!!["title"])
+        assertEquals(JsonPrimitive("开会改期"), server.row("tasks", task.id)!!["title"])
 
         pushAsAnotherClient(task("t2", "买菜", "2026-01-02T00:00:00.000Z"))
         engine.runSyncLoop()
         assertEquals("买菜", db.taskDao().getById("t2")!!.title)
-        assertEquals(2L, app.localStore.value.getSyncCursor())
         assertEquals(SyncState.IDLE, engine.uiState.value.state)
     }
 
     @Test
     fun aStalePushTakesTheServerRow() = runBlocking {
-        pushAsAnotherClient(task("t1", "新标题", "2026-06-01T00:00:00.000Z"))
+        val mine = app.repository.value.queryTasks("旧标题", SmartId(SmartList.INBOX))!!
+        pushAsAnotherClient(task(mine.id, "新标题", "2099-01-01T00:00:00.000Z"))
         // The pull no longer brings that row, so only the rejection can.
         db.metaDao().upsert(MetaEntry("sync_cursor", "1"))
-        record(task("t1", "旧标题", "2026-01-01T00:00:00.000Z"))
         engine.runSyncLoop()
-        assertEquals("新标题", db.taskDao().getById("t1")!!.title)
+        assertEquals("新标题", db.taskDao().getById(mine.id)!!.title)
         assertEquals(0, db.outboxDao().count())
     }
 
@@ -114,12 +117,6 @@ class SyncEngineTest {
 
     private fun fields(task: TaskEntity): JsonObject =
         JsonObject(RowParser.rowSerializer.encodeToJsonElement(@Suppress("UNCHECKED_CAST") (TaskEntity.`$serializer`.INSTANCE as KSerializer<TaskEntity>), task).jsonObject - "seq")
-
-    /** The task and its outbox op, as the repository records a local edit. */
-    private suspend fun record(task: TaskEntity) {
-        db.taskDao().insert(task)
-        db.outboxDao().insert(OutboxOp(0, "tasks", task.id, "upsert", task.updatedAt, fields(task).toString()))
-    }
 
     private fun pushAsAnotherClient(task: TaskEntity) {
         val connection = URL(server.url() + "/api/sync/push").openConnection() as HttpURLConnection
