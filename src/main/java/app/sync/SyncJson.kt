@@ -1,15 +1,9 @@
 package app.sync
 
-import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonNamingStrategy
 
-/** The Json of the sync wire: snake_case keys, unknown keys skipped (the same set-up as RowParser's). */
+/** The Json of the sync wire, RowParser's one instance: snake_case keys, unknown keys skipped. */
 object SyncJson {
-    @OptIn(ExperimentalSerializationApi::class)
     @JvmField
-    val json = Json {
-        ignoreUnknownKeys = true
-        namingStrategy = JsonNamingStrategy.SnakeCase
-    }
+    val json: Json = RowParser.rowSerializer
 }
