@@ -34,6 +34,7 @@ import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import standin.SignInProvider
+import standin.SyncServer
 
 /**
  * The start command (see README): launches MainActivity with the Application under Robolectric, runs
@@ -41,7 +42,8 @@ import standin.SignInProvider
  * Steps: click:TEXT, longclick:TEXT, type:TEXT (into the focused field), swipeleft:TEXT,
  * swiperight:TEXT, drag:FROM>TO, back, recreate, wait:MS.
  * -Dissuer=standin starts the stand-in sign-in provider and sets it as the issuer (another value is
- * set as the issuer as is; -Dclient sets the client id). An http URL that the app opens is followed
+ * set as the issuer as is; -Dclient sets the client id); -Dserver=standin starts the stand-in sync
+ * server and sets it as the server URL (another value is set as is). An http URL that the app opens is followed
  * on loopback as a browser would, and the redirect it ends in goes back to MainActivity.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +55,7 @@ class StartApp {
 
     @Test
     fun start() {
+        System.getProperty("server")?.let { serve(it) }
         System.getProperty("issuer")?.let { connect(it) }
         compose.waitForIdle()
         show("start")
@@ -75,6 +78,13 @@ class StartApp {
             browse()
             show(step)
         }
+    }
+
+    private fun serve(server: String) {
+        val url = if (server == "standin") SyncServer(0).url() else server
+        val settings = app.sharedDependency()
+        runBlocking { settings.readConnection().let { settings.saveConnection(url, it.issuer, it.clientId) } }
+        println("== server: $url")
     }
 
     private fun connect(issuer: String) {
