@@ -3,6 +3,7 @@ package cn.teltefen.zenlalin
 import android.app.Application
 import androidx.room.Room
 import androidx.work.Configuration
+import app.signin.AppStartupJob
 import app.task.query.LocalStore
 import app.task.query.ZenlalinRepository
 import app.zenlalin.auth.AuthManager
@@ -11,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import session.Session
 import session.SessionHolder
 
@@ -65,6 +67,11 @@ class ZenlalinApplication : Application(), Configuration.Provider {
         suspend fun refresh() {
             session.value = sharedDependency().readSession()
         }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        applicationScope.value.launch { AppStartupJob(this@ZenlalinApplication).run() }
     }
 
     override val workManagerConfiguration: Configuration

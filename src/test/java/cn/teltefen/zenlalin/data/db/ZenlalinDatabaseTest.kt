@@ -11,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import androidx.room.Room
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -84,7 +85,8 @@ class ZenlalinDatabaseTest {
     @Test
     fun versionOneMigratesToThreeKeepingRows() = runBlocking {
         // Version 1: the version 3 tables less spaces, memos and the spaceId of projects, groups and tags.
-        val file = app.getDatabasePath("zenlalin.db").apply { parentFile?.mkdirs() }
+        // Its own file: the app's zenlalin.db is opened at start by AppStartupJob.
+        val file = app.getDatabasePath("v1.db").apply { parentFile?.mkdirs() }
         SQLiteDatabase.openOrCreateDatabase(file, null).use { v1 ->
             listOf(
                 "CREATE TABLE `project_groups` (`id` TEXT NOT NULL, `seq` INTEGER NOT NULL, `updatedAt` TEXT NOT NULL, `name` TEXT NOT NULL, `sortKey` TEXT NOT NULL, PRIMARY KEY(`id`))",
@@ -115,7 +117,8 @@ class ZenlalinDatabaseTest {
             v1.version = 1
         }
 
-        val db = app.database.value
+        val db = Room.databaseBuilder(app, ZenlalinDatabase::class.java, "v1.db")
+            .addMigrations(ZenlalinDatabase.MIGRATION_1_2, ZenlalinDatabase.MIGRATION_2_3).build()
         assertEquals(listOf(ProjectEntity("p1", 0, "2026-01-01T00:00:00Z", "收集箱", "", null, 0, "a0", true, null, null)), db.projectDao().getAll())
         assertEquals("开会", db.taskDao().getById("t1")?.title)
         assertEquals(emptyList<MemoEntity>(), db.memoDao().getAll())
