@@ -9,6 +9,7 @@ import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import app.sync.SyncEngine
+import app.signin.AppStartupJob
 import app.task.query.LocalStore
 import app.task.query.ZenlalinRepository
 import app.zenlalin.auth.AuthManager
@@ -20,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import session.Session
 import session.SessionHolder
 
@@ -71,14 +73,6 @@ class ZenlalinApplication : Application(), Configuration.Provider {
     /** The sync engine, ServiceFactory's last kind: push the outbox, pull changes, and the status the screens show. */
     fun syncEngine(): SyncEngine = engine.value
 
-    override fun onCreate() {
-        super.onCreate()
-        // Background sync every 15 minutes while online; the worker skips the round when nobody is signed in.
-        WorkManager.getInstance(this).enqueueUniquePeriodicWork("sync", ExistingPeriodicWorkPolicy.KEEP,
-            PeriodicWorkRequest.Builder(SyncWorker::class.java, 15, TimeUnit.MINUTES)
-                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()).build())
-    }
-
     private val account = AccountState()
 
     fun accountState(): AccountState = account
@@ -91,6 +85,15 @@ class ZenlalinApplication : Application(), Configuration.Provider {
         suspend fun refresh() {
             session.value = sharedDependency().readSession()
         }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        applicationScope.value.launch { AppStartupJob(this@ZenlalinApplication).run() }
+        // Background sync every 15 minutes while online; the worker skips the round when nobody is signed in.
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork("sync", ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequest.Builder(SyncWorker::class.java, 15, TimeUnit.MINUTES)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()).build())
     }
 
     override val workManagerConfiguration: Configuration
