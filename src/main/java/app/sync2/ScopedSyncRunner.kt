@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs the wrapped suspend block from within a coroutine scope.
  */
-class ScopedSyncRunner(private val delegate: suspend () -> Unit) {
+class ScopedSyncRunner(private val delegate: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope is never used; delegate runs in the caller's coroutine.
      */
     @Suppress("UNUSED_PARAMETER")
-    suspend fun run(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         delegate()
     }
 }

@@ -26,6 +26,8 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.zenlalin.AppContainerKt;
+
 import cn.teltefen.zenlalin.ZenlalinApplication;
 import cn.teltefen.zenlalin.data.db.TaskEntity;
 
@@ -54,7 +56,7 @@ public final class TaskViewModel extends AndroidViewModel {
     public final O_2 badgeCount;
     public final O_2 pendingTasks;
     public final O_2 completedTasks;
-    public final O_2 syncState;
+    public final kotlinx.coroutines.flow.StateFlow syncState;
     public final O_2 unreadCount;
     public final O_2 timerState;
     public final O_2 userInfo;
@@ -65,8 +67,8 @@ public final class TaskViewModel extends AndroidViewModel {
     
     public TaskViewModel(Application app) {
         super(app);
-        container = app.zenlalin.AppContainerKt.appContainer(app);
-        repository = (ZenlalinRepository) container.repositoryLazy.getValue();
+        container = AppContainerKt.appContainer(app);
+        repository = (ZenlalinRepository) container.repository.getValue();
         // The filter starts on the TODAY smart list. dashboardTasks is derived from this flow, so
         // this value decides what the dashboard shows first.
         filterFlow = T_2.b(new SmartId(SmartList.TODAY));
@@ -74,33 +76,33 @@ public final class TaskViewModel extends AndroidViewModel {
         filterState = new O_2(filterFlow);
         // Switches to the latest task list whenever the filter changes
         dashboardTasks = toStateFlow(new n_2(new A_2(3, this, null), filterFlow, l3.i.d, -2, G3.a.SUSPEND), i3.q_2.d);
-        listItems = toStateFlow(repository.listItems, SpaceScope.EMPTY);
-        sections = toStateFlow(repository.sections, null);
-        projects = toStateFlow(repository.projects, i3.q_2.d);
-        groups = toStateFlow(repository.groups, i3.q_2.d);
-        memos = toStateFlow(repository.memos, i3.q_2.d);
-        summary = toStateFlow(repository.summary, i3.r_2.d);
-        badgeCount = toStateFlow(repository.badgeCount, 0);
-        pendingTasks = toStateFlow(repository.pendingTasks, i3.r_2.d);
-        completedTasks = toStateFlow(repository.completedTasks, i3.r_2.d);
-        // syncState is taken as is from the sync manager and is not passed through toStateFlow
+        listItems = toStateFlow(repository.getSpaceStateFlow(), SpaceScope.EMPTY);
+        sections = toStateFlow(repository.getCurrentSpaceFlow(), null);
+        projects = toStateFlow(repository.getSpaceProjectsFlow(), i3.q_2.d);
+        groups = toStateFlow(repository.getProjectGroupsFlow(), i3.q_2.d);
+        memos = toStateFlow(repository.getMemosFlow(), i3.q_2.d);
+        summary = toStateFlow(repository.getSummary(), i3.r_2.d);
+        badgeCount = toStateFlow(repository.getMemoStateFlow(), 0);
+        pendingTasks = toStateFlow(repository.getProjectCountsFlow(), i3.r_2.d);
+        completedTasks = toStateFlow(repository.getTagsByTaskFlow(), i3.r_2.d);
+        // syncState is taken as is from the sync engine and is not passed through toStateFlow
         // like the others.
-        syncState = container.getSyncManager().syncState;
-        unreadCount = toStateFlow(repository.unreadCount, 0);
+        syncState = container.syncEngine().uiState;
+        unreadCount = toStateFlow(repository.getOutboxFlow(), 0);
         // Until settings emit, collectors see a Session of 0L and nulls, and a Connection of three
         // empty strings.
         timerState = toStateFlow(container.sharedDependency().session, new Session(0L, null, null, null, null));
         userInfo = toStateFlow(container.sharedDependency().connection, new Connection("", "", ""));
         themeMode = toStateFlow(container.sharedDependency().themeMode, ThemeMode.SYSTEM);
         loggedIn = toStateFlow(container.sharedDependency().keepScreenOn, Boolean.FALSE);
-        routeState = toStateFlow(repository.routeState, i3.q_2.d);
-        filters = toStateFlow(repository.filters, i3.q_2.d);
+        routeState = toStateFlow(repository.getTagsFlow(), i3.q_2.d);
+        filters = toStateFlow(repository.getProjectsFlow(), i3.q_2.d);
     }
 
     /**
      * Each call collects flow in viewModelScope. initial is the value supplied for this state.
      */
-    public final O_2 toStateFlow(H3.i flow, Object initial) {
+    public final O_2 toStateFlow(kotlinx.coroutines.flow.Flow flow, Object initial) {
         return T_2.l(flow, ViewModelKt.getViewModelScope(this), new a0_2(5000L), initial);
     }
 
@@ -109,7 +111,7 @@ public final class TaskViewModel extends AndroidViewModel {
      * first.
      */
     public final void launchAction(u3.c_2 block) {
-        C_2.w(ViewModelKt.getViewModelScope(this), null, null, new LaunchAction(null, block), 3);
+        C_2.w(ViewModelKt.getViewModelScope(this), null, null, new ScopedSyncRunner(block), 3);
     }
 
     /**

@@ -102,6 +102,14 @@ class ZenlalinRepository (
     val outboxFlow =
         database.outboxDao().observeAll()
 
+    // Open tasks per project in the current space, by TaskQueryLambda case 1.
+    @Suppress("UNCHECKED_CAST")
+    val projectCountsFlow: Flow<Map<String, Int>> =
+        database.taskDao().observeAll()
+            .combine(spaceStateFlow) { tasks, spaceState ->
+                TaskQueryLambda(1)(tasks, spaceState) as Map<String, Int>
+            }
+
     /**
      * Links to tags that no longer exist are dropped. Tags are not filtered by space. Tasks
      * without tags have no entry.
