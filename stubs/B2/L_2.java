@@ -1,4 +1,4 @@
-// Stand-in: R8-merged library statics (compose-runtime's collectAsState, kotlinx.serialization's nullable serializer) under the name the decompiled code uses.
+// Stand-in: R8-merged library statics (compose-runtime's collectAsState, Room's databaseBuilder, kotlinx.serialization's nullable serializer) under the name the decompiled code uses.
 package B2;
 
 import X.b1_2;
@@ -15,6 +15,11 @@ public final class L_2 {
     /** collectAsState(flow) with the default context (mask 1); the flow may arrive wrapped. */
     public static b1_2 l(Object flow, q_2 composer) {
         return new b1_2(SnapshotStateKt.collectAsState((StateFlow<?>) bridge.Unwrap.of(flow), null, composer.real, 0, 1));
+    }
+
+    /** Room.databaseBuilder(context, klass, name) */
+    public static h2.t_2 m(android.content.Context context, Class<?> klass, String name) {
+        return new h2.t_2(context, klass, name);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

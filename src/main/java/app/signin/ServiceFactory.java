@@ -106,7 +106,7 @@ public final class ServiceFactory implements u3.a {
                 stable = ZenlalinApplication.stable;
 
                 // Reached for every kind outside 0 to 5, including negative values.
-                builder = new SyncEngine((LocalStore) zenlalinApplication.localStore.getValue(), (RemoteSyncClient) zenlalinApplication.syncClient.getValue(), (E3.z_2) zenlalinApplication.applicationScope.getValue());
+                builder = new SyncEngine((LocalStore) zenlalinApplication.localStore.getValue(), (RemoteSyncClient) zenlalinApplication.syncClient.getValue(), (kotlinx.coroutines.CoroutineScope) zenlalinApplication.applicationScope.getValue());
                 break;
         }
 

@@ -1,7 +1,6 @@
 package cn.teltefen.zenlalin
 
 import android.app.Application
-import androidx.room.Room
 import androidx.work.Configuration
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -10,6 +9,7 @@ import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import app.sync.SyncEngine
 import app.signin.AppStartupJob
+import app.signin.ServiceFactory
 import app.task.query.LocalStore
 import app.task.query.ZenlalinRepository
 import app.zenlalin.auth.AuthManager
@@ -29,36 +29,28 @@ import session.SessionHolder
  * The application: holds the app's services as lazies, built on first use by ServiceFactory, and the
  * scope of the jobs that live as long as the process.
  */
-class ZenlalinApplication : Application(), Configuration.Provider {
+open class ZenlalinApplication : Application(), Configuration.Provider {
     @JvmField
     val applicationScope: Lazy<CoroutineScope> = lazy { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
 
     @JvmField
-    val database: Lazy<ZenlalinDatabase> = lazy {
-        Room.databaseBuilder(applicationContext, ZenlalinDatabase::class.java, "zenlalin.db")
-            .addMigrations(ZenlalinDatabase.MIGRATION_1_2, ZenlalinDatabase.MIGRATION_2_3)
-            .build()
-    }
+    val database: Lazy<ZenlalinDatabase> = lazy { ServiceFactory(this, 0).a() as ZenlalinDatabase }
 
-    // The settings service; built here until ServiceFactory (kind 1) compiles with the other services.
-    private val settings: Lazy<SessionHolder> = lazy { SessionHolder(this) }
+    private val settings: Lazy<SessionHolder> = lazy { ServiceFactory(this, 1).a() as SessionHolder }
 
     fun sharedDependency(): SessionHolder = settings.value
 
-    // The sign-in service, as ServiceFactory kind 2 builds it.
     @JvmField
-    val authManager: Lazy<AuthManager> = lazy { AuthManager(sharedDependency()) }
-
-    // The sync server client, as ServiceFactory kind 5 builds it.
-    @JvmField
-    val syncClient: Lazy<RemoteSyncClient> = lazy { RemoteSyncClient(sharedDependency(), authManager.value) }
-
-    // The local store and the repository, as ServiceFactory kinds 3 and 4 build them.
-    @JvmField
-    val localStore: Lazy<LocalStore> = lazy { LocalStore(database.value) }
+    val authManager: Lazy<AuthManager> = lazy { ServiceFactory(this, 2).a() as AuthManager }
 
     @JvmField
-    val repository: Lazy<ZenlalinRepository> = lazy { ZenlalinRepository(localStore.value, sharedDependency()) }
+    val syncClient: Lazy<RemoteSyncClient> = lazy { ServiceFactory(this, 5).a() as RemoteSyncClient }
+
+    @JvmField
+    val localStore: Lazy<LocalStore> = lazy { ServiceFactory(this, 3).a() as LocalStore }
+
+    @JvmField
+    val repository: Lazy<ZenlalinRepository> = lazy { ServiceFactory(this, 4).a() as ZenlalinRepository }
 
     /** The number of today's open tasks, as AppStartupJob last saw it. */
     @JvmField
@@ -68,7 +60,7 @@ class ZenlalinApplication : Application(), Configuration.Provider {
         todayTaskCount.value = count
     }
 
-    private val engine: Lazy<SyncEngine> = lazy { SyncEngine(localStore.value, syncClient.value, applicationScope.value) }
+    private val engine: Lazy<SyncEngine> = lazy { ServiceFactory(this, 6).a() as SyncEngine }
 
     /** The sync engine, ServiceFactory's last kind: push the outbox, pull changes, and the status the screens show. */
     fun syncEngine(): SyncEngine = engine.value
