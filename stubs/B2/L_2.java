@@ -8,13 +8,20 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-/** R8-merged statics: `l` = collectAsState(StateFlow), `w` = nullable serializer. */
+/** R8-merged statics: `l` = collectAsState(StateFlow), `c` = NavHost, `w` = nullable serializer. */
 public final class L_2 {
     private L_2() {}
 
     /** collectAsState(flow) with the default context (mask 1); the flow may arrive wrapped. */
     public static b1_2 l(Object flow, q_2 composer) {
         return new b1_2(SnapshotStateKt.collectAsState((StateFlow<?>) bridge.Unwrap.of(flow), null, composer.real, 0, 1));
+    }
+
+    /** NavHost(navController, startDestination = "home", builder): R8 dropped the constant start route (static, changed bits 0x30) and the defaulted slots. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(androidx.navigation.NavHostController navController, Object p1, Object p2, Object p3, Object p4,
+                         Object p5, Object p6, kotlin.jvm.functions.Function1 builder, q_2 composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "home", null, null, null, null, null, null, null, null, builder, composer.real, changed, 0, 1020);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

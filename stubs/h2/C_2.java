@@ -33,4 +33,10 @@ public final class C_2 {
                                 CreationExtras extras, q_2 composer) {
         return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer.real, 0, 4);
     }
+
+    /** NavGraphBuilder.composable(route, content) with the other parameters defaulted. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void o(androidx.navigation.NavGraphBuilder graph, String route, f0.e_2 content) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable(graph, route, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) content.real);
+    }
 }

@@ -1,0 +1,31 @@
+// Stand-in: an R8-merged group of library lambdas (kind 23: navigation-compose's createNavController(context)) under the name the decompiled code uses.
+package A;
+
+import android.content.Context;
+
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+
+public final class b_2 implements u3.a {
+    public final int kind;
+    public final Object captured;
+
+    public b_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /** Kind 23: a NavHostController with the graph, composable and dialog navigators, as rememberNavController makes it. */
+    @Override
+    public Object a() {
+        NavHostController controller = new NavHostController((Context) captured);
+        NavigatorProvider provider = controller.getNavigatorProvider();
+        provider.addNavigator(new ComposeNavGraphNavigator(provider));
+        provider.addNavigator(new ComposeNavigator());
+        provider.addNavigator(new DialogNavigator());
+        return controller;
+    }
+}
