@@ -6,7 +6,7 @@ import X.q_2;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
-/** R8-merged foundation statics: `m` = rememberScrollState(), `n` = verticalScroll. */
+/** R8-merged foundation statics: `m` = rememberScrollState(), `n` = verticalScroll, `d` = background(color, shape). */
 public final class z_2 {
     private z_2() {}
 
@@ -18,5 +18,18 @@ public final class z_2 {
     /** Modifier.verticalScroll(state, enabled), flingBehavior and reverseScrolling defaulted. */
     public static l0.r_2 n(l0.r_2 modifier, ScrollState state, boolean enabled) {
         return new l0.r_2(ScrollKt.verticalScroll(modifier.real, state, enabled, null, false));
+    }
+
+    /** Modifier.background(color, shape): background-bw27NRU is not a legal Java name, so it is called through a method handle. */
+    public static l0.r_2 d(l0.r_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        try {
+            java.lang.invoke.MethodHandle background = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.foundation.BackgroundKt.class,
+                    "background-bw27NRU", java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, long.class, androidx.compose.ui.graphics.Shape.class));
+            return new l0.r_2((androidx.compose.ui.Modifier) background.invokeExact(modifier.real, color, shape));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
     }
 }

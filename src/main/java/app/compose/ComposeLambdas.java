@@ -272,7 +272,7 @@ public final class ComposeLambdas implements u3.f_2 {
                 v3.k_2.e(lazyItemScope3, "$this$item");
                 if (composer20.O(intValue20 & 1, (intValue20 & 17) != 16)) {
                     // The label is passed with both other arguments null and the trailing 6, 6.
-                    Z2.ComposeComponents.drawNewItemButtons("标签", null, null, composer20, 6, 6);
+                    app.ui.tasks.ComposeComponents.drawNewItemButtons("标签", null, null, composer20, 6, 6);
                 } else {
                     composer20.R();
                 }

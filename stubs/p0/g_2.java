@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.ui.draw.DrawModifierKt under the name the decompiled code uses.
+package p0;
+
+import androidx.compose.ui.draw.DrawModifierKt;
+
+public final class g_2 {
+    private g_2() {}
+
+    /** Modifier.drawWithCache(onBuildDrawCache) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static l0.r_2 e(l0.r_2 modifier, u3.c_2 onBuildDrawCache) {
+        return new l0.r_2(DrawModifierKt.drawWithCache(modifier.real, (kotlin.jvm.functions.Function1) onBuildDrawCache));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.graphics.RectangleShapeKt under the name the decompiled code uses.
+package s0;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class x_2 {
+    private x_2() {}
+
+    /** RectangleShape */
+    public static final Shape b = RectangleShapeKt.getRectangleShape();
+}
