@@ -51,7 +51,9 @@ class ActionDispatcher(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, u3.c_2 {
+
+    override fun k(p1: Any?): Any? = invoke(p1)
 
     /**
      * The owner argument is not stored; this builds the kind 27 handler from scale and size.

@@ -7,6 +7,21 @@ import U.b6;
 import U.j5;
 import U.y2_2;
 
+import app.compose.menu.ComposeLambdaBody;
+import app.fractional.FractionalIndex;
+import app.sync2.TaskReorderTask;
+import app.sync2.TaskViewModel;
+import app.task.TaskFilters;
+import app.task.action.TaskDetailScreenKt;
+import app.task.action.TopBarContent;
+import app.task.query.CalendarItem;
+import app.tasks.ui.CalendarScreenKt;
+import app.theme.ZenlalinColors;
+import app.theme.ZenlalinTheme;
+import app.ui.tasks.KanbanBoard;
+import app.ui.tasks.KanbanColumn;
+import app.ui.tasks2.TaskFiltersKt;
+
 import cn.teltefen.zenlalin.data.db.TaskEntity;
 
 import java.time.LocalTime;
@@ -15,6 +30,7 @@ import java.util.List;
 
 import q.B1_2;
 import q.y1_2;
+import session.ThemeMode;
 
 // Shared two-argument lambda bodies; type selects which body runs.
 public final class TaskScreenLambda implements u3.e_2 {
@@ -30,7 +46,7 @@ public final class TaskScreenLambda implements u3.e_2 {
     /**
      * flags is not stored; the continuation simply becomes the third capture.
      */
-    public TaskScreenLambda(Object first, Object second, h3.e_2 continuation, int flags, int type) {
+    public TaskScreenLambda(Object first, Object second, kotlin.Function<?> continuation, int flags, int type) {
         this.type = type;
         capture1 = first;
         capture2 = second;
@@ -53,7 +69,7 @@ public final class TaskScreenLambda implements u3.e_2 {
         l0.o_2 emptyModifier = l0.o_2.a;
         X.e_2 emptySlot = X.l_2.a;
         boolean defaultFlag = false;
-        h3.z_2 unit = h3.z_2.a;
+        Object unit = h3.z_2.a;
         Object third = this.capture3;
         Object second = this.capture2;
         Object first = capture1;
@@ -128,27 +144,27 @@ public final class TaskScreenLambda implements u3.e_2 {
                 }
             case 3:
                 {
-                    T2.k_2 target = (T2.k_2) first;
+                    CalendarItem target = (CalendarItem) first;
                     u3.a firstAction = (u3.a) second;
                     u3.a secondAction = (u3.a) third;
                     X.q_2 composer = (X.q_2) param1;
                     ((Integer) param2).getClass();
-                    X2.m_2.f(target, firstAction, secondAction, composer, X.r_2.H(1));
+                    CalendarScreenKt.TaskRow(target, firstAction, secondAction, composer, X.r_2.H(1));
                     return unit;
                 }
             case 4:
                 {
-                    W2.j_2 viewModel = (W2.j_2) first;
+                    TaskViewModel viewModel = (TaskViewModel) first;
                     u3.c_2 callback = (u3.c_2) second;
                     u3.a action = (u3.a) third;
                     X.q_2 composer = (X.q_2) param1;
                     ((Integer) param2).getClass();
-                    X2.m_2.a(viewModel, callback, action, composer, X.r_2.H(1));
+                    CalendarScreenKt.CalendarPage(viewModel, callback, action, composer, X.r_2.H(1));
                     return unit;
                 }
             case 5:
                 {
-                    e3.a colorScheme = (e3.a) first;
+                    ZenlalinColors colorScheme = (ZenlalinColors) first;
                     u3.a onBack = (u3.a) second;
                     X.Z_2 state = (X.Z_2) third;
                     X.q_2 composer = (X.q_2) param1;
@@ -156,10 +172,10 @@ public final class TaskScreenLambda implements u3.e_2 {
                     // defaultFlag is false, so this is the same test as in case 1.
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
                         f0.e_2 navigationIcon = f0.f_2.d(-1195897916, new X2.a(3, onBack), composer);
-                        f0.e_2 actions = f0.f_2.d(1262525933, new Y2.k_2(state, colorScheme), composer);
+                        f0.e_2 actions = f0.f_2.d(1262525933, new TopBarContent(state, colorScheme), composer);
                         float ignoredDefault = X5.a_2;
-                        W5 colors = X5.a(colorScheme.a_2, colorScheme.d, 0L, 0L, composer, 58);
-                        U.x_2.b(Y2.b_2.a_2, null, navigationIcon, actions, 0.0F, null, colors, composer, 3462, 178);
+                        W5 colors = X5.a(colorScheme.surface, colorScheme.ink, 0L, 0L, composer, 58);
+                        U.x_2.b(TaskDetailScreenKt.emptyStateLambda, null, navigationIcon, actions, 0.0F, null, colors, composer, 3462, 178);
                     } else {
                         composer.R();
                     }
@@ -167,7 +183,7 @@ public final class TaskScreenLambda implements u3.e_2 {
                 }
             case 6:
                 {
-                    W2.j_2 viewModel = (W2.j_2) first;
+                    TaskViewModel viewModel = (TaskViewModel) first;
                     TaskEntity entity = (TaskEntity) second;
                     X.Z_2 showDialog = (X.Z_2) third;
                     String rule = (String) param1;
@@ -177,7 +193,7 @@ public final class TaskScreenLambda implements u3.e_2 {
                     v3.k_2.e(rule, "rule");
                     viewModel.getClass();
                     v3.k_2.e(entity, "task");
-                    viewModel.e(new W2.g_2(viewModel, entity, rule, value, null, 2));
+                    viewModel.launchAction(new TaskReorderTask(viewModel, entity, rule, value, null, 2));
                     // The dialog is hidden as soon as viewModel.e returns, whatever becomes of the
                     // update.
                     showDialog.setValue(Boolean.FALSE);
@@ -190,7 +206,7 @@ public final class TaskScreenLambda implements u3.e_2 {
                     u3.c_2 callback = (u3.c_2) third;
                     X.q_2 composer = (X.q_2) param1;
                     ((Integer) param2).getClass();
-                    Y2.b_2.j(time, action, callback, composer, X.r_2.H(49));
+                    TaskDetailScreenKt.TimePickerSheet(time, action, callback, composer, X.r_2.H(49));
                     return unit;
                 }
             case 8:
@@ -286,7 +302,7 @@ public final class TaskScreenLambda implements u3.e_2 {
                         X.r_2.A(composer, L0.e_2.g);
                         X.r_2.E(composer, materialized, L0.e_2.c);
                         composer.Y(-173464570);
-                        for (Z2.B_2 option : (List<Z2.B_2>) Z2.A_2.a_2) {
+                        for (KanbanColumn option : (List<KanbanColumn>) KanbanBoard.columns) {
                             u.A_2 fillWidth = u.j0_2.a;
                             // The three calls are joined with | so each one runs every pass.
                             boolean keysChanged = composer.f(onSelect) | composer.f(entity) | composer.f(option);
@@ -319,20 +335,20 @@ public final class TaskScreenLambda implements u3.e_2 {
                             // The same spacing value feeds both the leading box size and the gap
                             // after it.
                             float spacing = 10;
-                            u.n_2.a(o.z_2.d(u.j0_2.k(emptyModifier, spacing), e3.b_2.b(option.a, composer), C.e_2.a), composer, 0);
+                            u.n_2.a(o.z_2.d(u.j0_2.k(emptyModifier, spacing), ZenlalinTheme.priorityColor(option.priority, composer), C.e_2.a), composer, 0);
                             u.b_2.d(composer, u.j0_2.o(spacing));
-                            j5.b(option.b, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((a6) composer.j(b6.a)).j, composer,
+                            j5.b(option.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((a6) composer.j(b6.a)).j, composer,
                                     0, 0, 131070);
-                            // Only the option whose a equals entity.i gets the extra block; every
+                            // Only the option whose priority equals the task's gets the extra block; every
                             // other row opens an empty group. Both branches close their group with
                             // p(false).
-                            if (entity.i == option.a) {
+                            if (entity.priority == option.priority) {
                                 composer.Y(-524613537);
                                 if (!(1.0F > 0.0)) {
                                     v.a.a("invalid weight; must be greater than zero");
                                 }
                                 u.b_2.d(composer, new u.P(1.0F, true));
-                                y2_2.b(B2.L_2.t(), null, null, ((e3.a) composer.j(e3.b_2.c)).f, composer, 48, 4);
+                                y2_2.b(B2.L_2.t(), null, null, ((ZenlalinColors) composer.j(ZenlalinTheme.LocalZenlalinColors)).accent, composer, 48, 4);
                                 composer.p(false);
                             } else {
                                 composer.Y(-524276226);
@@ -350,16 +366,16 @@ public final class TaskScreenLambda implements u3.e_2 {
                 }
             case 10:
                 {
-                    e3.a colorScheme = (e3.a) first;
+                    ZenlalinColors colorScheme = (ZenlalinColors) first;
                     List list = (List) second;
                     u3.a onBack = (u3.a) third;
                     X.q_2 composer = (X.q_2) param1;
                     int changed = (Integer) param2;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
-                        f0.e_2 title = f0.f_2.d(-1286873407, new I.k_2(17, list, colorScheme), composer);
+                        f0.e_2 title = f0.f_2.d(-1286873407, new ComposeLambdaBody(17, list, colorScheme), composer);
                         f0.e_2 navigationIcon = f0.f_2.d(1659960319, new X2.a(6, onBack), composer);
                         float ignoredDefault = X5.a_2;
-                        W5 colors = X5.a(colorScheme.a_2, colorScheme.d, colorScheme.d, 0L, composer, 50);
+                        W5 colors = X5.a(colorScheme.surface, colorScheme.ink, colorScheme.ink, 0L, composer, 50);
                         U.x_2.b(title, null, navigationIcon, null, 0.0F, null, colors, composer, 390, 186);
                     } else {
                         composer.R();
@@ -368,12 +384,12 @@ public final class TaskScreenLambda implements u3.e_2 {
                 }
             case 11:
                 {
-                    U2.d_2 state = (U2.d_2) first;
+                    TaskFilters state = (TaskFilters) first;
                     ArrayList list = (ArrayList) second;
                     u3.c_2 callback = (u3.c_2) third;
                     X.q_2 composer = (X.q_2) param1;
                     ((Integer) param2).getClass();
-                    c3.a.b(state, list, callback, composer, X.r_2.H(385));
+                    TaskFiltersKt.filterPanel(state, list, callback, composer, X.r_2.H(385));
                     return unit;
                 }
             case 12:
@@ -383,7 +399,7 @@ public final class TaskScreenLambda implements u3.e_2 {
                     f0.e_2 content = (f0.e_2) third;
                     X.q_2 composer = (X.q_2) param1;
                     ((Integer) param2).getClass();
-                    g4.g_2.b(entry, holder, content, composer, X.r_2.H(385));
+                    FractionalIndex.localOwnersProvider(entry, holder, content, composer, X.r_2.H(385));
                     return unit;
                 }
             case 13:
@@ -399,7 +415,7 @@ public final class TaskScreenLambda implements u3.e_2 {
                 }
             case 14:
                 {
-                    S2.x_2 state = (S2.x_2) first;
+                    ThemeMode state = (ThemeMode) first;
                     String text = (String) second;
                     f0.e_2 content = (f0.e_2) third;
                     X.q_2 composer = (X.q_2) param1;

@@ -44,13 +44,15 @@ import h2.C_2
 import h3.s_2
 import h3.u_2
 import h3.w_2
+import app.compose.ActionDispatcher
+import app.compose.TaskScreenLambda
 import app.sync2.EntityCreateHandler
 import app.sync2.ScreenContent
 import app.sync2.SheetContent
 import app.sync2.SyncSuspendLambda
 import app.sync2.TaskViewModel
 import app.theme.ZenlalinTheme
-import settings.AppSettings
+import session.ThemeMode
 import v3.x_2
 import java.util.Collections
 import kotlin.math.sqrt
@@ -627,7 +629,7 @@ abstract class FractionalIndex {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = D.t_2(entry, stateHolder, content, changed, 12)
+                scope.d = TaskScreenLambda(entry, stateHolder, content, changed, 12)
             }
         }
 
@@ -636,7 +638,7 @@ abstract class FractionalIndex {
             composer.a0(380417581)
             val dirty = (if (composer.h(vm)) 4 else 2) or changed
             if (composer.O(dirty and 1, (dirty and 3) != 2)) {
-                val navigators = arrayOf<c2.w_2>()
+                val navigators = arrayOf<androidx.navigation.Navigator<*>>()
                 val context = composer.j(LocalContext) as Context
                 val save = Y2.a(19)
                 val restore = B3.g_2(28, context)
@@ -648,7 +650,7 @@ abstract class FractionalIndex {
                     init = A.b_2(23, context)
                     composer.j0(init)
                 }
-                val navController = i0.l_2.d(navigators, saver, init as u3.a, composer, 0, 4) as c2.r_2
+                val navController = i0.l_2.d(navigators, saver, init as u3.a, composer, 0, 4) as androidx.navigation.NavHostController
                 val vmChanged = composer.h(vm)
                 var effect = composer.L()
                 if (vmChanged || effect === empty) {
@@ -659,7 +661,7 @@ abstract class FractionalIndex {
                 val builderChanged = composer.h(vm) or composer.h(navController)
                 var builder = composer.L()
                 if (builderChanged || builder === empty) {
-                    builder = D.k_2(29, vm, navController)
+                    builder = ActionDispatcher(29, vm, navController)
                     composer.j0(builder)
                 }
                 L_2.c(navController, null, null, null, null, null, null, builder as u3.c_2, composer, 48)
@@ -721,11 +723,11 @@ abstract class FractionalIndex {
                 val effectChanged = composer.h(view) or composer.f(keepScreenOn)
                 var effect = composer.L()
                 if (effectChanged || effect === X.l_2.a) {
-                    effect = D.k_2(28, view, keepScreenOn)
+                    effect = ActionDispatcher(28, view, keepScreenOn)
                     composer.j0(effect)
                 }
                 r_2.d(value, effect as u3.c_2, composer)
-                val settingsValue = settings.value as AppSettings
+                val settingsValue = settings.value as ThemeMode
                 val spaceValue = space.value as SpaceEntity?
                 var themeColor: String? = spaceValue?.themeColor
                 // An empty theme colour is normalised to null, so ThemedChoice receives either null or

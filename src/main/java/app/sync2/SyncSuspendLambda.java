@@ -1,6 +1,6 @@
 package app.sync2;
 
-import E3.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks the container's sync manager to sync.
@@ -8,7 +8,7 @@ import E3.z_2;
 public final class SyncSuspendLambda extends n3.i implements u3.e_2 {
     public final TaskViewModel viewModel;
 
-    public SyncSuspendLambda(TaskViewModel taskViewModel, l3.c_2 continuation) {
+    public SyncSuspendLambda(TaskViewModel taskViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = taskViewModel;
     }
@@ -16,14 +16,14 @@ public final class SyncSuspendLambda extends n3.i implements u3.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         // A fresh instance is made for this run and executed at once, and z_2.a is returned.
-        SyncSuspendLambda lambda = (SyncSuspendLambda) n((z_2) scope, (l3.c_2) continuation);
-        h3.z_2 unit = h3.z_2.a;
+        SyncSuspendLambda lambda = (SyncSuspendLambda) n((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        Object unit = h3.z_2.a;
         lambda.r(unit);
         return unit;
     }
 
     @Override
-    public final l3.c_2 n(Object value, l3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         return new SyncSuspendLambda(this.viewModel, continuation);
     }
 
