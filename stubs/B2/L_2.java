@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-/** R8-merged statics: `l` = collectAsState(StateFlow), `c` = NavHost, `w` = nullable serializer. */
+/** R8-merged statics: `l` = collectAsState(StateFlow), `c` = NavHost, `t` = Icons.Filled.Check, `w` = nullable serializer. */
 public final class L_2 {
     private L_2() {}
 
@@ -26,4 +26,9 @@ public final class L_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static kotlinx.serialization.KSerializer w(kotlinx.serialization.KSerializer serializer) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer); }
+
+    /** Icons.Filled.Check */
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -6,7 +6,7 @@ import X.q_2;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
-/** R8-merged foundation statics: `m` = rememberScrollState(), `n` = verticalScroll, `d` = background(color, shape). */
+/** R8-merged foundation statics: `m` = rememberScrollState(), `n` = verticalScroll, `d` = background(color, shape), `i` = clickable. */
 public final class z_2 {
     private z_2() {}
 
@@ -26,6 +26,21 @@ public final class z_2 {
             java.lang.invoke.MethodHandle background = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.foundation.BackgroundKt.class,
                     "background-bw27NRU", java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, long.class, androidx.compose.ui.graphics.Shape.class));
             return new l0.r_2((androidx.compose.ui.Modifier) background.invokeExact(modifier.real, color, shape));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    /** Modifier.clickable(onClick) with enabled, label, role and interaction source as the $default mask leaves them (15: all defaulted). */
+    public static l0.r_2 i(l0.r_2 modifier, boolean enabled, String onClickLabel, u3.a onClick, int defaults) {
+        try {
+            java.lang.invoke.MethodHandle clickable = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.foundation.ClickableKt.class,
+                    "clickable-XHw0xAI", java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class,
+                            boolean.class, String.class, androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class));
+            return new l0.r_2((androidx.compose.ui.Modifier) clickable.invokeExact(modifier.real, (defaults & 1) != 0 || enabled,
+                    (defaults & 2) != 0 ? null : onClickLabel, (androidx.compose.ui.semantics.Role) null, (kotlin.jvm.functions.Function0) onClick));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {
