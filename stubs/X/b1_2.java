@@ -4,7 +4,7 @@ package X;
 import androidx.compose.runtime.State;
 
 /** Delegates to a real State (so reads are tracked). */
-public final class b1_2 implements State<Object>, bridge.Unwrap {
+public class b1_2 implements State<Object>, bridge.Unwrap {
     private final State<?> real;
 
     public b1_2(State<?> real) { this.real = real; }

@@ -49,6 +49,11 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
+import app.fractional.FractionalIndex;
+import app.sync2.TaskReorderTask;
+import app.sync2.TaskViewModel;
+import app.task.action.TaskDetailScreenKt;
+import app.theme.ZenlalinColors;
 import cn.teltefen.zenlalin.data.db.MemoEntity;
 import cn.teltefen.zenlalin.sync.SyncClient;
 
@@ -339,7 +344,7 @@ public final class ComposeLambdaBody implements u3.e_2 {
                         remembered = new B3.j_2(23, state, onChange);
                         composer.j0(remembered);
                     }
-                    k4_2.h((u3.a) remembered, null, false, null, null, null, Y2.b_2.f, composer, 805306368, 510);
+                    k4_2.h((u3.a) remembered, null, false, null, null, null, TaskDetailScreenKt.chipLambda, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -372,8 +377,8 @@ public final class ComposeLambdaBody implements u3.e_2 {
                     X.r_2.u(composer, compositeKeyHash, L0.e_2.f);
                     X.r_2.A(composer, L0.e_2.g);
                     X.r_2.E(composer, materialized, L0.e_2.c);
-                    k4_2.h(firstAction, null, false, null, null, null, Y2.b_2.g, composer, 805306368, 510);
-                    k4_2.h(secondAction, null, false, null, null, null, Y2.b_2.h, composer, 805306368, 510);
+                    k4_2.h(firstAction, null, false, null, null, null, TaskDetailScreenKt.detailLambda, composer, 805306368, 510);
+                    k4_2.h(secondAction, null, false, null, null, null, TaskDetailScreenKt.headerLambda, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -392,7 +397,7 @@ public final class ComposeLambdaBody implements u3.e_2 {
                         remembered = new B3.j_2(22, onChange, option);
                         composer.j0(remembered);
                     }
-                    k4_2.h((u3.a) remembered, null, false, null, null, null, Y2.b_2.i, composer, 805306368, 510);
+                    k4_2.h((u3.a) remembered, null, false, null, null, null, TaskDetailScreenKt.footerLambda, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -448,7 +453,7 @@ public final class ComposeLambdaBody implements u3.e_2 {
             }
             case 15: {
                 app.task.ParsedQuickAdd inputState = (app.task.ParsedQuickAdd) this.first;
-                e3.a colors = (e3.a) this.second;
+                ZenlalinColors colors = (ZenlalinColors) this.second;
                 X.q_2 composer = (X.q_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -472,9 +477,9 @@ public final class ComposeLambdaBody implements u3.e_2 {
                         sendIcon = iconBuilder.b();
                         C_2.d = sendIcon;
                     }
-                    // The tint is colors.f when the input has at least one character, and colors.e
+                    // The tint is colors.accent when the input has at least one character, and colors.inkDim
                     // when it is empty.
-                    y2_2.b(sendIcon, "添加", null, inputState.a.length() > 0 ? colors.f : colors.e, composer, 48, 4);
+                    y2_2.b(sendIcon, "添加", null, inputState.a.length() > 0 ? colors.accent : colors.inkDim, composer, 48, 4);
                 } else {
                     composer.R();
                 }
@@ -482,7 +487,7 @@ public final class ComposeLambdaBody implements u3.e_2 {
             }
             case 16: {
                 b1_2 memos = (Z_2) this.first;
-                W2.j_2 viewModel = (W2.j_2) this.second;
+                TaskViewModel viewModel = (TaskViewModel) this.second;
                 int fromIndex = (Integer) arg1;
                 int toIndex = (Integer) arg2;
                 // When h0 yields null for fromIndex, nothing is reordered. The move uses the list
@@ -494,15 +499,15 @@ public final class ComposeLambdaBody implements u3.e_2 {
                     viewModel.getClass();
                     v3.k_2.e(ordered, "ordered");
                     v3.k_2.e(id, "id");
-                    // viewModel.e receives a W2.g_2 built from the view model, the ordered list,
+                    // launchAction receives a TaskReorderTask built from the view model, the ordered list,
                     // the memo's id and toIndex.
-                    viewModel.e(new W2.g_2(viewModel, ordered, id, toIndex, null, 1));
+                    viewModel.launchAction(new TaskReorderTask(viewModel, ordered, id, toIndex, null, 1));
                 }
                 return unit;
             }
             case 17: {
                 List list = (List) this.first;
-                e3.a colors = (e3.a) this.second;
+                ZenlalinColors colors = (ZenlalinColors) this.second;
                 X.q_2 composer = (X.q_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -532,7 +537,7 @@ public final class ComposeLambdaBody implements u3.e_2 {
                     // list shows "0".
                     String count = String.valueOf(list.size());
                     N_2 countStyle = ((a6) composer.j(b6.a)).n;
-                    j5.b(count, null, colors.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+                    j5.b(count, null, colors.inkDim, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -541,11 +546,11 @@ public final class ComposeLambdaBody implements u3.e_2 {
             }
             case 18: {
                 String text = (String) this.first;
-                e3.a colors = (e3.a) this.second;
+                ZenlalinColors colors = (ZenlalinColors) this.second;
                 X.q_2 composer = (X.q_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    j5.b(text, null, colors.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    j5.b(text, null, colors.inkDim, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.R();
                 }
@@ -564,11 +569,11 @@ public final class ComposeLambdaBody implements u3.e_2 {
                 f0.e_2 content = (f0.e_2) this.second;
                 X.q_2 composer = (X.q_2) arg1;
                 ((Integer) arg2).intValue();
-                g4.g_2.d(icon, content, composer, X.r_2.H(1));
+                FractionalIndex.saveableStateProvider(icon, content, composer, X.r_2.H(1));
                 return unit;
             }
             case 21: {
-                e3.a colors = (e3.a) this.first;
+                ZenlalinColors colors = (ZenlalinColors) this.first;
                 u3.a onClick = (u3.a) this.second;
                 X.q_2 composer = (X.q_2) arg1;
                 int changed = (Integer) arg2;
@@ -576,9 +581,9 @@ public final class ComposeLambdaBody implements u3.e_2 {
                     f0.e_2 content = f0.f_2.d(1455334313, new X2.a(8, onClick), composer);
                     float ignoredDefault = X5.a_2;
                     long contentColor;
-                    // colors.d is passed twice, so the same color is used for two of the button's
+                    // colors.ink is passed twice, so the same color is used for two of the button's
                     // color parameters.
-                    W5 buttonColors = X5.a(colors.a_2, contentColor = colors.d, contentColor, 0L, composer, 50);
+                    W5 buttonColors = X5.a(colors.surface, contentColor = colors.ink, contentColor, 0L, composer, 50);
                     U.x_2.b(d3.a.a_2, null, content, null, 0.0f, null, buttonColors, composer, 390, 186);
                 } else {
                     composer.R();
