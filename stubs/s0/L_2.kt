@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.graphics.SolidColor under the name the decompiled code uses.
+package s0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+/** SolidColor(color): the colour arrives as its packed long. */
+class L_2(color: Long) : bridge.Unwrap {
+    @JvmField val real = SolidColor(Color(color.toULong()))
+
+    override fun real(): Any = real
+}
