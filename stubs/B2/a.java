@@ -1,4 +1,4 @@
-// Stand-in: an R8-outlined PathBuilder sequence under the name the decompiled code uses.
+// Stand-in: R8-outlined helpers (a PathBuilder sequence, a string concatenation) under the name the decompiled code uses.
 package B2;
 
 public final class a {
@@ -9,5 +9,10 @@ public final class a {
         path.g(x, y);
         path.n(dy);
         path.b();
+    }
+
+    /** prefix + number + suffix */
+    public static String k(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
     }
 }

@@ -8,4 +8,10 @@ public final class r_2 {
 
     /** Color.White */
     public static final long c = ColorKt.Color(0xFFFFFFFFL);
+
+    /** Color.Black */
+    public static final long b = ColorKt.Color(0xFF000000L);
+
+    /** Color.Transparent */
+    public static final long f = ColorKt.Color(0x00000000L);
 }
