@@ -343,7 +343,7 @@ class ActionDispatcher(
                 return Unit
             }
             24 -> {
-                val scope = first as E3.z_2
+                val scope = first as kotlinx.coroutines.CoroutineScope
                 val state = second as V5
                 val interaction = arg as q0.w_2
                 E3.C_2.w(scope, null, null, V.G_2(interaction, state, null), 3)

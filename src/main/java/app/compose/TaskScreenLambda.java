@@ -404,7 +404,7 @@ public final class TaskScreenLambda implements u3.e_2 {
                 }
             case 13:
                 {
-                    E3.z_2 scope = (E3.z_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     m.e0_2 animatable = (m.e0_2) second;
                     c2.d_2 entry = (c2.d_2) third;
                     // param2 must be a non-null Float, but only param1 is used.

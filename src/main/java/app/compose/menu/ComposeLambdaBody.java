@@ -171,7 +171,7 @@ public final class ComposeLambdaBody implements u3.e_2 {
             }
             case 4: {
                 j0_2 selectionManager = (j0_2) this.first;
-                E3.z_2 scope = (E3.z_2) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 F.a menuBuilder = (F.a) arg1;
                 Context context = (Context) arg2;
                 boolean editable = selectionManager.j();
@@ -426,7 +426,7 @@ public final class ComposeLambdaBody implements u3.e_2 {
                 return unit;
             }
             case 13: {
-                E3.z_2 scope = (E3.z_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 c2_2 state = (c2_2) this.second;
                 X.q_2 composer = (X.q_2) arg1;
                 int changed = (Integer) arg2;
