@@ -21,7 +21,7 @@ public final class b_2 implements u3.a {
     /** Kind 23: a NavHostController with the graph, composable and dialog navigators, as rememberNavController makes it. */
     @Override
     public Object a() {
-        NavHostController controller = new NavHostController((Context) captured);
+        NavHostController controller = new c2.r_2((Context) captured);
         NavigatorProvider provider = controller.getNavigatorProvider();
         provider.addNavigator(new ComposeNavGraphNavigator(provider));
         provider.addNavigator(new ComposeNavigator());

@@ -22,22 +22,22 @@ import cn.teltefen.zenlalin.data.db.SpaceEntity
 import cn.teltefen.zenlalin.data.db.TagEntity
 import cn.teltefen.zenlalin.data.db.TaskEntity
 import cn.teltefen.zenlalin.data.db.TaskTagEntity
-import dao.ChecklistItemDaoImpl
-import dao.CompletionDaoImpl
-import dao.Entry
-import dao.EntryDaoImpl
-import dao.MemoDaoImpl
-import dao.ProjectDaoImpl
-import dao.ProjectGroupDaoImpl
-import dao.Record
-import dao.RecordDaoImpl
-import dao.ReminderDaoImpl
-import dao.SpaceDaoImpl
-import dao.TagDaoImpl
-import dao.TaskDaoImpl
-import dao.TaskTagDaoImpl
-import ui.AppState
-import ui.RouteContent
+import app.data.query.ChecklistItemDao
+import app.data.query.CompletionDao
+import app.data.query.OutboxOp
+import app.data.query.OutboxDao
+import app.data.query.MemoDao
+import app.data.query.ProjectDao
+import app.data.query.ProjectGroupDao
+import app.data.query.MetaEntry
+import app.data.query.MetaDao
+import app.data.query.ReminderDao
+import app.data.query.SpaceDao
+import app.data.query.TagDao
+import app.data.query.TaskDao
+import app.data.query.TaskTagDao
+import app.sync2.ComposableRouteContent
+import app.sync2.TaskViewModel
 import ui.ScreenEffectResult
 import java.util.Locale
 import kotlin.math.cos
@@ -58,7 +58,7 @@ class ActionDispatcher(
     /**
      * The owner argument is not stored; this builds the kind 27 handler from scale and size.
      */
-    constructor(owner: e5, scale: m.u0_2, size: X.Z_2<*>) : this(27, scale, size)
+    constructor(owner: e5, scale: m.u0_2, size: X.Z_2) : this(27, scale, size)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? {
@@ -89,7 +89,7 @@ class ActionDispatcher(
                 return Unit
             }
             2 -> {
-                val state = first as X.Z_2<*>
+                val state = first as X.Z_2
                 val source = second as s.j_2
                 return EffectDisposer(0, state, source)
             }
@@ -115,40 +115,40 @@ class ActionDispatcher(
                 return Unit
             }
             5 -> {
-                val dao = first as ChecklistItemDaoImpl
+                val dao = first as ChecklistItemDao
                 val entity = second as ChecklistItemEntity
                 val connection = arg as q2.a
-                // Kinds 5 to 17, except 10, all write one entity through the DAO's adapter on the
+                // Kinds 5 to 17, except 10, all write one entity through the DAO's insertion adapter on the
                 // given connection.
-                dao.adapter.C(connection, entity)
+                dao.insertionAdapter.insert(connection.connection, entity)
                 return Unit
             }
             6 -> {
-                val dao = first as CompletionDaoImpl
+                val dao = first as CompletionDao
                 val entity = second as CompletionEntity
                 val connection = arg as q2.a
-                dao.adapter.C(connection, entity)
+                dao.insertionAdapter.insert(connection.connection, entity)
                 return Unit
             }
             7 -> {
-                val dao = first as MemoDaoImpl
+                val dao = first as MemoDao
                 val entity = second as MemoEntity
                 val connection = arg as q2.a
-                dao.adapter.C(connection, entity)
+                dao.insertionAdapter.insert(connection.connection, entity)
                 return Unit
             }
             8 -> {
-                val dao = first as RecordDaoImpl
-                val entity = second as Record
+                val dao = first as MetaDao
+                val entity = second as MetaEntry
                 val connection = arg as q2.a
-                dao.adapter.C(connection, entity)
+                dao.insertionAdapter.insert(connection.connection, entity)
                 return Unit
             }
             9 -> {
-                val dao = first as EntryDaoImpl
-                val entity = second as Entry
+                val dao = first as OutboxDao
+                val entity = second as OutboxOp
                 val connection = arg as q2.a
-                dao.adapter.C(connection, entity)
+                dao.insertionAdapter.insert(connection.connection, entity)
                 return Unit
             }
             10 -> {
@@ -177,52 +177,52 @@ class ActionDispatcher(
                 return Unit
             }
             11 -> {
-                val dao = first as ProjectDaoImpl
+                val dao = first as ProjectDao
                 val entity = second as ProjectEntity
                 val connection = arg as q2.a
-                dao.adapter.C(connection, entity)
+                dao.insertionAdapter.insert(connection.connection, entity)
                 return Unit
             }
             12 -> {
-                val dao = first as ProjectGroupDaoImpl
+                val dao = first as ProjectGroupDao
                 val entity = second as ProjectGroupEntity
                 val connection = arg as q2.a
-                dao.adapter.C(connection, entity)
+                dao.insertionAdapter.insert(connection.connection, entity)
                 return Unit
             }
             13 -> {
-                val dao = first as ReminderDaoImpl
+                val dao = first as ReminderDao
                 val entity = second as ReminderEntity
                 val connection = arg as q2.a
-                dao.adapter.C(connection, entity)
+                dao.insertionAdapter.insert(connection.connection, entity)
                 return Unit
             }
             14 -> {
-                val dao = first as SpaceDaoImpl
+                val dao = first as SpaceDao
                 val entity = second as SpaceEntity
                 val connection = arg as q2.a
-                dao.adapter.C(connection, entity)
+                dao.insertionAdapter.insert(connection.connection, entity)
                 return Unit
             }
             15 -> {
-                val dao = first as TagDaoImpl
+                val dao = first as TagDao
                 val entity = second as TagEntity
                 val connection = arg as q2.a
-                dao.adapter.C(connection, entity)
+                dao.insertionAdapter.insert(connection.connection, entity)
                 return Unit
             }
             16 -> {
-                val dao = first as TaskDaoImpl
+                val dao = first as TaskDao
                 val entity = second as TaskEntity
                 val connection = arg as q2.a
-                dao.adapter.C(connection, entity)
+                dao.insertionAdapter.insert(connection.connection, entity)
                 return Unit
             }
             17 -> {
-                val dao = first as TaskTagDaoImpl
+                val dao = first as TaskTagDao
                 val entity = second as TaskTagEntity
                 val connection = arg as q2.a
-                dao.adapter.C(connection, entity)
+                dao.insertionAdapter.insert(connection.connection, entity)
                 return Unit
             }
             18 -> {
@@ -367,7 +367,7 @@ class ActionDispatcher(
             }
             27 -> {
                 val scale = first as X.b1_2<*>
-                val target = second as X.Z_2<Any?>
+                val target = second as X.Z_2
                 val size = arg as r0.e_2
                 val factor = (scale.value as Number).toFloat()
                 val width = Float.fromBits((size.a shr 32).toInt()) * factor
@@ -384,29 +384,29 @@ class ActionDispatcher(
             }
             28 -> {
                 val view = first as View
-                val keepOn = second as X.Z_2<*>
+                val keepOn = second as X.Z_2
                 // Reads the current value each time the effect runs; later changes need a new run.
                 view.keepScreenOn = keepOn.value as Boolean
                 return ScreenEffectResult(0)
             }
             else -> {
-                val state = first as AppState
+                val state = first as TaskViewModel
                 val navController = second as c2.r_2
-                val graph = arg as c2.p_2
-                // The RouteContent indices do not follow registration order: search is 0 and
+                val graph = arg as androidx.navigation.NavGraphBuilder
+                // The ComposableRouteContent indices do not follow registration order: search is 0 and
                 // settings is 1.
-                val homeContent = RouteContent(state, navController, 2)
+                val homeContent = ComposableRouteContent(state, navController, 2)
                 h2.C_2.o(graph, "home", f0.e_2(-971837206, homeContent, true))
-                val taskContent = RouteContent(state, navController, 3)
+                val taskContent = ComposableRouteContent(state, navController, 3)
                 // The {taskId} segment is a path argument that the task route must supply.
                 h2.C_2.o(graph, "task/{taskId}", f0.e_2(-1369034285, taskContent, true))
-                val calendarContent = RouteContent(state, navController, 4)
+                val calendarContent = ComposableRouteContent(state, navController, 4)
                 h2.C_2.o(graph, "calendar", f0.e_2(-30270862, calendarContent, true))
-                val memosContent = RouteContent(state, navController, 5)
+                val memosContent = ComposableRouteContent(state, navController, 5)
                 h2.C_2.o(graph, "memos", f0.e_2(1308492561, memosContent, true))
-                val searchContent = RouteContent(state, navController, 0)
+                val searchContent = ComposableRouteContent(state, navController, 0)
                 h2.C_2.o(graph, "search", f0.e_2(-1647711312, searchContent, true))
-                val settingsContent = RouteContent(state, navController, 1)
+                val settingsContent = ComposableRouteContent(state, navController, 1)
                 h2.C_2.o(graph, "settings", f0.e_2(-308947889, settingsContent, true))
                 return Unit
             }
