@@ -4,7 +4,7 @@ package l;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 /** Wraps the scope a real AnimatedVisibility passes in. */
-public final class y_2 implements bridge.Unwrap {
+public class y_2 implements bridge.Unwrap {
     public final AnimatedVisibilityScope real;
 
     public y_2(AnimatedVisibilityScope real) { this.real = real; }

@@ -7,7 +7,7 @@ import app.ui.tasks2.TaskFiltersKt;
 import app.ui2.AppComponentsKt;
 import app.memo.MemoViewsKt;
 
-import c2.d_2;
+import androidx.navigation.NavBackStackEntry;
 import c2.r_2;
 
 import h3.z_2;
@@ -40,7 +40,7 @@ public final class ComposableRouteContent implements u3.g_2 {
         switch (this.kind) {
             case 0: {
                 m_2 scope = (m_2) v1;
-                d_2 it = (d_2) v2;
+                NavBackStackEntry it = (NavBackStackEntry) v2;
                 q_2 composer = (q_2) v3;
                 int changed = (Integer) v4;
                 k_2.e(scope, "$this$composable");
@@ -96,7 +96,7 @@ public final class ComposableRouteContent implements u3.g_2 {
             }
             case 1:{
                 m_2 scope = (m_2) v1;
-                d_2 it = (d_2) v2;
+                NavBackStackEntry it = (NavBackStackEntry) v2;
                 q_2 composer = (q_2) v3;
 
                 int changed = (Integer) v4;
@@ -120,7 +120,7 @@ public final class ComposableRouteContent implements u3.g_2 {
             }
             case 2:{
                 m_2 scope = (m_2) v1;
-                d_2 it = (d_2) v2;
+                NavBackStackEntry it = (NavBackStackEntry) v2;
                 q_2 composer = (q_2) v3;
                 int changed = ((Integer) v4).intValue();
                 k_2.e(scope, "$this$composable");
@@ -202,7 +202,7 @@ public final class ComposableRouteContent implements u3.g_2 {
                 Object remembered;
 
                 m_2 scope = (m_2) v1;
-                d_2 entry = (d_2) v2;
+                NavBackStackEntry entry = (NavBackStackEntry) v2;
                 composer = (q_2) v3;
 
                 changed = (Integer) v4;
@@ -210,7 +210,7 @@ public final class ComposableRouteContent implements u3.g_2 {
                 k_2.e(entry, "entry");
                 // A missing bundle or key gives null, which becomes "" so TaskDetailScreen always
                 // receives a non-null id.
-                BaseBundle bundle = entry.k.a();
+                BaseBundle bundle = entry.getArguments();
                 String taskId;
                 if (bundle != null) {
                     taskId = bundle.getString("taskId");
@@ -242,7 +242,7 @@ public final class ComposableRouteContent implements u3.g_2 {
             }
             case 4: {
                 m_2 scope = (m_2) v1;
-                d_2 it = (d_2) v2;
+                NavBackStackEntry it = (NavBackStackEntry) v2;
                 q_2 composer = (q_2) v3;
                 int changed = (Integer) v4;
                 k_2.e(scope, "$this$composable");
@@ -282,7 +282,7 @@ public final class ComposableRouteContent implements u3.g_2 {
             }
             default: {
                 m_2 scope = (m_2) v1;
-                d_2 it = (d_2) v2;
+                NavBackStackEntry it = (NavBackStackEntry) v2;
 
                 q_2 composer = (q_2) v3;
 
