@@ -1,3 +1,5 @@
+@file:JvmName("ComposeComponents")
+
 package app.ui.tasks
 
 import androidx.compose.animation.core.animateFloatAsState
