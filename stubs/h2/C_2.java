@@ -39,4 +39,9 @@ public final class C_2 {
     public static void o(androidx.navigation.NavGraphBuilder graph, String route, f0.e_2 content) {
         androidx.navigation.compose.NavGraphBuilderKt.composable(graph, route, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) content.real);
     }
+
+    /** createFailure(exception): the failed Result value */
+    public static Object q(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 }

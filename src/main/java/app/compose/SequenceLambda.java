@@ -23,7 +23,7 @@ public final class SequenceLambda implements u3.c_2 {
                 s0.f_2 shape = B3.p_2.q(drawScope, halfWidth);
                 return drawScope.a(new AnimationStepLambda(halfWidth, shape, new s0.k_2(5, this.seq), 0));
             case 1:
-                ((T0.z_2) obj).a(O.N_2.c, new O.M_2(HandleKind.Cursor, this.seq, O.L_2.Middle, true));
+                ((T0.z_2) obj).a(O.N_2.c, new O.M_2(androidx.compose.foundation.text.Handle.Cursor, this.seq, O.L_2.Middle, true));
                 return h3.z_2.a;
             case 2:
                 try {
@@ -48,18 +48,18 @@ public final class SequenceLambda implements u3.c_2 {
                 X.d_2 awaiter = (X.d_2) obj;
                 u3.c_2 onFrame = awaiter.b;
                 if (onFrame != null) {
-                    E3.k_2 continuation = awaiter.a;
+                    kotlin.coroutines.Continuation continuation = awaiter.a;
                     if (continuation != null) {
                         Object result;
                         try {
                             // A throwable from onFrame goes to h2.C_2.q, and that result still
-                            // reaches continuation.f. Nothing runs if onFrame or continuation is
+                            // reaches continuation.resumeWith. Nothing runs if onFrame or continuation is
                             // null.
                             result = onFrame.k(this.seq);
                         } catch (Throwable th2) {
                             result = h2.C_2.q(th2);
                         }
-                        continuation.f(result);
+                        continuation.resumeWith(result);
                     }
                 }
                 return h3.z_2.a;

@@ -1,0 +1,13 @@
+@file:JvmName("f0_2")
+
+package l
+
+import androidx.compose.ui.geometry.Size
+
+// Stands for the end of DrawScope.withTransform (restore the canvas, put the size back), R8-outlined.
+
+/** canvas.restore(), then the context's size is set back to the one read before the transform. */
+fun i(context: K2.m_2, size: Long) {
+    context.real.canvas.restore()
+    context.real.size = Size(size)
+}

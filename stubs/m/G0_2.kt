@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawTransform under the name the decompiled code uses.
+package m
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.drawscope.DrawTransform
+
+/** `w` = translate, `q` = rotate(degrees, pivot as a packed offset). */
+class G0_2(@JvmField val real: DrawTransform) : bridge.Unwrap {
+    fun w(left: Float, top: Float) = real.translate(left, top)
+
+    fun q(degrees: Float, pivot: Long) = real.rotate(degrees, Offset(pivot))
+
+    override fun real(): Any = real
+}
