@@ -15,4 +15,7 @@ public abstract class a extends androidx.room.EntityInsertAdapter<Object> {
     protected final void bind(SQLiteStatement statement, Object entity) { i(new q2.c_2(statement), entity); }
 
     public static <T> java.util.List<T> F(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    /** roundToLong(value) */
+    public static long Q(float value) { return kotlin.math.MathKt.roundToLong(value); }
 }
