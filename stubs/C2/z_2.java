@@ -1,4 +1,4 @@
-// Stand-in: R8-merged statics (kotlin.collections.SetsKt, an icon cache) under the name the decompiled code uses.
+// Stand-in: R8-merged statics (kotlin.collections.SetsKt, kotlin.text's checkRadix, an icon cache) under the name the decompiled code uses.
 package C2;
 
 import java.util.Set;
@@ -19,5 +19,13 @@ public final class z_2 {
     /** plus(set, elements) */
     public static Set I(Set set, Iterable elements) {
         return SetsKt.plus(set, elements);
+    }
+
+    /** checkRadix(radix): internal in the stdlib, so the same range check is made here. */
+    public static int k(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
     }
 }

@@ -41,8 +41,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import cn.teltefen.zenlalin.data.db.SpaceEntity
 import cn.teltefen.zenlalin.widget.ToggleTaskAction
 import h2.C_2
-import h3.s_2
-import h3.u_2
 import h3.w_2
 import app.compose.ActionDispatcher
 import app.compose.TaskScreenLambda
@@ -495,7 +493,7 @@ abstract class FractionalIndex {
         }
 
         @JvmStatic
-        fun toUIntOrNull(text: String): s_2? {
+        fun toUIntOrNull(text: String): UInt? {
             z_2.k(10)
             val length = text.length
             if (length != 0) {
@@ -539,13 +537,13 @@ abstract class FractionalIndex {
                     }
                     index++
                 }
-                return s_2(result)
+                return result.toUInt()
             }
             return null
         }
 
         @JvmStatic
-        fun toULongOrNull(text: String): u_2? {
+        fun toULongOrNull(text: String): ULong? {
             z_2.k(10)
             val length = text.length
             if (length != 0) {
@@ -583,7 +581,7 @@ abstract class FractionalIndex {
                     }
                     index++
                 }
-                return u_2(result)
+                return result.toULong()
             }
             return null
         }
