@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-/** R8-merged statics: `l` = collectAsState(StateFlow), `w` = nullable serializer. */
+/** R8-merged statics: `l` = collectAsState(StateFlow), `c` = NavHost, `t` = Icons.Filled.Check, `w` = nullable serializer. */
 public final class L_2 {
     private L_2() {}
 
@@ -22,6 +22,18 @@ public final class L_2 {
         return new h2.t_2(context, klass, name);
     }
 
+    /** NavHost(navController, startDestination = "home", builder): R8 dropped the constant start route (static, changed bits 0x30) and the defaulted slots. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(androidx.navigation.NavHostController navController, Object p1, Object p2, Object p3, Object p4,
+                         Object p5, Object p6, kotlin.jvm.functions.Function1 builder, q_2 composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "home", null, null, null, null, null, null, null, null, builder, composer.real, changed, 0, 1020);
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static kotlinx.serialization.KSerializer w(kotlinx.serialization.KSerializer serializer) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer); }
+
+    /** Icons.Filled.Check */
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.SetsKt under the name the decompiled code uses.
+// Stand-in: R8-merged statics (kotlin.collections.SetsKt, kotlin.text's checkRadix, an icon cache) under the name the decompiled code uses.
 package C2;
 
 import java.util.Set;
@@ -6,6 +6,9 @@ import kotlin.collections.SetsKt;
 
 public final class z_2 {
     private z_2() {}
+
+    /** A static icon cache slot (Filled.ViewColumn), built on first use by its caller. */
+    public static y0.f_2 d;
 
     /** build(builder) */
     public static j3.g_2 g(j3.g_2 builder) {
@@ -16,5 +19,13 @@ public final class z_2 {
     /** plus(set, elements) */
     public static Set I(Set set, Iterable elements) {
         return SetsKt.plus(set, elements);
+    }
+
+    /** checkRadix(radix): internal in the stdlib, so the same range check is made here. */
+    public static int k(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
     }
 }
