@@ -7,4 +7,8 @@ object f_2 {
     /** preferencesDataStore(name) */
     @JvmStatic
     fun D(name: String): F1.b_2 = F1.b_2(preferencesDataStore(name))
+
+    /** String.toMediaType() */
+    @JvmStatic
+    fun u(mediaType: String): okhttp3.MediaType = with(okhttp3.MediaType) { mediaType.toMediaType() }
 }

@@ -9,17 +9,14 @@ import O.j0_2;
 import O.w_2;
 
 import U.E3_2;
-import U.H1_2;
 import U.K1_2;
 import U.K2_2;
 import U.K4;
-import U.N5;
 import U.P1_2;
 import U.W5;
 import U.X5;
 import U.a6;
 import U.b6;
-import U.c2_2;
 import U.j5;
 import U.k4_2;
 import U.m0_2;
@@ -27,7 +24,6 @@ import U.y2_2;
 
 import V3.v_2;
 import V3.x_2;
-import V3.y_2;
 
 import W0.E_2;
 import W0.M_2;
@@ -43,6 +39,11 @@ import X.n0_2;
 import X.s0_2;
 
 import android.app.RemoteAction;
+
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.TimePickerState;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -55,7 +56,7 @@ import app.sync2.TaskViewModel;
 import app.task.action.TaskDetailScreenKt;
 import app.theme.ZenlalinColors;
 import cn.teltefen.zenlalin.data.db.MemoEntity;
-import cn.teltefen.zenlalin.sync.SyncClient;
+import cn.teltefen.zenlalin.sync.RemoteSyncClient;
 
 import h2.C_2;
 
@@ -116,7 +117,7 @@ public final class ComposeLambdaBody implements u3.e_2 {
     public final Object i(Object arg1, Object arg2) {
         l0.o_2 emptyModifier = l0.o_2.a;
         X.e_2 empty = X.l_2.a;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         switch (this.classId) {
             case 0: {
                 K.e_2 menuSource = (K.e_2) this.first;
@@ -270,7 +271,7 @@ public final class ComposeLambdaBody implements u3.e_2 {
             }
             case 7: {
                 String body = (String) this.first;
-                SyncClient syncClient = (SyncClient) this.second;
+                RemoteSyncClient syncClient = (RemoteSyncClient) this.second;
                 String serverBaseUrl = (String) arg1;
                 String token = (String) arg2;
                 v3.k_2.e(serverBaseUrl, "base");
@@ -280,14 +281,13 @@ public final class ComposeLambdaBody implements u3.e_2 {
                 // Bearer Authorization header.
                 requestBuilder.o(serverBaseUrl.concat("/api/sync/push"));
                 requestBuilder.k("Authorization", "Bearer ".concat(token));
-                int ignoredDefault = y_2.a;
-                V3.r_2 mediaTypeOrNull = syncClient.mediaType;
+                okhttp3.MediaType mediaTypeOrNull = syncClient.jsonMediaType;
                 // B3.a.a is the default charset. If the media type names a charset, that charset
                 // is used. If it names none, "; charset=utf-8" is appended and the type is parsed
                 // again. A parse failure sends the body with a null media type.
                 Charset charset = B3.a.a;
                 if (mediaTypeOrNull != null) {
-                    Charset charsetOrNull = V3.r_2.a(mediaTypeOrNull);
+                    Charset charsetOrNull = mediaTypeOrNull.charset();
                     if (charsetOrNull == null) {
                         String mediaType = mediaTypeOrNull + "; charset=utf-8";
                         v3.k_2.e(mediaType, "<this>");
@@ -307,7 +307,7 @@ public final class ComposeLambdaBody implements u3.e_2 {
                 // the bytes become the request body.
                 W3.c_2.a(bytes.length, 0, length);
                 requestBuilder.m("POST", new x_2(mediaTypeOrNull, length, bytes));
-                return new V3.w_2(requestBuilder);
+                return new okhttp3.Request(requestBuilder);
             }
             case 8: {
                 f0.k_2 recorder = (f0.k_2) this.first;
@@ -331,7 +331,7 @@ public final class ComposeLambdaBody implements u3.e_2 {
                 return unit;
             }
             case 9: {
-                H1_2 state = (H1_2) this.first;
+                DatePickerState state = (DatePickerState) this.first;
                 u3.c_2 onChange = (u3.c_2) this.second;
                 X.q_2 composer = (X.q_2) arg1;
                 int changed = (Integer) arg2;
@@ -387,7 +387,7 @@ public final class ComposeLambdaBody implements u3.e_2 {
             }
             case 11: {
                 u3.c_2 onChange = (u3.c_2) this.first;
-                N5 option = (N5) this.second;
+                TimePickerState option = (TimePickerState) this.second;
                 X.q_2 composer = (X.q_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -427,7 +427,7 @@ public final class ComposeLambdaBody implements u3.e_2 {
             }
             case 13: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
-                c2_2 state = (c2_2) this.second;
+                DrawerState state = (DrawerState) this.second;
                 X.q_2 composer = (X.q_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -479,7 +479,7 @@ public final class ComposeLambdaBody implements u3.e_2 {
                     }
                     // The tint is colors.accent when the input has at least one character, and colors.inkDim
                     // when it is empty.
-                    y2_2.b(sendIcon, "添加", null, inputState.a.length() > 0 ? colors.accent : colors.inkDim, composer, 48, 4);
+                    y2_2.b(sendIcon, "添加", null, inputState.title.length() > 0 ? colors.accent : colors.inkDim, composer, 48, 4);
                 } else {
                     composer.R();
                 }

@@ -30,7 +30,7 @@ class RemoteSyncClient(
         .writeTimeout(60, TimeUnit.SECONDS)
         .build()
 
-    private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+    @JvmField val jsonMediaType = "application/json; charset=utf-8".toMediaType()
 
     override suspend fun pullChanges(since: Long): PullResponse {
         val path = "/api/sync/pull?since=$since"

@@ -1,0 +1,13 @@
+// Stand-in: okhttp3.internal._UtilCommonKt under the name the decompiled code uses.
+package W3;
+
+import okhttp3.internal._UtilCommonKt;
+
+public final class c_2 {
+    private c_2() {}
+
+    /** checkOffsetAndCount(arrayLength, offset, count) */
+    public static void a(long arrayLength, long offset, long count) {
+        _UtilCommonKt.checkOffsetAndCount(arrayLength, offset, count);
+    }
+}
