@@ -30,4 +30,9 @@ public final class n_2 {
     public static CharSequence v0(CharSequence text, int startIndex, int endIndex, CharSequence replacement) {
         return StringsKt.replaceRange(text, startIndex, endIndex, replacement);
     }
+
+    /** isBlank(text) */
+    public static boolean o0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -44,4 +44,7 @@ public final class C_2 {
     public static Object q(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** Icons.AutoMirrored.Filled.Send's cached ImageVector (the backing field of its lazy getter). */
+    public static y0.f_2 d;
 }

@@ -38,4 +38,9 @@ public final class l_2 {
     public static <T> List<T> d0(Iterable<? extends T> iterable) {
         return CollectionsKt.distinct(iterable);
     }
+
+    /** getOrNull(list, index) */
+    public static Object h0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -47,4 +47,9 @@ public final class z_2 {
             throw new RuntimeException(t);
         }
     }
+
+    /** Canvas(modifier, onDraw) */
+    public static void b(l0.r_2 modifier, u3.c_2 onDraw, q_2 composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier.real, (kotlin.jvm.functions.Function1) onDraw, composer.real, changed);
+    }
 }

@@ -11,4 +11,7 @@ public final class r_2 implements q.b1_2, bridge.Unwrap {
     @Override public float a(float pixels) { return real.scrollBy(pixels); }
 
     @Override public Object real() { return real; }
+
+    /** The scroll scope that an animated scroll scrolls by: this one. */
+    public final r_2 b = this;
 }

@@ -1,12 +1,9 @@
 package app.compose.menu;
 
-import J0.p0_2;
-
 import L0.A_2;
 
 import O.X_2;
 import O.j0_2;
-import O.w_2;
 
 import U.E3_2;
 import U.K1_2;
@@ -29,16 +26,18 @@ import W0.E_2;
 import W0.M_2;
 import W0.N_2;
 
-import X.D0_2;
-import X.G0_2;
-import X.M0_2;
 import X.Z_2;
 import X.b1_2;
 import X.c1_2;
 import X.n0_2;
-import X.s0_2;
 
 import android.app.RemoteAction;
+
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.ReusableRememberObserverHolder;
+import androidx.compose.runtime.SlotWriter;
 
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.DrawerState;
@@ -198,8 +197,7 @@ public final class ComposeLambdaBody implements u3.e_2 {
                     mappedSelection = null;
                 }
                 O.u_2 classifier = selectionManager.i;
-                D.m_2 defaultItems = new D.m_2(selectionManager, scope, context, 6);
-                c1_2 ignoredLocal = w_2.a;
+                app.compose.TextFieldActionLambda defaultItems = new app.compose.TextFieldActionLambda(selectionManager, scope, context, 6);
                 // Text classification is used only on API 28 and above, and only when text,
                 // selection and classifier are all present. In every other case the menu gets just
                 // the default items.
@@ -311,21 +309,21 @@ public final class ComposeLambdaBody implements u3.e_2 {
             }
             case 8: {
                 f0.k_2 recorder = (f0.k_2) this.first;
-                M0_2 slots = (M0_2) this.second;
+                SlotWriter slots = (SlotWriter) this.second;
                 int index = (Integer) arg1;
-                // Anchors go to recorder.f. G0_2 values are ignored. D0_2 and s0_2 values are
-                // first written into slot index through X.r_2.D; only then is the D0_2 handed to
-                // the recorder, or the s0_2's d() called.
-                if (arg2 instanceof X.h_2) {
-                    X.h_2 anchor = (X.h_2) arg2;
+                // Node callbacks go to recorder.f. Reusable holders are ignored. Observer holders
+                // and recompose scopes are first removed from slot index through X.r_2.D; only then
+                // is the holder handed to the recorder, or the scope released.
+                if (arg2 instanceof ComposeNodeLifecycleCallback) {
+                    ComposeNodeLifecycleCallback anchor = (ComposeNodeLifecycleCallback) arg2;
                     recorder.f.b(anchor);
-                } else if (!(arg2 instanceof G0_2)) {
-                    if (arg2 instanceof D0_2) {
+                } else if (!(arg2 instanceof ReusableRememberObserverHolder)) {
+                    if (arg2 instanceof RememberObserverHolder) {
                         X.r_2.D(slots, index, arg2);
-                        recorder.e((D0_2) arg2);
-                    } else if (arg2 instanceof s0_2) {
+                        recorder.e((RememberObserverHolder) arg2);
+                    } else if (arg2 instanceof RecomposeScopeImpl) {
                         X.r_2.D(slots, index, arg2);
-                        ((s0_2) arg2).d();
+                        ((RecomposeScopeImpl) arg2).release();
                     }
                 }
                 return unit;
@@ -738,11 +736,11 @@ public final class ComposeLambdaBody implements u3.e_2 {
             case 27: {
                 y.y_2 itemProvider = (y.y_2) this.first;
                 D_2 measurePolicy = (D_2) this.second;
-                p0_2 subcomposeScope = (p0_2) arg1;
-                i1.a constraints = (i1.a) arg2;
+                androidx.compose.ui.layout.SubcomposeMeasureScope subcomposeScope = (androidx.compose.ui.layout.SubcomposeMeasureScope) arg1;
+                androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) arg2;
                 // Measurement runs through measurePolicy, with the item provider paired with the
                 // subcompose scope and the constraints taken from arg2.
-                return measurePolicy.a(new y.E_2(itemProvider, subcomposeScope), constraints.a_2);
+                return measurePolicy.a(new y.E_2(itemProvider, subcomposeScope), (Long) bridge.Reflect.call(constraints, null, "unbox-impl"));
             }
             case 28: {
                 f0.e_2 content = (f0.e_2) this.first;

@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.ui.text.TextRange (boxed) under the name the decompiled code uses.
+package W0;
+
+/** `a` = the packed value (start in the high 32 bits, end in the low 32). */
+public final class M_2 {
+    public final long a;
+
+    public M_2(long packed) { this.a = packed; }
+
+    /** equals-impl0 */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+}
