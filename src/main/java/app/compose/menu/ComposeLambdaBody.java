@@ -416,7 +416,7 @@ public final class ComposeLambdaBody implements u3.e_2 {
                     // Whether the button is enabled depends on the current text value, read
                     // through textState on every recomposition. Only onSubmit is a rebuild key,
                     // because the remembered callback reads textState itself.
-                    k4_2.h((u3.a) remembered, null, !B3.n_2.o0((String) textState.getValue()), null, null, null, Z2.a.e, composer,
+                    k4_2.h((u3.a) remembered, null, !B3.n_2.o0((String) textState.getValue()), null, null, null, app.ui.tasks.ComposeComponents.confirmLabel, composer,
                             805306368, 506);
                 } else {
                     composer.R();
@@ -435,7 +435,7 @@ public final class ComposeLambdaBody implements u3.e_2 {
                         remembered = new E3_2(scope, state);
                         composer.j0(remembered);
                     }
-                    k4_2.d((u3.a) remembered, null, false, null, null, Z2.a.a_2, composer, 1572864, 62);
+                    k4_2.d((u3.a) remembered, null, false, null, null, app.ui.tasks.ComposeComponents.menuIcon, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }
@@ -446,7 +446,7 @@ public final class ComposeLambdaBody implements u3.e_2 {
                 u3.c_2 callback = (u3.c_2) this.second;
                 X.q_2 composer = (X.q_2) arg1;
                 ((Integer) arg2).intValue();
-                Z2.a.h(action, callback, composer, X.r_2.H(7));
+                app.ui.tasks.ComposeComponents.drawQuickAddSheet(action, callback, composer, X.r_2.H(7));
                 return unit;
             }
             case 15: {
@@ -576,13 +576,13 @@ public final class ComposeLambdaBody implements u3.e_2 {
                 X.q_2 composer = (X.q_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    f0.e_2 content = f0.f_2.d(1455334313, new X2.a(8, onClick), composer);
+                    f0.e_2 content = f0.f_2.d(1455334313, new app.tasks.ui.ContentLambda(8, onClick), composer);
                     float ignoredDefault = X5.a_2;
                     long contentColor;
                     // colors.ink is passed twice, so the same color is used for two of the button's
                     // color parameters.
                     W5 buttonColors = X5.a(colors.surface, contentColor = colors.ink, contentColor, 0L, composer, 50);
-                    U.x_2.b(d3.a.a_2, null, content, null, 0.0f, null, buttonColors, composer, 390, 186);
+                    U.x_2.b(app.ui2.AppComponentsKt.previewTitleLambda, null, content, null, 0.0f, null, buttonColors, composer, 390, 186);
                 } else {
                     composer.R();
                 }
@@ -593,7 +593,7 @@ public final class ComposeLambdaBody implements u3.e_2 {
                 String value = (String) this.second;
                 X.q_2 composer = (X.q_2) arg1;
                 ((Integer) arg2).intValue();
-                d3.a.a(label, value, composer, X.r_2.H(7));
+                app.ui2.AppComponentsKt.TitledItem(label, value, composer, X.r_2.H(7));
                 return unit;
             }
             case 23: {
