@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent under the name the decompiled code uses.
 package y;
 
-/** `a` = key, `c` = index (the real class is package-private, so both are read by reflection when wrapped). */
+/** `a` = key, `c` = index (the real class is package-private, so both are read by reflection when wrapped; a write to `c` stays in the wrapper). */
 public final class x_2 implements bridge.Unwrap {
     public final Object real;
     public final Object a;
