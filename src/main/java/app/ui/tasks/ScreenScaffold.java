@@ -12,10 +12,10 @@ import X.c1_2;
 import X.n0_2;
 
 import app.compose.StateSetter;
+import app.data.queries.ComposeLambda;
 import app.login.LoginClickAction;
 import app.login.LoginScreen;
 import app.projects.ProjectAction;
-import app.projects.ProjectContent;
 import app.sync.SyncStatus;
 import app.sync.SyncState;
 import app.sync2.TaskViewModel;
@@ -107,7 +107,7 @@ public final class ScreenScaffold implements u3.f_2 {
                                 composer.j0(cached);
                             }
                             k4_2.d((u3.a) cached, null, false, null, null,
-                                    f0.f_2.d(-1849436160, new ProjectContent(21, project), composer), composer,
+                                    f0.f_2.d(-1849436160, new ComposeLambda(21, project), composer), composer,
                                     1572864, 62);
                             composer.p(false);
                         }

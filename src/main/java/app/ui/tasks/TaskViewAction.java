@@ -23,14 +23,14 @@ public final class TaskViewAction implements u3.a {
                     TaskViewModel viewModel = this.$viewModel;
                     // getClass() throws on a null view model before any job is built.
                     viewModel.getClass();
-                    viewModel.launchJob(new ViewModelJob(viewModel, null, 1));
+                    viewModel.launchAction(new ViewModelJob(viewModel, null, 1));
                     break;
                 }
             case 1:
-                this.$viewModel.dependencies.syncScheduler().requestSync();
+                this.$viewModel.container.syncEngine().startSync();
                 break;
             default:
-                this.$viewModel.dependencies.syncScheduler().requestSync();
+                this.$viewModel.container.syncEngine().startSync();
                 break;
         }
         return h3.z_2.a;
