@@ -12,4 +12,9 @@ public final class n_2 {
     public static void a(l0.r_2 modifier, q_2 composer, int changed) {
         BoxKt.Box(modifier.real, composer.real, changed);
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static J0.P d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new J0.P(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
 }

@@ -7,6 +7,9 @@ import U.b6;
 import U.j5;
 import U.y2_2;
 
+import D.D0_2;
+import D.s_2;
+
 import app.compose.menu.ComposeLambdaBody;
 import app.fractional.FractionalIndex;
 import app.sync2.TaskReorderTask;
@@ -134,7 +137,7 @@ public final class TaskScreenLambda implements u3.e_2 {
                 }
             case 2:
                 {
-                    androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) first;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
                     u3.c_2 callback = (u3.c_2) second;
                     u3.a action = (u3.a) third;
                     X.q_2 composer = (X.q_2) param1;
@@ -171,7 +174,7 @@ public final class TaskScreenLambda implements u3.e_2 {
                     int changed = (Integer) param2;
                     // defaultFlag is false, so this is the same test as in case 1.
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
-                        f0.e_2 navigationIcon = f0.f_2.d(-1195897916, new X2.a(3, onBack), composer);
+                        f0.e_2 navigationIcon = f0.f_2.d(-1195897916, new app.tasks.ui.ContentLambda(3, onBack), composer);
                         f0.e_2 actions = f0.f_2.d(1262525933, new TopBarContent(state, colorScheme), composer);
                         float ignoredDefault = X5.a_2;
                         W5 colors = X5.a(colorScheme.surface, colorScheme.ink, 0L, 0L, composer, 58);
@@ -373,7 +376,7 @@ public final class TaskScreenLambda implements u3.e_2 {
                     int changed = (Integer) param2;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
                         f0.e_2 title = f0.f_2.d(-1286873407, new ComposeLambdaBody(17, list, colorScheme), composer);
-                        f0.e_2 navigationIcon = f0.f_2.d(1659960319, new X2.a(6, onBack), composer);
+                        f0.e_2 navigationIcon = f0.f_2.d(1659960319, new app.tasks.ui.ContentLambda(6, onBack), composer);
                         float ignoredDefault = X5.a_2;
                         W5 colors = X5.a(colorScheme.surface, colorScheme.ink, colorScheme.ink, 0L, composer, 50);
                         U.x_2.b(title, null, navigationIcon, null, 0.0F, null, colors, composer, 390, 186);

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.animation.core.SeekableTransitionState under the name the decompiled code uses.
+package m
+
+import androidx.compose.animation.core.SeekableTransitionState
+
+class e0_2(@JvmField val real: SeekableTransitionState<Any?>) : bridge.Unwrap {
+    override fun real(): Any = real
+}
