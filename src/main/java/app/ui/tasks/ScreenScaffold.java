@@ -12,10 +12,10 @@ import X.c1_2;
 import X.n0_2;
 
 import app.compose.StateSetter;
+import app.data.queries.ComposeLambda;
 import app.login.LoginClickAction;
 import app.login.LoginScreen;
 import app.projects.ProjectAction;
-import app.projects.ProjectContent;
 import app.sync.SyncStatus;
 import app.sync.SyncState;
 import app.sync2.TaskViewModel;
@@ -107,7 +107,7 @@ public final class ScreenScaffold implements u3.f_2 {
                                 composer.j0(cached);
                             }
                             k4_2.d((u3.a) cached, null, false, null, null,
-                                    f0.f_2.d(-1849436160, new ProjectContent(21, project), composer), composer,
+                                    f0.f_2.d(-1849436160, new ComposeLambda(21, project), composer), composer,
                                     1572864, 62);
                             composer.p(false);
                         }
@@ -121,7 +121,7 @@ public final class ScreenScaffold implements u3.f_2 {
                             cachedSync = new TaskViewAction(viewModel, 1);
                             composer.j0(cachedSync);
                         }
-                        ComposeComponents.syncStatus(status, count, (u3.a) cachedSync, composer, 0);
+                        ComposeComponents.drawSyncButton(status, count, (u3.a) cachedSync, composer, 0);
                         k4_2.d(onAction, null, false, null, null, ComposeComponents.menuIcon, composer, 1572864, 62);
                     } else {
                         composer.R();
@@ -140,7 +140,7 @@ public final class ScreenScaffold implements u3.f_2 {
                     int changed = (Integer) o3;
                     v3.k_2.e(scope, "$this$SwipeToDismissBox");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        ComposeComponents.taskRowContent(task, tags, projectName, onOpen, onDismiss, composer, 0);
+                        ComposeComponents.drawTaskItem(task, tags, projectName, onOpen, onDismiss, composer, 0);
                     } else {
                         composer.R();
                     }
