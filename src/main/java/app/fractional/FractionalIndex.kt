@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.fractional
 
 import B2.L_2
@@ -8,10 +10,6 @@ import E3.A_2
 import E3.t_2
 import F0.I_2
 import J0.B_2
-import L1.A0_2
-import L1.D_2
-import L1.O0
-import L1.x0_2
 import O.e0_2
 import O.j0_2
 import O.k0_2
@@ -36,6 +34,29 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
+import androidx.glance.Emittable
+import androidx.glance.EmittableImage
+import androidx.glance.EmittableWithChildren
+import androidx.glance.action.ActionModifier
+import androidx.glance.appwidget.AppWidgetBackgroundModifier
+import androidx.glance.appwidget.EmittableSizeBox
+import androidx.glance.appwidget.RemoteViewsRoot
+import androidx.glance.appwidget.SelectableGroupModifier
+import androidx.glance.appwidget.WidgetLayoutImpl31
+import androidx.glance.appwidget.lazy.EmittableLazyColumn
+import androidx.glance.appwidget.lazy.EmittableLazyListItem
+import androidx.glance.appwidget.proto.LayoutProto
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.ContentScale
+import androidx.glance.layout.EmittableBox
+import androidx.glance.layout.EmittableColumn
+import androidx.glance.layout.EmittableRow
+import androidx.glance.layout.EmittableSpacer
+import androidx.glance.layout.HeightModifier
+import androidx.glance.layout.WidthModifier
+import androidx.glance.semantics.SemanticsModifier
+import androidx.glance.text.EmittableText
+import androidx.glance.unit.Dimension
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import cn.teltefen.zenlalin.data.db.SpaceEntity
@@ -207,38 +228,38 @@ abstract class FractionalIndex {
         }
 
         @JvmStatic
-        fun toDimensionType(dimension: V1.g_2): O1.b_2 {
+        fun toDimensionType(dimension: Dimension): LayoutProto.DimensionType {
             // From API 31 the mapping is delegated. Below it, only the four resolved dimension
             // types are accepted.
             if (Build.VERSION.SDK_INT >= 31) {
-                return O0.a.a(dimension)
+                return WidgetLayoutImpl31.toProto(dimension)
             }
             return when (dimension) {
-                is V1.c_2 -> O1.b_2.EXACT
-                is V1.f_2 -> O1.b_2.WRAP
-                is V1.e_2 -> O1.b_2.FILL
-                is V1.d_2 -> O1.b_2.EXPAND
+                is Dimension.Dp -> LayoutProto.DimensionType.EXACT
+                is Dimension.Wrap -> LayoutProto.DimensionType.WRAP
+                is Dimension.Fill -> LayoutProto.DimensionType.FILL
+                is Dimension.Expand -> LayoutProto.DimensionType.EXPAND
                 else -> throw IllegalStateException("After resolution, no other type should be present")
             }
         }
 
         @JvmStatic
-        fun toVerticalAlignment(alignment: Int): O1.k_2 {
+        fun toVerticalAlignment(alignment: Alignment.Vertical): LayoutProto.VerticalAlignment {
             return when (alignment) {
-                0 -> O1.k_2.TOP
-                1 -> O1.k_2.CENTER_VERTICALLY
-                2 -> O1.k_2.BOTTOM
-                else -> throw IllegalStateException("unknown vertical alignment " + R1.b_2.b(alignment))
+                Alignment.Top -> LayoutProto.VerticalAlignment.TOP
+                Alignment.CenterVertically -> LayoutProto.VerticalAlignment.CENTER_VERTICALLY
+                Alignment.Bottom -> LayoutProto.VerticalAlignment.BOTTOM
+                else -> throw IllegalStateException("unknown vertical alignment " + alignment)
             }
         }
 
         @JvmStatic
-        fun toHorizontalAlignment(alignment: Int): O1.c_2 {
+        fun toHorizontalAlignment(alignment: Alignment.Horizontal): LayoutProto.HorizontalAlignment {
             return when (alignment) {
-                0 -> O1.c_2.START
-                1 -> O1.c_2.CENTER_HORIZONTALLY
-                2 -> O1.c_2.END
-                else -> throw IllegalStateException("unknown horizontal alignment " + R1.a.b(alignment))
+                Alignment.Start -> LayoutProto.HorizontalAlignment.START
+                Alignment.CenterHorizontally -> LayoutProto.HorizontalAlignment.CENTER_HORIZONTALLY
+                Alignment.End -> LayoutProto.HorizontalAlignment.END
+                else -> throw IllegalStateException("unknown horizontal alignment " + alignment)
             }
         }
 
@@ -763,95 +784,80 @@ abstract class FractionalIndex {
         }
 
         @JvmStatic
-        fun createNode(element: J1.h_2): O1.i {
-            val builder = O1.i.w()
-            val selectable = x0_2.k
-            // Row and column elements become their RADIO variants when their modifiers contain the
+        fun createNode(element: Emittable): LayoutProto.LayoutNode {
+            val builder = LayoutProto.LayoutNode.newBuilder()
+                // Row and column elements become their RADIO variants when their modifiers contain the
             // selectable entry.
-            val type: O1.j_2 = when (element) {
-                is R1.h_2 -> O1.j_2.BOX
-                is R1.j_2 -> if (element.d.c(selectable)) O1.j_2.RADIO_ROW else O1.j_2.ROW
-                is R1.i -> if (element.d.c(selectable)) O1.j_2.RADIO_COLUMN else O1.j_2.COLUMN
-                is U1.a -> O1.j_2.TEXT
-                is N1.b_2 -> O1.j_2.LIST_ITEM
-                is N1.a -> O1.j_2.LAZY_COLUMN
-                is R1.k_2 -> O1.j_2.SPACER
-                is J1.i -> O1.j_2.IMAGE
-                is A0_2 -> O1.j_2.REMOTE_VIEWS_ROOT
-                is D_2 -> O1.j_2.SIZE_BOX
-                else -> throw IllegalArgumentException("Unknown element type " + element.javaClass.canonicalName)
+            val type: LayoutProto.LayoutType = when (element) {
+                is EmittableBox -> LayoutProto.LayoutType.BOX
+                is EmittableRow -> if (element.modifier.any { it is SelectableGroupModifier }) LayoutProto.LayoutType.RADIO_ROW else LayoutProto.LayoutType.ROW
+                is EmittableColumn -> if (element.modifier.any { it is SelectableGroupModifier }) LayoutProto.LayoutType.RADIO_COLUMN else LayoutProto.LayoutType.COLUMN
+                is EmittableText -> LayoutProto.LayoutType.TEXT
+                is EmittableLazyListItem -> LayoutProto.LayoutType.LIST_ITEM
+                is EmittableLazyColumn -> LayoutProto.LayoutType.LAZY_COLUMN
+                is EmittableSpacer -> LayoutProto.LayoutType.SPACER
+                is EmittableImage -> LayoutProto.LayoutType.IMAGE
+                is RemoteViewsRoot -> LayoutProto.LayoutType.REMOTE_VIEWS_ROOT
+                is EmittableSizeBox -> LayoutProto.LayoutType.SIZE_BOX
+                else -> throw IllegalArgumentException("Unknown element type " + (element as Any).javaClass.canonicalName)
             }
-            builder.c()
-            O1.i.k(builder.e as O1.i, type)
-            val width = element.c().a(null, L1.r0_2.B) as R1.s_2?
-            val wrap: V1.g_2 = V1.f_2.a
+            builder.setType(type)
+            val width = element.modifier.foldIn<WidthModifier?>(null) { found, item -> item as? WidthModifier ?: found }
+            val wrap: Dimension = Dimension.Wrap
             // A missing width or height falls back to wrap.
-            val widthType = toDimensionType(if (width != null) width.a else wrap)
-            builder.c()
-            O1.i.l(builder.e as O1.i, widthType)
-            val height = element.c().a(null, L1.r0_2.C) as R1.l_2?
-            val heightType = toDimensionType(if (height != null) height.a else wrap)
-            builder.c()
-            O1.i.m(builder.e as O1.i, heightType)
-            val action = element.c().a(null, L1.r0_2.z)
+            val widthType = toDimensionType(if (width != null) width.width else wrap)
+            builder.setWidth(widthType)
+            val height = element.modifier.foldIn<HeightModifier?>(null) { found, item -> item as? HeightModifier ?: found }
+            val heightType = toDimensionType(if (height != null) height.height else wrap)
+            builder.setHeight(heightType)
+            val action = element.modifier.foldIn<ActionModifier?>(null) { found, item -> item as? ActionModifier ?: found }
             val hasAction = action != null
-            builder.c()
-            O1.i.r(builder.e as O1.i, hasAction)
-            if (element.c().a(null, L1.r0_2.A) != null) {
-                builder.c()
-                O1.i.q(builder.e as O1.i)
+            builder.setHasAction(hasAction)
+            if (element.modifier.foldIn<AppWidgetBackgroundModifier?>(null) { found, item -> item as? AppWidgetBackgroundModifier ?: found } != null) {
+                builder.setIdentity(LayoutProto.NodeIdentity.BACKGROUND_NODE)
             }
             // Alignment is set per element type. Box sets both axes, and column and lazy column
             // set only the horizontal axis.
-            if (element is J1.i) {
-                val scale: O1.a = when (element.c) {
-                    1 -> O1.a.FIT
-                    0 -> O1.a.CROP
-                    2 -> O1.a.FILL_BOUNDS
-                    else -> throw IllegalStateException("Unknown content scale " + contentScaleToString(element.c))
+            if (element is EmittableImage) {
+                val scale: LayoutProto.ContentScale = when (element.contentScale) {
+                    ContentScale.Fit -> LayoutProto.ContentScale.FIT
+                    ContentScale.Crop -> LayoutProto.ContentScale.CROP
+                    ContentScale.FillBounds -> LayoutProto.ContentScale.FILL_BOUNDS
+                    else -> throw IllegalStateException("Unknown content scale " + element.contentScale)
                 }
-                builder.c()
-                O1.i.p(builder.e as O1.i, scale)
-                if (element.a.a(null, J1.d_2.g) != null) {
+                builder.setImageScale(scale)
+                if (element.modifier.foldIn<SemanticsModifier?>(null) { found, item -> item as? SemanticsModifier ?: found } != null) {
                     throw ClassCastException()
                 }
-                builder.c()
-                O1.i.t(builder.e as O1.i)
-                builder.c()
-                O1.i.u(builder.e as O1.i)
-            } else if (element is R1.i) {
-                val horizontal = toHorizontalAlignment(element.f)
-                builder.c()
-                O1.i.n(builder.e as O1.i, horizontal)
-            } else if (element is R1.j_2) {
-                val vertical = toVerticalAlignment(element.f)
-                builder.c()
-                O1.i.o(builder.e as O1.i, vertical)
-            } else if (element is R1.h_2) {
-                val horizontal = toHorizontalAlignment(element.e.a_2)
-                builder.c()
-                O1.i.n(builder.e as O1.i, horizontal)
-                val vertical = toVerticalAlignment(element.e.b)
-                builder.c()
-                O1.i.o(builder.e as O1.i, vertical)
-            } else if (element is N1.a) {
-                val horizontal = toHorizontalAlignment(element.e)
-                builder.c()
-                O1.i.n(builder.e as O1.i, horizontal)
+                builder.setHasImageDescription(true)
+                builder.setHasImageColorFilter(false)
+            } else if (element is EmittableColumn) {
+                val horizontal = toHorizontalAlignment(element.horizontalAlignment)
+                builder.setHorizontalAlignment(horizontal)
+            } else if (element is EmittableRow) {
+                val vertical = toVerticalAlignment(element.verticalAlignment)
+                builder.setVerticalAlignment(vertical)
+            } else if (element is EmittableBox) {
+                val horizontal = toHorizontalAlignment(element.contentAlignment.horizontal)
+                builder.setHorizontalAlignment(horizontal)
+                val vertical = toVerticalAlignment(element.contentAlignment.vertical)
+                builder.setVerticalAlignment(vertical)
+            } else if (element is EmittableLazyColumn) {
+                val horizontal = toHorizontalAlignment(element.horizontalAlignment)
+                builder.setHorizontalAlignment(horizontal)
             }
             // Lazy columns are excluded here, so only other containers get their children
             // converted, recursively.
-            if (element is J1.j_2 && element !is N1.a) {
-                val children = element.c
+            if (element is EmittableWithChildren && element !is EmittableLazyColumn) {
+                val children = element.children
                 val size = children.size
-                val nodes = ArrayList<O1.i>(size)
+                val nodes = ArrayList<LayoutProto.LayoutNode>(size)
                 for (i in 0 until size) {
-                    nodes.add(createNode(children[i] as J1.h_2))
+                    nodes.add(createNode(children[i]))
                 }
-                builder.c()
-                O1.i.s(builder.e as O1.i, nodes)
+                builder.addAllChildren(nodes)
             }
-            return builder.a() as O1.i
+            return builder.build()
         }
 
         @JvmStatic
