@@ -1,21 +1,16 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package app.fractional
 
 import B2.L_2
-import B2.p_2
 import C2.z_2
 import D.N_2
-import E3.A_2
+import kotlinx.coroutines.CoroutineStart as A_2
 import E3.t_2
 import F0.I_2
-import J0.B_2
 import O.e0_2
 import O.j0_2
 import O.k0_2
-import S1.K_2
-import S1.P
-import S1.y_2
 import W0.E_2
 import W0.M_2
 import X.q_2
@@ -33,16 +28,28 @@ import android.view.View
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.text.font.AndroidFontLoader
+import androidx.compose.ui.text.font.AndroidFontResolveInterceptor
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31
+import androidx.core.provider.FontRequest
+import androidx.core.util.Preconditions
+import androidx.emoji2.text.DefaultEmojiCompatConfig
+import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
 import androidx.glance.Emittable
 import androidx.glance.EmittableImage
 import androidx.glance.EmittableWithChildren
 import androidx.glance.action.ActionModifier
+import androidx.glance.action.ActionParameters
+import androidx.glance.action.MutableActionParameters
 import androidx.glance.appwidget.AppWidgetBackgroundModifier
 import androidx.glance.appwidget.EmittableSizeBox
 import androidx.glance.appwidget.RemoteViewsRoot
 import androidx.glance.appwidget.SelectableGroupModifier
 import androidx.glance.appwidget.WidgetLayoutImpl31
+import androidx.glance.appwidget.goAsync as glanceGoAsync
 import androidx.glance.appwidget.lazy.EmittableLazyColumn
 import androidx.glance.appwidget.lazy.EmittableLazyListItem
 import androidx.glance.appwidget.proto.LayoutProto
@@ -55,6 +62,10 @@ import androidx.glance.layout.EmittableSpacer
 import androidx.glance.layout.HeightModifier
 import androidx.glance.layout.WidthModifier
 import androidx.glance.semantics.SemanticsModifier
+import androidx.glance.session.TimeSource
+import androidx.glance.session.TimeoutCancellationException
+import androidx.glance.session.TimerScope
+import androidx.glance.session.withTimer
 import androidx.glance.text.EmittableText
 import androidx.glance.unit.Dimension
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -62,7 +73,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import cn.teltefen.zenlalin.data.db.SpaceEntity
 import cn.teltefen.zenlalin.widget.ToggleTaskAction
 import h2.C_2
-import h3.w_2
 import app.compose.ActionDispatcher
 import app.compose.TaskScreenLambda
 import app.sync2.EntityCreateHandler
@@ -73,7 +83,10 @@ import app.sync2.TaskViewModel
 import app.theme.ZenlalinTheme
 import session.ThemeMode
 import v3.x_2
+import com.google.common.util.concurrent.ListenableFuture
 import java.util.Collections
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlin.math.sqrt
 
 abstract class FractionalIndex {
@@ -88,7 +101,7 @@ abstract class FractionalIndex {
         var cachedBitmap: s0.f_2? = null
 
         @JvmField
-        var cachedCanvas: s0.b_2? = null
+        var cachedCanvas: s0.p_2? = null
 
         @JvmField
         var cachedDrawScope: u0.b_2? = null
@@ -109,30 +122,19 @@ abstract class FractionalIndex {
         @JvmField
         var inboxIcon: y0.f_2? = null
         @JvmStatic
-        fun launchFuture(context: l3.h_2, block: u3.e_2): m1.l_2 {
+        fun launchFuture(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): ListenableFuture<Any?> {
             val start = A_2.DEFAULT
-            return k0.m_2.f(p_2(context, start, block))
+            return androidx.work.launchFuture(context, start, block)
         }
 
         @JvmStatic
-        fun lazyWithMode(mode: h3.h_2, initializer: u3.a): h3.g_2 {
-            val uninitialized = w_2.a
+        fun lazyWithMode(mode: LazyThreadSafetyMode, initializer: u3.a): Lazy<Any?> {
             return when (mode.ordinal) {
                 // This mode produces the same type as synchronizedLazy. Any ordinal other than 0,
                 // 1 or 2 throws.
                 0 -> h3.o_2(initializer)
-                1 -> {
-                    val lazy = h3.n_2()
-                    lazy.d = initializer
-                    lazy.e = uninitialized
-                    lazy
-                }
-                2 -> {
-                    val lazy = h3.A_2()
-                    lazy.d = initializer
-                    lazy.e = uninitialized
-                    lazy
-                }
+                1 -> SafePublicationLazyImpl(initializer)
+                2 -> UnsafeLazyImpl(initializer)
                 else -> throw t_2()
             }
         }
@@ -143,15 +145,15 @@ abstract class FractionalIndex {
         }
 
         @JvmStatic
-        fun actionParametersOf(vararg pairs: K1.d_2): K1.f_2 {
-            val list = ArrayList<Pair<Any?, Any?>>(pairs.size)
+        fun actionParametersOf(vararg pairs: ActionParameters.Pair<*>): MutableActionParameters {
+            val list = ArrayList<Pair<ActionParameters.Key<out Any>, Any>>(pairs.size)
             for (pair in pairs) {
-                // Every pair is stored under ToggleTaskAction.taskKey, so the resulting map has
+                // Every pair is stored under ToggleTaskAction.taskIdKey, so the resulting map has
                 // one entry whose value comes from the last pair.
-                list.add(Pair(ToggleTaskAction.taskKey, pair.a))
+                list.add(Pair(ToggleTaskAction.taskIdKey, pair.value))
             }
             val map = mutableMapOf(*list.toTypedArray())
-            return K1.f_2(map)
+            return MutableActionParameters(map)
         }
 
         /** Least-squares fit of a polynomial of degree at most 2, solved via QR decomposition. */
@@ -363,13 +365,13 @@ abstract class FractionalIndex {
         }
 
         @JvmStatic
-        suspend fun runWithTimerOrNull(block: B_2, timer: y_2): Any? {
+        suspend fun runWithTimerOrNull(block: suspend TimerScope.() -> Any?, timer: TimeSource): Any? {
             return try {
-                E3.C_2.i(P(timer, block, null))
-            } catch (e: K_2) {
-                // Only the exception tagged with this timer's hash code becomes a null result. Any
+                withTimer(timer, block)
+            } catch (e: TimeoutCancellationException) {
+                // Only the exception tagged with this block's hash code becomes a null result. Any
                 // other one is rethrown unchanged.
-                if (e.e != timer.hashCode()) {
+                if (e.block != block.hashCode()) {
                     throw e
                 }
                 null
@@ -720,12 +722,12 @@ abstract class FractionalIndex {
         }
 
         @JvmStatic
-        fun containsPoint(rect: r0.c_2, x: Float, y: Float): Boolean {
-            val left = rect.a_2
+        fun containsPoint(rect: Rect, x: Float, y: Float): Boolean {
+            val left = rect.left
             // All four edges are inclusive, so a point on the border counts as inside.
-            if (x <= rect.c && left <= x) {
-                val top = rect.b
-                if (y <= rect.d && top <= y) {
+            if (x <= rect.right && left <= x) {
+                val top = rect.top
+                if (y <= rect.bottom && top <= y) {
                     return true
                 }
             }
@@ -733,10 +735,10 @@ abstract class FractionalIndex {
         }
 
         @JvmStatic
-        fun createDefaultEmojiConfig(context: Context): H1.v_2? {
-            val helper: C2.a = if (Build.VERSION.SDK_INT >= 28) H1.c_2(4) else C2.a(4)
+        fun createDefaultEmojiConfig(context: Context): FontRequestEmojiCompatConfig? {
+            val helper: DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper = if (Build.VERSION.SDK_INT >= 28) DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() else DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper()
             val packageManager = context.packageManager
-            kotlinx.serialization.encoding.a.H(packageManager, "Package manager required to locate emoji font provider")
+            Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider")
             val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
             // Only a provider from a system app is trusted.
             var providerInfo: ProviderInfo? = null
@@ -751,18 +753,18 @@ abstract class FractionalIndex {
                     break
                 }
             }
-            val request: u1.c_2? = if (providerInfo != null) {
+            val request: FontRequest? = if (providerInfo != null) {
                 try {
                     val authority = providerInfo.authority
                     val packageName = providerInfo.packageName
-                    val signatures = helper.j(packageManager, packageName)
+                    val signatures = helper.getSigningSignatures(packageManager, packageName)
                     val certificates = ArrayList<ByteArray>()
                     // All signing certificates of the provider package go into a single set.
                     for (signature in signatures) {
                         certificates.add(signature.toByteArray())
                     }
-                    val certificateSets = Collections.singletonList(certificates)
-                    u1.c_2(authority, packageName, "emojicompat-emoji-font", certificateSets, null, null)
+                    val certificateSets = Collections.singletonList<List<ByteArray>>(certificates)
+                    FontRequest(authority, packageName, "emojicompat-emoji-font", certificateSets)
                 } catch (e: PackageManager.NameNotFoundException) {
                     Log.wtf("emoji2.text.DefaultEmojiConfig", e)
                     null
@@ -770,17 +772,17 @@ abstract class FractionalIndex {
             } else {
                 null
             }
-            return if (request != null) H1.v_2(H1.u_2(context, request)) else null
+            return if (request != null) FontRequestEmojiCompatConfig(context, request) else null
         }
 
         @JvmStatic
-        fun createFontFamilyResolver(context: Context): a1.e_2 {
-            val loader = C2.a(12)
+        fun createFontFamilyResolver(context: Context): FontFamilyResolverImpl {
+            val loader = AndroidFontLoader(context)
             context.applicationContext
             // The weight adjustment is read only on API 31 and above. Older devices use 0.
-            val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) a1.l_2.a.a(context) else 0
-            val interceptor = a1.a(weightAdjustment)
-            return a1.e_2(loader, interceptor)
+            val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) FontWeightAdjustmentHelperApi31.fontWeightAdjustment(context) else 0
+            val interceptor = AndroidFontResolveInterceptor(weightAdjustment)
+            return FontFamilyResolverImpl(loader, interceptor)
         }
 
         @JvmStatic
@@ -913,12 +915,9 @@ abstract class FractionalIndex {
         }
 
         @JvmStatic
-        fun goAsync(receiver: BroadcastReceiver, context: l3.h_2, block: u3.e_2) {
-            val scope = E3.C_2.c(k0.m_2.p(E3.C_2.e(), context))
-            // goAsync keeps the broadcast open after onReceive returns. The pending result is
-            // passed into the launched coroutine with the scope.
-            val result = receiver.goAsync()
-            E3.C_2.w(scope, null, null, L1.B_2(block, scope, result, null), 3)
+        fun goAsync(receiver: BroadcastReceiver, context: CoroutineContext, block: suspend CoroutineScope.() -> Unit) {
+            // goAsync keeps the broadcast open after onReceive returns, until the block ends.
+            receiver.glanceGoAsync(context, block)
         }
 
         @JvmStatic
