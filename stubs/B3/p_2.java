@@ -2,9 +2,44 @@
 package B3;
 
 import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 
 public final class p_2 {
     private p_2() {}
+
+    private static final MethodHandle SELECTION_HANDLE;
+
+    static {
+        try {
+            SELECTION_HANDLE = MethodHandles.publicLookup().findStatic(AndroidSelectionHandles_androidKt.class,
+                    "SelectionHandle-wLIcFTc", MethodType.methodType(void.class, OffsetProvider.class, boolean.class,
+                            ResolvedTextDirection.class, boolean.class, long.class, float.class, Modifier.class,
+                            Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier) */
+    public static void g(OffsetProvider offsetProvider, boolean isStartHandle, ResolvedTextDirection direction,
+                         boolean handlesCrossed, long minTouchTargetSize, float lineHeight, Modifier modifier,
+                         X.q_2 composer, int changed) {
+        try {
+            SELECTION_HANDLE.invokeExact(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize,
+                    lineHeight, modifier, composer.real, changed, 0);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
 
     /** createHandleImage(cacheDrawScope, radius): the handle bitmap for a radius. */
     public static s0.f_2 q(p0.c_2 scope, float radius) {

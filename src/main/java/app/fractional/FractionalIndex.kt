@@ -4,15 +4,8 @@ package app.fractional
 
 import B2.L_2
 import C2.z_2
-import D.N_2
 import kotlinx.coroutines.CoroutineStart as A_2
 import E3.t_2
-import F0.I_2
-import O.e0_2
-import O.j0_2
-import O.k0_2
-import W0.E_2
-import W0.M_2
 import X.q_2
 import X.r0_2
 import X.r_2
@@ -28,6 +21,17 @@ import android.view.View
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.foundation.text.detectDownAndDragGesturesWithObserver
+import androidx.compose.foundation.text.selection.OffsetProvider
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.input.pointer.util.addPointerInputChange as trackPointerInputChange
+import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.text.font.AndroidFontLoader
 import androidx.compose.ui.text.font.AndroidFontResolveInterceptor
@@ -505,7 +509,7 @@ abstract class FractionalIndex {
                 r_2.d(value, effect as u3.c_2, composer)
                 val settingsValue = settings.value as ThemeMode
                 val spaceValue = space.value as SpaceEntity?
-                var themeColor: String? = spaceValue?.themeColor
+                var themeColor: String? = spaceValue?.color
                 // An empty theme colour is normalised to null, so ThemedChoice receives either null or
                 // a non-empty string.
                 if (themeColor == null || themeColor.length <= 0) {
@@ -528,7 +532,7 @@ abstract class FractionalIndex {
         }
 
         @JvmStatic
-        fun textFieldSelectionHandle(isStartHandle: Boolean, direction: h1.j_2, manager: j0_2, composer: q_2, changed: Int) {
+        fun textFieldSelectionHandle(isStartHandle: Boolean, direction: ResolvedTextDirection, manager: TextFieldSelectionManager, composer: q_2, changed: Int) {
             composer.a0(-1344558920)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.g(isStartHandle)) 4 else 2) or changed
@@ -547,44 +551,37 @@ abstract class FractionalIndex {
                 var observer = composer.L()
                 val empty = X.l_2.a
                 if (observerChanged || observer === empty) {
-                    observer = e0_2(manager, isStartHandle)
+                    observer = manager.handleDragObserver(isStartHandle)
                     composer.j0(observer)
                 }
-                val dragObserver = observer as D.s0_2
+                val dragObserver = observer as TextDragObserver
                 val providerChanged = (startDirty == 4) or composer.h(manager)
                 var provider = composer.L()
                 if (providerChanged || provider === empty) {
-                    provider = k0_2(manager, isStartHandle)
+                    provider = OffsetProvider { manager.getHandlePosition(isStartHandle) }
                     composer.j0(provider)
                 }
-                val positionProvider = provider as O.n_2
-                val collapsed = M_2.g(manager.n().b)
-                // The start handle reads the high 32 bits of the packed selection, and the end
-                // handle reads the low 32 bits.
-                val offset = (if (isStartHandle) manager.n().b shr 32 else manager.n().b and 0xffffffffL).toInt()
-                val textState = manager.d
+                val positionProvider = provider as OffsetProvider
+                val collapsed = manager.value.selection.reversed
+                // The start handle reads the selection start, and the end handle its end.
+                val offset = if (isStartHandle) manager.value.selection.start else manager.value.selection.end
+                val textState = manager.state
                 // Stays 0 when there is no layout, no text, a negative offset, or an offset beyond
                 // the line's end.
                 var lineHeight = 0.0f
                 if (textState != null) {
-                    val layoutResultProxy = textState.d()
+                    val layoutResultProxy = textState.layoutResult
                     if (layoutResultProxy != null) {
-                        val layoutResult = layoutResultProxy.a
+                        val layoutResult = layoutResultProxy.value
                         if (offset >= 0) {
-                            val input = layoutResult.a_2
-                            val paragraph = layoutResult.b
-                            if (input.a_2.e.length != 0) {
+                            val input = layoutResult.layoutInput
+                            val paragraph = layoutResult.multiParagraph
+                            if (input.text.text.length != 0) {
                                 // The line index is clamped to the last line, so an offset at the
                                 // end of the text still maps to a line.
-                                val line = Math.min(paragraph.d(offset), Math.min(paragraph.b - 1, paragraph.f - 1))
-                                if (offset <= paragraph.c(line, false)) {
-                                    paragraph.l(line)
-                                    val infos = paragraph.h
-                                    val info = infos.get(E_2.e(line, infos)) as W0.q_2
-                                    val innerParagraph = info.a_2
-                                    val localLine = line - info.d
-                                    val layout = innerParagraph.d
-                                    lineHeight = layout.e(localLine) - layout.g(localLine)
+                                val line = Math.min(paragraph.getLineForOffset(offset), paragraph.lineCount - 1)
+                                if (offset <= paragraph.getLineEnd(line, false)) {
+                                    lineHeight = paragraph.getLineBottom(line) - paragraph.getLineTop(line)
                                 }
                             }
                         }
@@ -593,7 +590,7 @@ abstract class FractionalIndex {
                 val handlerChanged = composer.h(dragObserver)
                 var handler = composer.L()
                 if (handlerChanged || handler === empty) {
-                    handler = N_2(4, dragObserver)
+                    handler = PointerInputEventHandler { detectDownAndDragGesturesWithObserver(dragObserver) }
                     composer.j0(handler)
                 }
                 B3.p_2.g(
@@ -603,7 +600,7 @@ abstract class FractionalIndex {
                     collapsed,
                     0L,
                     lineHeight,
-                    I_2.b(l0.o_2.a, dragObserver, handler as PointerInputEventHandler),
+                    Modifier.pointerInput(dragObserver, handler as PointerInputEventHandler),
                     composer,
                     (dirty shl 3) and 0x3f0,
                 )
@@ -612,7 +609,7 @@ abstract class FractionalIndex {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = O.g_2(isStartHandle, direction, manager, changed)
+                scope.d = u3.e_2 { next, _ -> textFieldSelectionHandle(isStartHandle, direction, manager, next as q_2, r_2.H(changed or 1)); h3.z_2.a }
             }
         }
 
@@ -649,7 +646,7 @@ abstract class FractionalIndex {
         }
 
         @JvmStatic
-        fun subarrayContentToString(array: Array<Any?>, offset: Int, length: Int, thisCollection: i3.f_2): String {
+        fun subarrayContentToString(array: Array<Any?>, offset: Int, length: Int, thisCollection: Collection<*>): String {
             // Initial capacity is an estimate: brackets plus about three characters per item.
             val builder = StringBuilder(length * 3 + 2)
             builder.append("[")
@@ -670,43 +667,10 @@ abstract class FractionalIndex {
         }
 
         @JvmStatic
-        fun addPointerInputChange(holder: C2.c_2, event: F0.x_2, offset: Long) {
-            val tracker = holder.e as A1.c_2
-            val yTracker = tracker.c as G0.d_2
-            val xTracker = tracker.b as G0.d_2
-            val isDown = F0.w_2.b(event)
-            val uptime = event.b
-            // A down event starts a new gesture, so samples from earlier gestures are cleared
-            // first.
-            if (isDown) {
-                xTracker.d.fill(null)
-                xTracker.e = 0
-                yTracker.d.fill(null)
-                yTracker.e = 0
-                tracker.a = 0L
-            }
-            if (!F0.w_2.d(event)) {
-                // Historical samples are added before the current position, keeping the samples in
-                // time order.
-                val historical: List<*> = event.k ?: emptyList<Any?>()
-                val size = historical.size
-                for (i in 0 until size) {
-                    val change = historical[i] as F0.c_2
-                    tracker.a(change.a, r0.b_2.e(change.c, offset))
-                }
-                tracker.a(uptime, r0.b_2.e(event.l, offset))
-            }
-            // A long pause before the release starts a new gesture.
-            if (F0.w_2.d(event) && uptime - tracker.a > 40L) {
-                xTracker.d.fill(null)
-                xTracker.e = 0
-                yTracker.d.fill(null)
-                yTracker.e = 0
-                tracker.a = 0L
-            }
-            // Stored after the pause check, so that check compares against the time kept from an
-            // earlier event.
-            tracker.a = uptime
+        fun addPointerInputChange(tracker: VelocityTracker, event: PointerInputChange, offset: Long) {
+            // The tracker clears its samples on a down event and after a long pause before the
+            // release, and adds the historical samples before the current position.
+            tracker.trackPointerInputChange(event, Offset(offset))
         }
 
         @JvmStatic
