@@ -7,7 +7,7 @@ import C2.z_2
 import kotlinx.coroutines.CoroutineStart as A_2
 import E3.t_2
 import X.q_2
-import X.r0_2
+import androidx.compose.runtime.ProvidedValue as r0_2
 import X.r_2
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -74,11 +74,20 @@ import androidx.glance.text.EmittableText
 import androidx.glance.unit.Dimension
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.compose.BackStackEntryIdViewModel
+import androidx.navigation.compose.internal.WeakReference
+import androidx.savedstate.compose.LocalSavedStateRegistryOwner
 import cn.teltefen.zenlalin.data.db.SpaceEntity
 import cn.teltefen.zenlalin.widget.ToggleTaskAction
 import h2.C_2
 import app.compose.ActionDispatcher
 import app.compose.TaskScreenLambda
+import app.compose.menu.ComposeLambdaBody
+import app.ui.tasks.ResolverLambda
 import app.sync2.EntityCreateHandler
 import app.sync2.ScreenContent
 import app.sync2.SheetContent
@@ -401,8 +410,12 @@ abstract class FractionalIndex {
                 composer.R()
             } else {
                 r_2.b(
-                    arrayOf<r0_2>(a2.a.a.a(entry), X1.d_2.a.a(entry), o2.a.a.a(entry)),
-                    f0.f_2.d(1808964477, U.K_2(11, stateHolder, content), composer),
+                    arrayOf<r0_2<*>>(LocalViewModelStoreOwner.provides(entry.real), LocalLifecycleOwner.provides(entry.real), LocalSavedStateRegistryOwner.provides(entry.real)),
+                    f0.f_2.d(1808964477, u3.e_2 { next, flags ->
+                        val inner = next as q_2
+                        if (inner.O((flags as Int) and 1, (flags and 3) != 2)) saveableStateProvider(stateHolder, content, inner, 0) else inner.R()
+                        h3.z_2.a
+                    }, composer),
                     composer,
                     56,
                 )
@@ -463,28 +476,29 @@ abstract class FractionalIndex {
             } else {
                 var initializer = composer.L()
                 if (initializer === X.l_2.a) {
-                    initializer = Z2.y_2(13)
+                    initializer = ResolverLambda(13)
                     composer.j0(initializer)
                 }
-                val init = initializer as u3.c_2
+                @Suppress("UNCHECKED_CAST")
+                val init = initializer as CreationExtras.() -> BackStackEntryIdViewModel
                 val owner: ViewModelStoreOwner = a2.a.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val modelClass = x_2.a(d2.a::class.java)
-                val initializers = C2.o_2(2)
-                initializers.a(x_2.a(d2.a::class.java), init)
+                val modelClass = x_2.a(BackStackEntryIdViewModel::class.java)
+                val initializers = InitializerViewModelFactoryBuilder()
+                initializers.addInitializer(BackStackEntryIdViewModel::class, init)
                 val viewModel = C_2.I(
                     modelClass,
                     owner,
-                    initializers.c(),
+                    initializers.build(),
                     if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else Z1.a.b,
                     composer,
-                ) as d2.a
-                viewModel.d = C2.c_2(stateHolder)
-                stateHolder.b(viewModel.c, content, composer, ((dirty shl 6) and 0x380) or (dirty and 0x70))
+                ) as BackStackEntryIdViewModel
+                viewModel.saveableStateHolderRef = WeakReference(stateHolder.real)
+                stateHolder.b(viewModel.id, content, composer, ((dirty shl 6) and 0x380) or (dirty and 0x70))
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = I.k_2(changed, 20, stateHolder, content)
+                scope.d = ComposeLambdaBody(changed, 20, stateHolder, content)
             }
         }
 
