@@ -9,4 +9,10 @@ public final class d_2 implements bridge.Unwrap {
     public d_2(SaveableStateHolder real) { this.real = real; }
 
     @Override public Object real() { return real; }
+
+    /** SaveableStateProvider(key, content) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void b(Object key, f0.e_2 content, X.q_2 composer, int changed) {
+        real.SaveableStateProvider(key, (kotlin.jvm.functions.Function2) content.real, composer.real, changed);
+    }
 }

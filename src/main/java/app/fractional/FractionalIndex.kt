@@ -1,27 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.fractional
 
 import B2.L_2
-import B2.p_2
 import C2.z_2
-import D.N_2
-import E3.A_2
+import kotlinx.coroutines.CoroutineStart as A_2
 import E3.t_2
-import F0.I_2
-import J0.B_2
-import L1.A0_2
-import L1.D_2
-import L1.O0
-import L1.x0_2
-import O.e0_2
-import O.j0_2
-import O.k0_2
-import S1.K_2
-import S1.P
-import S1.y_2
-import W0.E_2
-import W0.M_2
 import X.q_2
-import X.r0_2
+import androidx.compose.runtime.ProvidedValue as r0_2
 import X.r_2
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -35,15 +21,73 @@ import android.view.View
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.foundation.text.detectDownAndDragGesturesWithObserver
+import androidx.compose.foundation.text.selection.OffsetProvider
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.input.pointer.util.addPointerInputChange as trackPointerInputChange
+import androidx.compose.ui.text.style.ResolvedTextDirection
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.text.font.AndroidFontLoader
+import androidx.compose.ui.text.font.AndroidFontResolveInterceptor
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31
+import androidx.core.provider.FontRequest
+import androidx.core.util.Preconditions
+import androidx.emoji2.text.DefaultEmojiCompatConfig
+import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
+import androidx.glance.Emittable
+import androidx.glance.EmittableImage
+import androidx.glance.EmittableWithChildren
+import androidx.glance.action.ActionModifier
+import androidx.glance.action.ActionParameters
+import androidx.glance.action.MutableActionParameters
+import androidx.glance.appwidget.AppWidgetBackgroundModifier
+import androidx.glance.appwidget.EmittableSizeBox
+import androidx.glance.appwidget.RemoteViewsRoot
+import androidx.glance.appwidget.SelectableGroupModifier
+import androidx.glance.appwidget.WidgetLayoutImpl31
+import androidx.glance.appwidget.goAsync as glanceGoAsync
+import androidx.glance.appwidget.lazy.EmittableLazyColumn
+import androidx.glance.appwidget.lazy.EmittableLazyListItem
+import androidx.glance.appwidget.proto.LayoutProto
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.ContentScale
+import androidx.glance.layout.EmittableBox
+import androidx.glance.layout.EmittableColumn
+import androidx.glance.layout.EmittableRow
+import androidx.glance.layout.EmittableSpacer
+import androidx.glance.layout.HeightModifier
+import androidx.glance.layout.WidthModifier
+import androidx.glance.semantics.SemanticsModifier
+import androidx.glance.session.TimeSource
+import androidx.glance.session.TimeoutCancellationException
+import androidx.glance.session.TimerScope
+import androidx.glance.session.withTimer
+import androidx.glance.text.EmittableText
+import androidx.glance.unit.Dimension
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.compose.BackStackEntryIdViewModel
+import androidx.navigation.compose.internal.WeakReference
+import androidx.savedstate.compose.LocalSavedStateRegistryOwner
 import cn.teltefen.zenlalin.data.db.SpaceEntity
 import cn.teltefen.zenlalin.widget.ToggleTaskAction
 import h2.C_2
-import h3.w_2
 import app.compose.ActionDispatcher
 import app.compose.TaskScreenLambda
+import app.compose.menu.ComposeLambdaBody
+import app.ui.tasks.ResolverLambda
 import app.sync2.EntityCreateHandler
 import app.sync2.ScreenContent
 import app.sync2.SheetContent
@@ -52,7 +96,10 @@ import app.sync2.TaskViewModel
 import app.theme.ZenlalinTheme
 import session.ThemeMode
 import v3.x_2
+import com.google.common.util.concurrent.ListenableFuture
 import java.util.Collections
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlin.math.sqrt
 
 abstract class FractionalIndex {
@@ -67,7 +114,7 @@ abstract class FractionalIndex {
         var cachedBitmap: s0.f_2? = null
 
         @JvmField
-        var cachedCanvas: s0.b_2? = null
+        var cachedCanvas: s0.p_2? = null
 
         @JvmField
         var cachedDrawScope: u0.b_2? = null
@@ -88,30 +135,19 @@ abstract class FractionalIndex {
         @JvmField
         var inboxIcon: y0.f_2? = null
         @JvmStatic
-        fun launchFuture(context: l3.h_2, block: u3.e_2): m1.l_2 {
+        fun launchFuture(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): ListenableFuture<Any?> {
             val start = A_2.DEFAULT
-            return k0.m_2.f(p_2(context, start, block))
+            return androidx.work.launchFuture(context, start, block)
         }
 
         @JvmStatic
-        fun lazyWithMode(mode: h3.h_2, initializer: u3.a): h3.g_2 {
-            val uninitialized = w_2.a
+        fun lazyWithMode(mode: LazyThreadSafetyMode, initializer: u3.a): Lazy<Any?> {
             return when (mode.ordinal) {
                 // This mode produces the same type as synchronizedLazy. Any ordinal other than 0,
                 // 1 or 2 throws.
                 0 -> h3.o_2(initializer)
-                1 -> {
-                    val lazy = h3.n_2()
-                    lazy.d = initializer
-                    lazy.e = uninitialized
-                    lazy
-                }
-                2 -> {
-                    val lazy = h3.A_2()
-                    lazy.d = initializer
-                    lazy.e = uninitialized
-                    lazy
-                }
+                1 -> SafePublicationLazyImpl(initializer)
+                2 -> UnsafeLazyImpl(initializer)
                 else -> throw t_2()
             }
         }
@@ -122,15 +158,15 @@ abstract class FractionalIndex {
         }
 
         @JvmStatic
-        fun actionParametersOf(vararg pairs: K1.d_2): K1.f_2 {
-            val list = ArrayList<Pair<Any?, Any?>>(pairs.size)
+        fun actionParametersOf(vararg pairs: ActionParameters.Pair<*>): MutableActionParameters {
+            val list = ArrayList<Pair<ActionParameters.Key<out Any>, Any>>(pairs.size)
             for (pair in pairs) {
-                // Every pair is stored under ToggleTaskAction.taskKey, so the resulting map has
+                // Every pair is stored under ToggleTaskAction.taskIdKey, so the resulting map has
                 // one entry whose value comes from the last pair.
-                list.add(Pair(ToggleTaskAction.taskKey, pair.a))
+                list.add(Pair(ToggleTaskAction.taskIdKey, pair.value))
             }
             val map = mutableMapOf(*list.toTypedArray())
-            return K1.f_2(map)
+            return MutableActionParameters(map)
         }
 
         /** Least-squares fit of a polynomial of degree at most 2, solved via QR decomposition. */
@@ -207,38 +243,38 @@ abstract class FractionalIndex {
         }
 
         @JvmStatic
-        fun toDimensionType(dimension: V1.g_2): O1.b_2 {
+        fun toDimensionType(dimension: Dimension): LayoutProto.DimensionType {
             // From API 31 the mapping is delegated. Below it, only the four resolved dimension
             // types are accepted.
             if (Build.VERSION.SDK_INT >= 31) {
-                return O0.a.a(dimension)
+                return WidgetLayoutImpl31.toProto(dimension)
             }
             return when (dimension) {
-                is V1.c_2 -> O1.b_2.EXACT
-                is V1.f_2 -> O1.b_2.WRAP
-                is V1.e_2 -> O1.b_2.FILL
-                is V1.d_2 -> O1.b_2.EXPAND
+                is Dimension.Dp -> LayoutProto.DimensionType.EXACT
+                is Dimension.Wrap -> LayoutProto.DimensionType.WRAP
+                is Dimension.Fill -> LayoutProto.DimensionType.FILL
+                is Dimension.Expand -> LayoutProto.DimensionType.EXPAND
                 else -> throw IllegalStateException("After resolution, no other type should be present")
             }
         }
 
         @JvmStatic
-        fun toVerticalAlignment(alignment: Int): O1.k_2 {
+        fun toVerticalAlignment(alignment: Alignment.Vertical): LayoutProto.VerticalAlignment {
             return when (alignment) {
-                0 -> O1.k_2.TOP
-                1 -> O1.k_2.CENTER_VERTICALLY
-                2 -> O1.k_2.BOTTOM
-                else -> throw IllegalStateException("unknown vertical alignment " + R1.b_2.b(alignment))
+                Alignment.Top -> LayoutProto.VerticalAlignment.TOP
+                Alignment.CenterVertically -> LayoutProto.VerticalAlignment.CENTER_VERTICALLY
+                Alignment.Bottom -> LayoutProto.VerticalAlignment.BOTTOM
+                else -> throw IllegalStateException("unknown vertical alignment " + alignment)
             }
         }
 
         @JvmStatic
-        fun toHorizontalAlignment(alignment: Int): O1.c_2 {
+        fun toHorizontalAlignment(alignment: Alignment.Horizontal): LayoutProto.HorizontalAlignment {
             return when (alignment) {
-                0 -> O1.c_2.START
-                1 -> O1.c_2.CENTER_HORIZONTALLY
-                2 -> O1.c_2.END
-                else -> throw IllegalStateException("unknown horizontal alignment " + R1.a.b(alignment))
+                Alignment.Start -> LayoutProto.HorizontalAlignment.START
+                Alignment.CenterHorizontally -> LayoutProto.HorizontalAlignment.CENTER_HORIZONTALLY
+                Alignment.End -> LayoutProto.HorizontalAlignment.END
+                else -> throw IllegalStateException("unknown horizontal alignment " + alignment)
             }
         }
 
@@ -342,13 +378,13 @@ abstract class FractionalIndex {
         }
 
         @JvmStatic
-        suspend fun runWithTimerOrNull(block: B_2, timer: y_2): Any? {
+        suspend fun runWithTimerOrNull(block: suspend TimerScope.() -> Any?, timer: TimeSource): Any? {
             return try {
-                E3.C_2.i(P(timer, block, null))
-            } catch (e: K_2) {
-                // Only the exception tagged with this timer's hash code becomes a null result. Any
+                withTimer(timer, block)
+            } catch (e: TimeoutCancellationException) {
+                // Only the exception tagged with this block's hash code becomes a null result. Any
                 // other one is rethrown unchanged.
-                if (e.e != timer.hashCode()) {
+                if (e.block != block.hashCode()) {
                     throw e
                 }
                 null
@@ -374,8 +410,12 @@ abstract class FractionalIndex {
                 composer.R()
             } else {
                 r_2.b(
-                    arrayOf<r0_2>(a2.a.a.a(entry), X1.d_2.a.a(entry), o2.a.a.a(entry)),
-                    f0.f_2.d(1808964477, U.K_2(11, stateHolder, content), composer),
+                    arrayOf<r0_2<*>>(LocalViewModelStoreOwner.provides(entry.real), LocalLifecycleOwner.provides(entry.real), LocalSavedStateRegistryOwner.provides(entry.real)),
+                    f0.f_2.d(1808964477, u3.e_2 { next, flags ->
+                        val inner = next as q_2
+                        if (inner.O((flags as Int) and 1, (flags and 3) != 2)) saveableStateProvider(stateHolder, content, inner, 0) else inner.R()
+                        h3.z_2.a
+                    }, composer),
                     composer,
                     56,
                 )
@@ -436,28 +476,29 @@ abstract class FractionalIndex {
             } else {
                 var initializer = composer.L()
                 if (initializer === X.l_2.a) {
-                    initializer = Z2.y_2(13)
+                    initializer = ResolverLambda(13)
                     composer.j0(initializer)
                 }
-                val init = initializer as u3.c_2
+                @Suppress("UNCHECKED_CAST")
+                val init = initializer as CreationExtras.() -> BackStackEntryIdViewModel
                 val owner: ViewModelStoreOwner = a2.a.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val modelClass = x_2.a(d2.a::class.java)
-                val initializers = C2.o_2(2)
-                initializers.a(x_2.a(d2.a::class.java), init)
+                val modelClass = x_2.a(BackStackEntryIdViewModel::class.java)
+                val initializers = InitializerViewModelFactoryBuilder()
+                initializers.addInitializer(BackStackEntryIdViewModel::class, init)
                 val viewModel = C_2.I(
                     modelClass,
                     owner,
-                    initializers.c(),
+                    initializers.build(),
                     if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else Z1.a.b,
                     composer,
-                ) as d2.a
-                viewModel.d = C2.c_2(stateHolder)
-                stateHolder.b(viewModel.c, content, composer, ((dirty shl 6) and 0x380) or (dirty and 0x70))
+                ) as BackStackEntryIdViewModel
+                viewModel.saveableStateHolderRef = WeakReference(stateHolder.real)
+                stateHolder.b(viewModel.id, content, composer, ((dirty shl 6) and 0x380) or (dirty and 0x70))
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = I.k_2(changed, 20, stateHolder, content)
+                scope.d = ComposeLambdaBody(changed, 20, stateHolder, content)
             }
         }
 
@@ -482,7 +523,7 @@ abstract class FractionalIndex {
                 r_2.d(value, effect as u3.c_2, composer)
                 val settingsValue = settings.value as ThemeMode
                 val spaceValue = space.value as SpaceEntity?
-                var themeColor: String? = spaceValue?.themeColor
+                var themeColor: String? = spaceValue?.color
                 // An empty theme colour is normalised to null, so ThemedChoice receives either null or
                 // a non-empty string.
                 if (themeColor == null || themeColor.length <= 0) {
@@ -505,7 +546,7 @@ abstract class FractionalIndex {
         }
 
         @JvmStatic
-        fun textFieldSelectionHandle(isStartHandle: Boolean, direction: h1.j_2, manager: j0_2, composer: q_2, changed: Int) {
+        fun textFieldSelectionHandle(isStartHandle: Boolean, direction: ResolvedTextDirection, manager: TextFieldSelectionManager, composer: q_2, changed: Int) {
             composer.a0(-1344558920)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.g(isStartHandle)) 4 else 2) or changed
@@ -524,44 +565,37 @@ abstract class FractionalIndex {
                 var observer = composer.L()
                 val empty = X.l_2.a
                 if (observerChanged || observer === empty) {
-                    observer = e0_2(manager, isStartHandle)
+                    observer = manager.handleDragObserver(isStartHandle)
                     composer.j0(observer)
                 }
-                val dragObserver = observer as D.s0_2
+                val dragObserver = observer as TextDragObserver
                 val providerChanged = (startDirty == 4) or composer.h(manager)
                 var provider = composer.L()
                 if (providerChanged || provider === empty) {
-                    provider = k0_2(manager, isStartHandle)
+                    provider = OffsetProvider { manager.getHandlePosition(isStartHandle) }
                     composer.j0(provider)
                 }
-                val positionProvider = provider as O.n_2
-                val collapsed = M_2.g(manager.n().b)
-                // The start handle reads the high 32 bits of the packed selection, and the end
-                // handle reads the low 32 bits.
-                val offset = (if (isStartHandle) manager.n().b shr 32 else manager.n().b and 0xffffffffL).toInt()
-                val textState = manager.d
+                val positionProvider = provider as OffsetProvider
+                val collapsed = manager.value.selection.reversed
+                // The start handle reads the selection start, and the end handle its end.
+                val offset = if (isStartHandle) manager.value.selection.start else manager.value.selection.end
+                val textState = manager.state
                 // Stays 0 when there is no layout, no text, a negative offset, or an offset beyond
                 // the line's end.
                 var lineHeight = 0.0f
                 if (textState != null) {
-                    val layoutResultProxy = textState.d()
+                    val layoutResultProxy = textState.layoutResult
                     if (layoutResultProxy != null) {
-                        val layoutResult = layoutResultProxy.a
+                        val layoutResult = layoutResultProxy.value
                         if (offset >= 0) {
-                            val input = layoutResult.a_2
-                            val paragraph = layoutResult.b
-                            if (input.a_2.e.length != 0) {
+                            val input = layoutResult.layoutInput
+                            val paragraph = layoutResult.multiParagraph
+                            if (input.text.text.length != 0) {
                                 // The line index is clamped to the last line, so an offset at the
                                 // end of the text still maps to a line.
-                                val line = Math.min(paragraph.d(offset), Math.min(paragraph.b - 1, paragraph.f - 1))
-                                if (offset <= paragraph.c(line, false)) {
-                                    paragraph.l(line)
-                                    val infos = paragraph.h
-                                    val info = infos.get(E_2.e(line, infos)) as W0.q_2
-                                    val innerParagraph = info.a_2
-                                    val localLine = line - info.d
-                                    val layout = innerParagraph.d
-                                    lineHeight = layout.e(localLine) - layout.g(localLine)
+                                val line = Math.min(paragraph.getLineForOffset(offset), paragraph.lineCount - 1)
+                                if (offset <= paragraph.getLineEnd(line, false)) {
+                                    lineHeight = paragraph.getLineBottom(line) - paragraph.getLineTop(line)
                                 }
                             }
                         }
@@ -570,7 +604,7 @@ abstract class FractionalIndex {
                 val handlerChanged = composer.h(dragObserver)
                 var handler = composer.L()
                 if (handlerChanged || handler === empty) {
-                    handler = N_2(4, dragObserver)
+                    handler = PointerInputEventHandler { detectDownAndDragGesturesWithObserver(dragObserver) }
                     composer.j0(handler)
                 }
                 B3.p_2.g(
@@ -580,7 +614,7 @@ abstract class FractionalIndex {
                     collapsed,
                     0L,
                     lineHeight,
-                    I_2.b(l0.o_2.a, dragObserver, handler as PointerInputEventHandler),
+                    Modifier.pointerInput(dragObserver, handler as PointerInputEventHandler),
                     composer,
                     (dirty shl 3) and 0x3f0,
                 )
@@ -589,7 +623,7 @@ abstract class FractionalIndex {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = O.g_2(isStartHandle, direction, manager, changed)
+                scope.d = u3.e_2 { next, _ -> textFieldSelectionHandle(isStartHandle, direction, manager, next as q_2, r_2.H(changed or 1)); h3.z_2.a }
             }
         }
 
@@ -626,7 +660,7 @@ abstract class FractionalIndex {
         }
 
         @JvmStatic
-        fun subarrayContentToString(array: Array<Any?>, offset: Int, length: Int, thisCollection: i3.f_2): String {
+        fun subarrayContentToString(array: Array<Any?>, offset: Int, length: Int, thisCollection: Collection<*>): String {
             // Initial capacity is an estimate: brackets plus about three characters per item.
             val builder = StringBuilder(length * 3 + 2)
             builder.append("[")
@@ -647,43 +681,10 @@ abstract class FractionalIndex {
         }
 
         @JvmStatic
-        fun addPointerInputChange(holder: C2.c_2, event: F0.x_2, offset: Long) {
-            val tracker = holder.e as A1.c_2
-            val yTracker = tracker.c as G0.d_2
-            val xTracker = tracker.b as G0.d_2
-            val isDown = F0.w_2.b(event)
-            val uptime = event.b
-            // A down event starts a new gesture, so samples from earlier gestures are cleared
-            // first.
-            if (isDown) {
-                xTracker.d.fill(null)
-                xTracker.e = 0
-                yTracker.d.fill(null)
-                yTracker.e = 0
-                tracker.a = 0L
-            }
-            if (!F0.w_2.d(event)) {
-                // Historical samples are added before the current position, keeping the samples in
-                // time order.
-                val historical: List<*> = event.k ?: emptyList<Any?>()
-                val size = historical.size
-                for (i in 0 until size) {
-                    val change = historical[i] as F0.c_2
-                    tracker.a(change.a, r0.b_2.e(change.c, offset))
-                }
-                tracker.a(uptime, r0.b_2.e(event.l, offset))
-            }
-            // A long pause before the release starts a new gesture.
-            if (F0.w_2.d(event) && uptime - tracker.a > 40L) {
-                xTracker.d.fill(null)
-                xTracker.e = 0
-                yTracker.d.fill(null)
-                yTracker.e = 0
-                tracker.a = 0L
-            }
-            // Stored after the pause check, so that check compares against the time kept from an
-            // earlier event.
-            tracker.a = uptime
+        fun addPointerInputChange(tracker: VelocityTracker, event: PointerInputChange, offset: Long) {
+            // The tracker clears its samples on a down event and after a long pause before the
+            // release, and adds the historical samples before the current position.
+            tracker.trackPointerInputChange(event, Offset(offset))
         }
 
         @JvmStatic
@@ -699,12 +700,12 @@ abstract class FractionalIndex {
         }
 
         @JvmStatic
-        fun containsPoint(rect: r0.c_2, x: Float, y: Float): Boolean {
-            val left = rect.a_2
+        fun containsPoint(rect: Rect, x: Float, y: Float): Boolean {
+            val left = rect.left
             // All four edges are inclusive, so a point on the border counts as inside.
-            if (x <= rect.c && left <= x) {
-                val top = rect.b
-                if (y <= rect.d && top <= y) {
+            if (x <= rect.right && left <= x) {
+                val top = rect.top
+                if (y <= rect.bottom && top <= y) {
                     return true
                 }
             }
@@ -712,10 +713,10 @@ abstract class FractionalIndex {
         }
 
         @JvmStatic
-        fun createDefaultEmojiConfig(context: Context): H1.v_2? {
-            val helper: C2.a = if (Build.VERSION.SDK_INT >= 28) H1.c_2(4) else C2.a(4)
+        fun createDefaultEmojiConfig(context: Context): FontRequestEmojiCompatConfig? {
+            val helper: DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper = if (Build.VERSION.SDK_INT >= 28) DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() else DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper()
             val packageManager = context.packageManager
-            kotlinx.serialization.encoding.a.H(packageManager, "Package manager required to locate emoji font provider")
+            Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider")
             val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
             // Only a provider from a system app is trusted.
             var providerInfo: ProviderInfo? = null
@@ -730,18 +731,18 @@ abstract class FractionalIndex {
                     break
                 }
             }
-            val request: u1.c_2? = if (providerInfo != null) {
+            val request: FontRequest? = if (providerInfo != null) {
                 try {
                     val authority = providerInfo.authority
                     val packageName = providerInfo.packageName
-                    val signatures = helper.j(packageManager, packageName)
+                    val signatures = helper.getSigningSignatures(packageManager, packageName)
                     val certificates = ArrayList<ByteArray>()
                     // All signing certificates of the provider package go into a single set.
                     for (signature in signatures) {
                         certificates.add(signature.toByteArray())
                     }
-                    val certificateSets = Collections.singletonList(certificates)
-                    u1.c_2(authority, packageName, "emojicompat-emoji-font", certificateSets, null, null)
+                    val certificateSets = Collections.singletonList<List<ByteArray>>(certificates)
+                    FontRequest(authority, packageName, "emojicompat-emoji-font", certificateSets)
                 } catch (e: PackageManager.NameNotFoundException) {
                     Log.wtf("emoji2.text.DefaultEmojiConfig", e)
                     null
@@ -749,109 +750,94 @@ abstract class FractionalIndex {
             } else {
                 null
             }
-            return if (request != null) H1.v_2(H1.u_2(context, request)) else null
+            return if (request != null) FontRequestEmojiCompatConfig(context, request) else null
         }
 
         @JvmStatic
-        fun createFontFamilyResolver(context: Context): a1.e_2 {
-            val loader = C2.a(12)
+        fun createFontFamilyResolver(context: Context): FontFamilyResolverImpl {
+            val loader = AndroidFontLoader(context)
             context.applicationContext
             // The weight adjustment is read only on API 31 and above. Older devices use 0.
-            val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) a1.l_2.a.a(context) else 0
-            val interceptor = a1.a(weightAdjustment)
-            return a1.e_2(loader, interceptor)
+            val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) FontWeightAdjustmentHelperApi31.fontWeightAdjustment(context) else 0
+            val interceptor = AndroidFontResolveInterceptor(weightAdjustment)
+            return FontFamilyResolverImpl(loader, interceptor)
         }
 
         @JvmStatic
-        fun createNode(element: J1.h_2): O1.i {
-            val builder = O1.i.w()
-            val selectable = x0_2.k
-            // Row and column elements become their RADIO variants when their modifiers contain the
+        fun createNode(element: Emittable): LayoutProto.LayoutNode {
+            val builder = LayoutProto.LayoutNode.newBuilder()
+                // Row and column elements become their RADIO variants when their modifiers contain the
             // selectable entry.
-            val type: O1.j_2 = when (element) {
-                is R1.h_2 -> O1.j_2.BOX
-                is R1.j_2 -> if (element.d.c(selectable)) O1.j_2.RADIO_ROW else O1.j_2.ROW
-                is R1.i -> if (element.d.c(selectable)) O1.j_2.RADIO_COLUMN else O1.j_2.COLUMN
-                is U1.a -> O1.j_2.TEXT
-                is N1.b_2 -> O1.j_2.LIST_ITEM
-                is N1.a -> O1.j_2.LAZY_COLUMN
-                is R1.k_2 -> O1.j_2.SPACER
-                is J1.i -> O1.j_2.IMAGE
-                is A0_2 -> O1.j_2.REMOTE_VIEWS_ROOT
-                is D_2 -> O1.j_2.SIZE_BOX
-                else -> throw IllegalArgumentException("Unknown element type " + element.javaClass.canonicalName)
+            val type: LayoutProto.LayoutType = when (element) {
+                is EmittableBox -> LayoutProto.LayoutType.BOX
+                is EmittableRow -> if (element.modifier.any { it is SelectableGroupModifier }) LayoutProto.LayoutType.RADIO_ROW else LayoutProto.LayoutType.ROW
+                is EmittableColumn -> if (element.modifier.any { it is SelectableGroupModifier }) LayoutProto.LayoutType.RADIO_COLUMN else LayoutProto.LayoutType.COLUMN
+                is EmittableText -> LayoutProto.LayoutType.TEXT
+                is EmittableLazyListItem -> LayoutProto.LayoutType.LIST_ITEM
+                is EmittableLazyColumn -> LayoutProto.LayoutType.LAZY_COLUMN
+                is EmittableSpacer -> LayoutProto.LayoutType.SPACER
+                is EmittableImage -> LayoutProto.LayoutType.IMAGE
+                is RemoteViewsRoot -> LayoutProto.LayoutType.REMOTE_VIEWS_ROOT
+                is EmittableSizeBox -> LayoutProto.LayoutType.SIZE_BOX
+                else -> throw IllegalArgumentException("Unknown element type " + (element as Any).javaClass.canonicalName)
             }
-            builder.c()
-            O1.i.k(builder.e as O1.i, type)
-            val width = element.c().a(null, L1.r0_2.B) as R1.s_2?
-            val wrap: V1.g_2 = V1.f_2.a
+            builder.setType(type)
+            val width = element.modifier.foldIn<WidthModifier?>(null) { found, item -> item as? WidthModifier ?: found }
+            val wrap: Dimension = Dimension.Wrap
             // A missing width or height falls back to wrap.
-            val widthType = toDimensionType(if (width != null) width.a else wrap)
-            builder.c()
-            O1.i.l(builder.e as O1.i, widthType)
-            val height = element.c().a(null, L1.r0_2.C) as R1.l_2?
-            val heightType = toDimensionType(if (height != null) height.a else wrap)
-            builder.c()
-            O1.i.m(builder.e as O1.i, heightType)
-            val action = element.c().a(null, L1.r0_2.z)
+            val widthType = toDimensionType(if (width != null) width.width else wrap)
+            builder.setWidth(widthType)
+            val height = element.modifier.foldIn<HeightModifier?>(null) { found, item -> item as? HeightModifier ?: found }
+            val heightType = toDimensionType(if (height != null) height.height else wrap)
+            builder.setHeight(heightType)
+            val action = element.modifier.foldIn<ActionModifier?>(null) { found, item -> item as? ActionModifier ?: found }
             val hasAction = action != null
-            builder.c()
-            O1.i.r(builder.e as O1.i, hasAction)
-            if (element.c().a(null, L1.r0_2.A) != null) {
-                builder.c()
-                O1.i.q(builder.e as O1.i)
+            builder.setHasAction(hasAction)
+            if (element.modifier.foldIn<AppWidgetBackgroundModifier?>(null) { found, item -> item as? AppWidgetBackgroundModifier ?: found } != null) {
+                builder.setIdentity(LayoutProto.NodeIdentity.BACKGROUND_NODE)
             }
             // Alignment is set per element type. Box sets both axes, and column and lazy column
             // set only the horizontal axis.
-            if (element is J1.i) {
-                val scale: O1.a = when (element.c) {
-                    1 -> O1.a.FIT
-                    0 -> O1.a.CROP
-                    2 -> O1.a.FILL_BOUNDS
-                    else -> throw IllegalStateException("Unknown content scale " + contentScaleToString(element.c))
+            if (element is EmittableImage) {
+                val scale: LayoutProto.ContentScale = when (element.contentScale) {
+                    ContentScale.Fit -> LayoutProto.ContentScale.FIT
+                    ContentScale.Crop -> LayoutProto.ContentScale.CROP
+                    ContentScale.FillBounds -> LayoutProto.ContentScale.FILL_BOUNDS
+                    else -> throw IllegalStateException("Unknown content scale " + element.contentScale)
                 }
-                builder.c()
-                O1.i.p(builder.e as O1.i, scale)
-                if (element.a.a(null, J1.d_2.g) != null) {
+                builder.setImageScale(scale)
+                if (element.modifier.foldIn<SemanticsModifier?>(null) { found, item -> item as? SemanticsModifier ?: found } != null) {
                     throw ClassCastException()
                 }
-                builder.c()
-                O1.i.t(builder.e as O1.i)
-                builder.c()
-                O1.i.u(builder.e as O1.i)
-            } else if (element is R1.i) {
-                val horizontal = toHorizontalAlignment(element.f)
-                builder.c()
-                O1.i.n(builder.e as O1.i, horizontal)
-            } else if (element is R1.j_2) {
-                val vertical = toVerticalAlignment(element.f)
-                builder.c()
-                O1.i.o(builder.e as O1.i, vertical)
-            } else if (element is R1.h_2) {
-                val horizontal = toHorizontalAlignment(element.e.a_2)
-                builder.c()
-                O1.i.n(builder.e as O1.i, horizontal)
-                val vertical = toVerticalAlignment(element.e.b)
-                builder.c()
-                O1.i.o(builder.e as O1.i, vertical)
-            } else if (element is N1.a) {
-                val horizontal = toHorizontalAlignment(element.e)
-                builder.c()
-                O1.i.n(builder.e as O1.i, horizontal)
+                builder.setHasImageDescription(true)
+                builder.setHasImageColorFilter(false)
+            } else if (element is EmittableColumn) {
+                val horizontal = toHorizontalAlignment(element.horizontalAlignment)
+                builder.setHorizontalAlignment(horizontal)
+            } else if (element is EmittableRow) {
+                val vertical = toVerticalAlignment(element.verticalAlignment)
+                builder.setVerticalAlignment(vertical)
+            } else if (element is EmittableBox) {
+                val horizontal = toHorizontalAlignment(element.contentAlignment.horizontal)
+                builder.setHorizontalAlignment(horizontal)
+                val vertical = toVerticalAlignment(element.contentAlignment.vertical)
+                builder.setVerticalAlignment(vertical)
+            } else if (element is EmittableLazyColumn) {
+                val horizontal = toHorizontalAlignment(element.horizontalAlignment)
+                builder.setHorizontalAlignment(horizontal)
             }
             // Lazy columns are excluded here, so only other containers get their children
             // converted, recursively.
-            if (element is J1.j_2 && element !is N1.a) {
-                val children = element.c
+            if (element is EmittableWithChildren && element !is EmittableLazyColumn) {
+                val children = element.children
                 val size = children.size
-                val nodes = ArrayList<O1.i>(size)
+                val nodes = ArrayList<LayoutProto.LayoutNode>(size)
                 for (i in 0 until size) {
-                    nodes.add(createNode(children[i] as J1.h_2))
+                    nodes.add(createNode(children[i]))
                 }
-                builder.c()
-                O1.i.s(builder.e as O1.i, nodes)
+                builder.addAllChildren(nodes)
             }
-            return builder.a() as O1.i
+            return builder.build()
         }
 
         @JvmStatic
@@ -907,12 +893,9 @@ abstract class FractionalIndex {
         }
 
         @JvmStatic
-        fun goAsync(receiver: BroadcastReceiver, context: l3.h_2, block: u3.e_2) {
-            val scope = E3.C_2.c(k0.m_2.p(E3.C_2.e(), context))
-            // goAsync keeps the broadcast open after onReceive returns. The pending result is
-            // passed into the launched coroutine with the scope.
-            val result = receiver.goAsync()
-            E3.C_2.w(scope, null, null, L1.B_2(block, scope, result, null), 3)
+        fun goAsync(receiver: BroadcastReceiver, context: CoroutineContext, block: suspend CoroutineScope.() -> Unit) {
+            // goAsync keeps the broadcast open after onReceive returns, until the block ends.
+            receiver.glanceGoAsync(context, block)
         }
 
         @JvmStatic
