@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.glance.worker
 
 import android.util.Log
@@ -5,10 +7,9 @@ import androidx.compose.foundation.MutatePriority
 import androidx.glance.session.SessionWorker
 import androidx.work.ListenableWorker
 import app.core.UpdateContext
-import app.data.db.ConnectionBlock
-import app.data.db.performSuspending
+import androidx.room.util.performSuspending
+import app.data.model.EntityKind
 import app.data.query.OutboxOp
-import app.data.sync.SyncTable
 import app.glance.runner.runSession
 import app.glance.session.WidgetSession
 import app.store.StoreUpdater
@@ -16,7 +17,7 @@ import app.sync.SyncJson
 import app.task.query.ProjectId
 import app.task.query.SmartId
 import app.task.query.SmartList
-import app.task.query.SyncRepository
+import app.task.query.LocalStore
 import app.ui.drag.AnchoredDragState
 import app.ui.popup.ShowRequest
 import app.ui.restart.DragBlock
@@ -24,13 +25,10 @@ import app.ui.restart.DragInputs
 import app.ui.restart.restartableDrag
 import app.ui.state.FloatValueState
 import app.ui.state.ValueState
-import app.ui.swipe.SwipeBlock
-import app.ui.swipe.SwipeDragScope
-import app.ui.swipe.SwipeInputs
-import app.ui.swipe.restartableSwipe
+import androidx.compose.foundation.gestures.AnchoredDragScope as SwipeDragScope
 import app.sync2.TaskViewModel
 import app.ui.tooltip.TooltipShowBlock
-import app.ui.tooltip.TooltipStateHolder
+import androidx.compose.material3.TooltipState as TooltipStateHolder
 import cn.teltefen.zenlalin.data.db.ChecklistItemEntity
 import cn.teltefen.zenlalin.data.db.CompletionEntity
 import cn.teltefen.zenlalin.data.db.MemoEntity
@@ -59,7 +57,7 @@ class SessionWorkerSuspend(
     val kind: Int,
 ) : suspend () -> Any? {
 
-    constructor(worker: SessionWorker, scope: SessionScope) : this(worker, null, scope, 0)
+    internal constructor(worker: SessionWorker, scope: SessionScope) : this(worker, null, scope, 0)
 
     /**
      * Kind 7 keeps the context in first and the updater in second, which is the order its branch
@@ -117,12 +115,12 @@ class SessionWorkerSuspend(
             // =====================================================================
             1 -> {
                 val _entity = second
-                val _repository = first as SyncRepository
+                val _repository = first as LocalStore
                 // The entity is saved before its outbox entry is built, so a failing save queues
                 // nothing.
-                _repository.save(_entity)
-                val _outboxStore = _repository.database.outboxDao()
-                val _table = (third as SyncTable).tableName
+                _repository.upsertEntity(_entity!!)
+                val _outboxStore = _repository.db.outboxDao()
+                val _table = (third as EntityKind).wireName
 
                 val _id = entityId(_entity)
                 // The entity's updatedAt goes into the op alongside its id.
@@ -143,7 +141,7 @@ class SessionWorkerSuspend(
 
                 val _payload = _json.encodeToString(_serializer, JsonObject(_payloadMap))
                 val _op = OutboxOp(_table, _id, "upsert", _entityKey, _payload, 1)
-                performSuspending(_outboxStore.database, ConnectionBlock(9, _outboxStore, _op), false, true)
+                performSuspending(_outboxStore.database, false, true) { _outboxStore.insertionAdapter.insert(it, _op) }
                 Unit
             }
 
@@ -188,7 +186,7 @@ class SessionWorkerSuspend(
             4 -> {
                 val _viewModel = second as TaskViewModel
                 // Selection moves to Today before the move, whatever was selected.
-                _viewModel.selection.value = SmartId(SmartList.TODAY)
+                _viewModel.filterFlow.value = SmartId(SmartList.TODAY)
                 _viewModel.repository.moveProjectToGroup(first as ProjectGroupEntity, third as String)
                 Unit
             }
@@ -201,9 +199,9 @@ class SessionWorkerSuspend(
                 val _viewModel = second as TaskViewModel
                 // The safe cast gives null when a smart list is selected, so the ids never match
                 // and the selection is kept.
-                val _selected = _viewModel.selection.value as? ProjectId
-                if (_selected?.id == _project.id) {
-                    _viewModel.selection.value = SmartId(SmartList.TODAY)
+                val _selected = _viewModel.filterFlow.value as? ProjectId
+                if (_selected?.id == _project.projectId) {
+                    _viewModel.filterFlow.value = SmartId(SmartList.TODAY)
                 }
                 // The move runs whether or not the selection changed.
                 _viewModel.repository.moveProjectToSpace(_project, third as String)
@@ -232,9 +230,9 @@ class SessionWorkerSuspend(
                 val _target = second
                 val _state = first as AnchoredDragState
                 (_state.dragTargetState as ValueState).setValue(_target)
-                val _inputs = SwipeInputs(_state, 3)
+                val _inputs = DragInputs(_state, 3)
                 val _block = third as (Any?, Any?, Any?) -> Any?
-                restartableSwipe(_inputs, SwipeBlock(_block, _state))
+                restartableDrag(_inputs, DragBlock(_block, _state))
                 // A false result from confirmValueChange leaves the state where the swipe block
                 // put it, with no settle and no callback.
                 if ((_state.confirmValueChange as (Any?) -> Any?)(_target) as Boolean) {
@@ -259,8 +257,8 @@ class SessionWorkerSuspend(
      */
     private fun entityId(entity: Any?): String = when (entity) {
         is SpaceEntity        -> entity.id
-        is ProjectGroupEntity -> entity.id
-        is ProjectEntity      -> entity.id
+        is ProjectGroupEntity -> entity.groupId
+        is ProjectEntity      -> entity.projectId
         is TagEntity          -> entity.id
         is MemoEntity         -> entity.id
         is TaskEntity         -> entity.id
@@ -289,16 +287,16 @@ class SessionWorkerSuspend(
     }
 
     private fun serializeFields(json: Json, entity: Any?): JsonElement = when (entity) {
-        is SpaceEntity        -> json.encodeToJsonElement(SpaceEntity.serializer(), entity)
-        is ProjectGroupEntity -> json.encodeToJsonElement(ProjectGroupEntity.serializer(), entity)
-        is ProjectEntity      -> json.encodeToJsonElement(ProjectEntity.serializer(), entity)
-        is TagEntity          -> json.encodeToJsonElement(TagEntity.serializer(), entity)
-        is MemoEntity         -> json.encodeToJsonElement(MemoEntity.serializer(), entity)
-        is TaskEntity         -> json.encodeToJsonElement(TaskEntity.serializer(), entity)
-        is ChecklistItemEntity-> json.encodeToJsonElement(ChecklistItemEntity.serializer(), entity)
-        is TaskTagEntity      -> json.encodeToJsonElement(TaskTagEntity.serializer(), entity)
-        is CompletionEntity   -> json.encodeToJsonElement(CompletionEntity.serializer(), entity)
-        is ReminderEntity     -> json.encodeToJsonElement(ReminderEntity.serializer(), entity)
+        is SpaceEntity        -> json.encodeToJsonElement(SpaceEntity.`$serializer`.INSTANCE, entity)
+        is ProjectGroupEntity -> json.encodeToJsonElement(ProjectGroupEntity.`$serializer`.INSTANCE, entity)
+        is ProjectEntity      -> json.encodeToJsonElement(ProjectEntity.`$serializer`.INSTANCE, entity)
+        is TagEntity          -> json.encodeToJsonElement(TagEntity.`$serializer`.INSTANCE, entity)
+        is MemoEntity         -> json.encodeToJsonElement(MemoEntity.`$serializer`.INSTANCE, entity)
+        is TaskEntity         -> json.encodeToJsonElement(TaskEntity.`$serializer`.INSTANCE, entity)
+        is ChecklistItemEntity-> json.encodeToJsonElement(ChecklistItemEntity.`$serializer`.INSTANCE, entity)
+        is TaskTagEntity      -> json.encodeToJsonElement(TaskTagEntity.`$serializer`.INSTANCE, entity)
+        is CompletionEntity   -> json.encodeToJsonElement(CompletionEntity.`$serializer`.INSTANCE, entity)
+        is ReminderEntity     -> json.encodeToJsonElement(ReminderEntity.`$serializer`.INSTANCE, entity)
         else -> error("unknown entity type ${entity!!::class.java.name}")
     }
 }
