@@ -8,5 +8,7 @@ public final class g_2 implements bridge.Unwrap {
 
     public g_2(TextContextMenuSession real) { this.real = real; }
 
+    public void close() { real.close(); }
+
     @Override public Object real() { return real; }
 }

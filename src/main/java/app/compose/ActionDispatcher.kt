@@ -1,15 +1,19 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.compose
 
-import U.E2_2
-import U.H1_2
-import U.I4
-import U.L5
-import U.V5
-import U.Y4
-import U.e5
-import U.p5
-import U.x3_2
-import android.os.Build
+import androidx.compose.material3.IndicatorLineNode
+import androidx.compose.material3.DatePickerStateImpl
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.selectorPos
+import androidx.compose.material3.TooltipState
+import androidx.compose.ui.graphics.ColorProducer
+import androidx.compose.material3.TextFieldLabelPosition
+import androidx.compose.material3.TimePickerColors
+import androidx.compose.material3.tokens.TimePickerTokens
+import androidx.compose.ui.geometry.center
+import androidx.compose.ui.graphics.drawOutline
+import android.os.Handler
 import android.view.View
 import android.view.accessibility.AccessibilityManager
 import cn.teltefen.zenlalin.data.db.ChecklistItemEntity
@@ -58,7 +62,7 @@ class ActionDispatcher(
     /**
      * The owner argument is not stored; this builds the kind 27 handler from scale and size.
      */
-    constructor(owner: e5, scale: m.u0_2, size: X.Z_2) : this(27, scale, size)
+    constructor(owner: TextFieldLabelPosition, scale: X.b1_2, size: X.Z_2) : this(27, scale, size)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? {
@@ -66,9 +70,9 @@ class ActionDispatcher(
         // pair throws ClassCastException at call time.
         when (kind) {
             0 -> {
-                val previous = first as b1.v_2
+                val previous = first as androidx.compose.ui.text.input.TextFieldValue
                 val onChange = second as (Any?) -> Any?
-                val value = arg as b1.v_2
+                val value = arg as androidx.compose.ui.text.input.TextFieldValue
                 // The callback fires only when the new value differs from the previous one, so
                 // re-sending an equal value is a no-op.
                 if (previous != value) {
@@ -77,14 +81,14 @@ class ActionDispatcher(
                 return Unit
             }
             1 -> {
-                val state = first as PathOverlayState
-                val path = second as s0.n_2
-                val scope = arg as L0.J_2
-                scope.a()
+                val state = first as androidx.compose.foundation.text.LegacyTextFieldState
+                val path = second as androidx.compose.ui.graphics.Brush
+                val scope = (arg as L0.J_2).real
+                scope.drawContent()
                 // The path is drawn only while at least one of the two flags is true; scope.a()
                 // still runs either way.
-                if (state.firstShown.value as Boolean || state.secondShown.value as Boolean) {
-                    u0.d_2.W(scope, path, 0L, 0L, 0.0f, null, 126)
+                if (state.autofillHighlightOn || state.justAutofilled) {
+                    scope.drawRect(path)
                 }
                 return Unit
             }
@@ -94,11 +98,11 @@ class ActionDispatcher(
                 return EffectDisposer(0, state, source)
             }
             3 -> {
-                val context = first as F3.d_2
-                val runnable = second as C2.g_2
+                val context = first as kotlinx.coroutines.android.HandlerDispatcher
+                val runnable = second as Runnable
                 // Removes only pending posts of this exact runnable; it does nothing if the
                 // runnable already ran or was never posted.
-                context.f.removeCallbacks(runnable)
+                (bridge.Reflect.field(context, "handler") as Handler).removeCallbacks(runnable)
                 return Unit
             }
             4 -> {
@@ -227,7 +231,7 @@ class ActionDispatcher(
             }
             18 -> {
                 // Restores a saved state from its list form.
-                val selectable = first as U.K0_2
+                val selectable = first as androidx.compose.material3.SelectableDates
                 val locale = second as Locale
                 val values = arg as List<*>
                 // The list must keep the saved order: selected, displayed, range start, range end,
@@ -236,149 +240,131 @@ class ActionDispatcher(
                 val displayed = values[1] as Long?
                 val rangeStart = values[2] as Int
                 val rangeEnd = values[3] as Int
-                // Step is 1, so the range covers every value from rangeStart to rangeEnd.
-                val range = y3.d_2(rangeStart, rangeEnd, 1)
+                // The range covers every value from rangeStart to rangeEnd.
+                val range = IntRange(rangeStart, rangeEnd)
                 val mode = values[4] as Int
-                return H1_2(selected, displayed, range, mode, selectable, locale)
+                return DatePickerStateImpl(selected, displayed, range, androidx.compose.material3.DisplayMode(mode), selectable, locale)
             }
             19 -> {
-                val outline = first as s0.h_2
-                val owner = second as E2_2
-                val scope = arg as L0.J_2
-                scope.a()
-                val animatable = owner.A
-                // Throws NullPointerException if owner.A is null.
-                val color = (animatable!!.d() as s0.r_2).a_2
-                u0.d_2.E(scope, outline, s0.L_2(color), 0.0f, null, 60)
+                val outline = first as androidx.compose.ui.graphics.Path
+                val owner = second as IndicatorLineNode
+                val scope = (arg as L0.J_2).real
+                scope.drawContent()
+                val animatable = bridge.Reflect.field(owner, "colorAnimatable") as androidx.compose.animation.core.Animatable<*, *>?
+                // Throws NullPointerException if the colour animatable is null.
+                val color = animatable!!.value as androidx.compose.ui.graphics.Color
+                scope.drawPath(outline, androidx.compose.ui.graphics.SolidColor(color))
                 return Unit
             }
             20 -> {
-                val state = first as I4
-                val scale = second as m.b_2<*, *>
-                val layer = arg as s0.H_2
-                val offset = (state.d.k as X.e0_2).g()
-                // The low 32 bits of layer.q hold the height as float bits.
-                val height = Float.fromBits((layer.q and 0xffffffffL).toInt())
+                val state = first as SheetState
+                val scale = second as androidx.compose.animation.core.Animatable<*, *>
+                val layer = arg as androidx.compose.ui.graphics.GraphicsLayerScope
+                val offset = state.anchoredDraggableState.offset
+                // The layer's size is the sheet's.
+                val height = layer.size.height
                 // The NaN and zero checks keep the division below defined. With offset 20 and
                 // height 100, the value passed in is 120 / 100 = 1.2.
                 if (!offset.isNaN() && !height.isNaN() && height != 0.0f) {
-                    val factor = (scale.d() as Number).toFloat()
-                    layer.h(x3_2.d(layer, factor))
-                    layer.k(x3_2.e(layer, factor))
-                    layer.o(s0.x_2.h(0.5f, (offset + height) / height))
+                    val factor = (scale.value as Number).toFloat()
+                    layer.scaleX = bridge.Reflect.call(null, "androidx.compose.material3.ModalBottomSheetKt", "access\$calculatePredictiveBackScaleX", layer, factor) as Float
+                    layer.scaleY = bridge.Reflect.call(null, "androidx.compose.material3.ModalBottomSheetKt", "access\$calculatePredictiveBackScaleY", layer, factor) as Float
+                    layer.transformOrigin = androidx.compose.ui.graphics.TransformOrigin(0.5f, (offset + height) / height)
                 }
                 return Unit
             }
             21 -> {
-                val holder = first as V.i0_2
-                val previous = second as u.t0_2
-                val next = arg as u.t0_2
-                val transition = u.z_2(previous, next)
-                holder.a.value = transition
+                val holder = first as androidx.compose.material3.internal.MutableWindowInsets
+                val previous = second as androidx.compose.foundation.layout.WindowInsets
+                val next = arg as androidx.compose.foundation.layout.WindowInsets
+                val transition = androidx.compose.foundation.layout.ExcludeInsets(previous, next)
+                holder.insets = transition
                 return Unit
             }
             22 -> {
-                val state = first as U.o_2
-                val colors = second as p5
-                val scope = arg as L0.J_2
+                val state = first as androidx.compose.material3.AnalogTimePickerState
+                val colors = second as TimePickerColors
+                val scope = (arg as L0.J_2).real
                 // x is read from the high 32 bits and y from the low 32 bits.
-                val centerX = scope.w(Float.fromBits((L5.q(state) shr 32).toInt()))
-                val centerY = scope.w(Float.fromBits((L5.q(state) and 0xffffffffL).toInt()))
+                val centerX = with(scope) { state.selectorPos.x.toPx() }
+                val centerY = with(scope) { state.selectorPos.y.toPx() }
                 // Two floats packed into one long, x in the high bits.
                 val center = (centerX.toRawBits().toLong() shl 32) or (centerY.toRawBits().toLong() and 0xffffffffL)
-                val handleRadius = scope.w(W.S.g) / 2.0f
-                val size = state.i()
-                val density = scope.d
-                // The handle radius scales by the ratio of size to W.S.b. A handle radius of 12 at
-                // twice that size gives 24.
-                val radius = handleRadius * density.O(size) / density.O(W.S.b)
-                val selectorColor = colors.b
+                val handleRadius = with(scope) { TimePickerTokens.ClockDialSelectorHandleContainerSize.toPx() } / 2.0f
+                val size = state.currentDiameter
+                val density = scope
+                // The handle radius scales by the ratio of size to the dial's size. A handle radius of
+                // 12 at twice that size gives 24.
+                val radius = handleRadius * with(density) { size.toPx() } / with(density) { TimePickerTokens.ClockDialContainerSize.toPx() }
+                val selectorColor = colors.selectorColor
                 // The circles draw in this order, each over the one before. Reordering them
                 // changes the result.
-                u0.d_2.U(scope, s0.r_2.b, radius, center, 0, 56)
-                scope.a()
-                u0.d_2.U(scope, selectorColor, radius, center, 11, 56)
-                val strokeWidth = scope.w(W.S.h)
-                // cos and sin take radians, so the value in state.f is read as an angle in
+                scope.drawCircle(androidx.compose.ui.graphics.Color.Black, radius, androidx.compose.ui.geometry.Offset(center), blendMode = androidx.compose.ui.graphics.BlendMode.Clear)
+                scope.drawContent()
+                scope.drawCircle(selectorColor, radius, androidx.compose.ui.geometry.Offset(center), blendMode = androidx.compose.ui.graphics.BlendMode.Xor)
+                val strokeWidth = with(scope) { TimePickerTokens.ClockDialSelectorTrackContainerWidth.toPx() }
+                // cos and sin take radians, so the current angle is read as an angle in
                 // radians. With radius 10 and angle 0, the offset is (10, 0).
-                val dx = cos((state.f.d() as Number).toFloat().toDouble()).toFloat() * radius
-                val dy = sin((state.f.d() as Number).toFloat().toDouble()).toFloat() * radius
-                val end = r0.b_2.d(
-                    center,
-                    (dx.toRawBits().toLong() shl 32) or (dy.toRawBits().toLong() and 0xffffffffL),
+                val dx = cos(state.currentAngle.toDouble()).toFloat() * radius
+                val dy = sin(state.currentAngle.toDouble()).toFloat() * radius
+                val end = androidx.compose.ui.geometry.Offset(center).minus(
+                    androidx.compose.ui.geometry.Offset(
+                    (dx.toRawBits().toLong() shl 32) or (dy.toRawBits().toLong() and 0xffffffffL)),
                 )
-                scope.R(selectorColor, kotlinx.serialization.encoding.b_2.L(density.d()), end, strokeWidth, 3)
-                u0.d_2.U(scope, selectorColor, scope.w(W.S.e) / 2, kotlinx.serialization.encoding.b_2.L(density.d()), 0, 120)
-                u0.d_2.U(scope, colors.e, radius, center, 4, 56)
+                scope.drawLine(selectorColor, scope.size.center, end, strokeWidth, blendMode = androidx.compose.ui.graphics.BlendMode.SrcOver)
+                scope.drawCircle(selectorColor, with(scope) { TimePickerTokens.ClockDialSelectorCenterContainerSize.toPx() } / 2, scope.size.center)
+                scope.drawCircle(colors.clockDialSelectedContentColor, radius, androidx.compose.ui.geometry.Offset(center), blendMode = androidx.compose.ui.graphics.BlendMode.DstOver)
                 return Unit
             }
             23 -> {
-                val listener = first as V.e0_2
+                val listener = first as androidx.compose.material3.internal.Listener
                 val manager = second as AccessibilityManager
                 // Listeners are registered only on ON_RESUME; other lifecycle events leave
                 // everything unchanged.
-                if (arg as androidx.lifecycle.o_2 == androidx.lifecycle.o_2.ON_RESUME) {
-                    val enabled = manager.isEnabled
-                    listener.f.value = enabled
-                    manager.addAccessibilityStateChangeListener(listener)
-                    val touchListener = listener.g
-                    if (touchListener != null) {
-                        val touchExplorationEnabled = manager.isTouchExplorationEnabled
-                        touchListener.d.value = touchExplorationEnabled
-                        manager.addTouchExplorationStateChangeListener(touchListener)
-                    }
-                    // The services listener is only set up on API 33 or higher; below that it is
-                    // never registered.
-                    if (Build.VERSION.SDK_INT >= 33) {
-                        val servicesListener = listener.h
-                        if (servicesListener != null) {
-                            val firstFlag = V.e0_2.a(manager)
-                            servicesListener.a.value = firstFlag
-                            val secondFlag = V.e0_2.b(manager)
-                            servicesListener.b.value = secondFlag
-                            V.b0_2.a(manager, M.g_2.f(servicesListener))
-                        }
-                    }
+                if (arg as androidx.lifecycle.Lifecycle.Event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    // register reads the enabled flags and adds the state and touch-exploration
+                    // listeners, and on API 33 or higher the services listener too.
+                    listener.register(manager)
                 }
                 return Unit
             }
             24 -> {
                 val scope = first as kotlinx.coroutines.CoroutineScope
-                val state = second as V5
-                val interaction = arg as q0.w_2
-                E3.C_2.w(scope, null, null, V.G_2(interaction, state, null), 3)
+                val state = second as TooltipState
+                val interaction = arg as androidx.compose.ui.focus.FocusState
+                bridge.Reflect.call(null, "androidx.compose.material3.internal.BasicTooltipKt", "keyboardBehavior\$lambda\$13", scope, state, interaction)
                 return Unit
             }
             25 -> {
-                val outline = first as s0.x_2
-                val colors = second as Y4
-                s0.x_2.l(arg as u0.d_2, outline, colors.a())
+                val outline = first as androidx.compose.ui.graphics.Outline
+                val colors = second as ColorProducer
+                (arg as androidx.compose.ui.graphics.drawscope.DrawScope).drawOutline(outline, colors())
                 return Unit
             }
             26 -> {
-                val shape = first as s0.J_2
-                val colors = second as Y4
-                val cacheScope = arg as p0.c_2
-                val outline = shape.a(cacheScope.d.d(), cacheScope.d.layoutDirection, cacheScope)
+                val shape = first as androidx.compose.ui.graphics.Shape
+                val colors = second as ColorProducer
+                val cacheScope = (arg as p0.c_2).real
+                val outline = shape.createOutline(cacheScope.size, cacheScope.layoutDirection, cacheScope)
                 // Kind 26 builds a kind 25 dispatcher so the outline is computed once per cache
                 // pass and reused when drawing.
                 val drawOutline = ActionDispatcher(25, outline, colors)
-                return cacheScope.a(D1.L_2(24, drawOutline))
+                return cacheScope.onDrawBehind { drawOutline(this) }
             }
             27 -> {
-                val scale = first as X.b1_2<*>
+                val scale = first as X.b1_2
                 val target = second as X.Z_2
-                val size = arg as r0.e_2
+                val size = arg as androidx.compose.ui.geometry.Size
                 val factor = (scale.value as Number).toFloat()
-                val width = Float.fromBits((size.a shr 32).toInt()) * factor
-                val height = Float.fromBits((size.a and 0xffffffffL).toInt()) * factor
+                val width = Float.fromBits((size.packedValue shr 32).toInt()) * factor
+                val height = Float.fromBits((size.packedValue and 0xffffffffL).toInt()) * factor
                 // The target is written only when width or height changed, which avoids redundant
                 // state updates. For example, 100x50 with factor 2 becomes 200x100.
-                if (Float.fromBits(((target.value as r0.e_2).a shr 32).toInt()) != width ||
-                    Float.fromBits(((target.value as r0.e_2).a and 0xffffffffL).toInt()) != height
+                if (Float.fromBits(((target.value as androidx.compose.ui.geometry.Size).packedValue shr 32).toInt()) != width ||
+                    Float.fromBits(((target.value as androidx.compose.ui.geometry.Size).packedValue and 0xffffffffL).toInt()) != height
                 ) {
                     val packed = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
-                    target.value = r0.e_2(packed)
+                    target.setValue(androidx.compose.ui.geometry.Size(packed))
                 }
                 return Unit
             }
