@@ -285,7 +285,7 @@ class ActionDispatcher(
                 val state = first as androidx.compose.material3.AnalogTimePickerState
                 val colors = second as TimePickerColors
                 val scope = (arg as L0.J_2).real
-                // x is read from the high 32 bits and y from the low 32 bits.
+                // The selector position is in dp; x and y are turned into pixels.
                 val centerX = with(scope) { state.selectorPos.x.toPx() }
                 val centerY = with(scope) { state.selectorPos.y.toPx() }
                 // Two floats packed into one long, x in the high bits.

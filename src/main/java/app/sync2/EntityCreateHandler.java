@@ -42,21 +42,21 @@ public final class EntityCreateHandler implements u3.e_2 {
         TaskViewModel target = this.viewModel;
         // Memo, project and group pass 6, 5 and 4 to SessionWorkerSuspend. The save returns before
         // the work finishes.
-        target.launchAction(new SessionWorkerSuspend(target, memo, text, null, 6, false));
+        target.launchAction(new SessionWorkerSuspend(target, memo, text, 6, false));
     }
 
     private final void saveProject(ProjectEntity project, String spaceId) {
         k_2.e(project, "project");
         k_2.e(spaceId, "spaceId");
         TaskViewModel target = this.viewModel;
-        target.launchAction(new SessionWorkerSuspend(target, project, spaceId, null, 5, false));
+        target.launchAction(new SessionWorkerSuspend(target, project, spaceId, 5, false));
     }
 
     private final void saveGroup(ProjectGroupEntity group, String spaceId) {
         k_2.e(group, "group");
         k_2.e(spaceId, "spaceId");
         TaskViewModel target = this.viewModel;
-        target.launchAction(new SessionWorkerSuspend(target, group, spaceId, null, 4, false));
+        target.launchAction(new SessionWorkerSuspend(target, group, spaceId, 4, false));
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class TaskViewModel extends AndroidViewModel {
      * block runs as a coroutine in viewModelScope, so it is cancelled if the ViewModel is cleared
      * first.
      */
-    public final void launchAction(u3.c_2 block) {
+    public final void launchAction(kotlin.jvm.functions.Function1 block) {
         C_2.w(ViewModelKt.getViewModelScope(this), null, null, new ScopedSyncRunner(block), 3);
     }
 
