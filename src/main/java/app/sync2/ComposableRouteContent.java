@@ -189,9 +189,9 @@ public final class ComposableRouteContent implements u3.g_2 {
                     composer.j0(remembered);
                 }
 
-                ComposeComponents.drawMainScreen(viewModel, onTaskClick, onSearch, onCalendar, onMemos,
+                ComposeComponents.drawTasksScreen(viewModel, (kotlin.jvm.functions.Function1) onTaskClick, (kotlin.jvm.functions.Function0) onSearch, (kotlin.jvm.functions.Function0) onCalendar, (kotlin.jvm.functions.Function0) onMemos,
 
-                                (u3.a) remembered, composer,
+                                (kotlin.jvm.functions.Function0) remembered, composer,
                         0);
                 return z_2.a;
             }

@@ -17,6 +17,7 @@ import session.Connection;
 import session.Session;
 
 import app.task.query.ZenlalinRepository;
+import app.task.query.ItemId;
 import app.task.query.SmartId;
 import app.task.query.SmartList;
 import app.task.query.SpaceScope;
@@ -29,11 +30,15 @@ import androidx.lifecycle.ViewModelKt;
 import app.zenlalin.AppContainerKt;
 
 import cn.teltefen.zenlalin.ZenlalinApplication;
+import cn.teltefen.zenlalin.data.db.ProjectEntity;
+import cn.teltefen.zenlalin.data.db.ProjectGroupEntity;
 import cn.teltefen.zenlalin.data.db.TaskEntity;
 
 import v3.k_2;
 
 import java.time.Instant;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * ViewModel shared by the screens. Every flow built here is collected in viewModelScope, so it
@@ -130,5 +135,32 @@ public final class TaskViewModel extends AndroidViewModel {
         k_2.e(task, "task");
         launchAction(new ScheduleTaskContinuation(this,
                 task, newTime, isDelete, null));
+    }
+
+    /** Toggles completion through the repository (see ZenlalinRepository.rescheduleTask). */
+    public final void toggleDone(TaskEntity task) {
+        launchAction(continuation -> repository.rescheduleTask(task, (Continuation) continuation));
+    }
+
+    /** Adds a task from quick-add text to the list the filter shows. */
+    public final void addTask(String text) {
+        launchAction(continuation -> repository.queryTasks(text, (ItemId) filterFlow.getValue(), (Continuation) continuation));
+    }
+
+    public final void createProject(String name) {
+        launchAction(continuation -> repository.addProject(name, (Continuation) continuation));
+    }
+
+    public final void createGroup(String name) {
+        launchAction(continuation -> repository.addProjectGroup(name, (Continuation) continuation));
+    }
+
+    public final void moveProject(ProjectEntity project, String spaceId) {
+        launchAction(continuation -> repository.moveProjectToSpace(project, spaceId, (Continuation) continuation));
+    }
+
+    /** Moves the group and its projects to the space (ZenlalinRepository.moveProjectToGroup). */
+    public final void moveGroup(ProjectGroupEntity group, String spaceId) {
+        launchAction(continuation -> repository.moveProjectToGroup(group, spaceId, (Continuation) continuation));
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -72,6 +73,9 @@ import androidx.compose.material3.rememberDrawerState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.rememberSwipeToDismissBoxState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -92,21 +96,49 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.task.query.SpaceScope
-import app.model.TaskFilter
+import app.task.query.ItemId
+import app.task.query.ProjectId
+import app.task.query.SmartId
+import app.task.query.SmartList
+import app.task.query.TagId
 import app.sync.SyncState
 import app.sync.SyncStatus
-import app.theme.LocalZenlalinColors
-import app.theme.priorityColor
-import app.ui.main.TasksViewModel
-import app.ui.reorder.rememberReorderState
-import app.util.DateUtils
-import app.util.ParsedTask
-import app.task.ChineseTimeParser
+import app.theme.ZenlalinColors
+import app.theme.ZenlalinTheme
+import app.sync2.TaskReorderTask
+import app.sync2.TaskViewModel
+import app.sync2.ViewModelJob
+import session.Session
+import app.task.DueDates
 import cn.teltefen.zenlalin.data.db.ProjectEntity
+import cn.teltefen.zenlalin.data.db.ProjectGroupEntity
 import cn.teltefen.zenlalin.data.db.SpaceEntity
 import cn.teltefen.zenlalin.data.db.TagEntity
 import cn.teltefen.zenlalin.data.db.TaskEntity
 import kotlinx.coroutines.launch
+
+// The palette local and priorityColor are ZenlalinTheme's; the palette holds packed colour longs.
+@Suppress("UNCHECKED_CAST")
+private val LocalZenlalinColors get() = ZenlalinTheme.LocalZenlalinColors.real as CompositionLocal<ZenlalinColors>
+
+@Composable
+private fun priorityColor(priority: Int) = Color(ZenlalinTheme.priorityColor(priority, X.q_2(currentComposer)).toULong())
+
+// Composable singletons the decompiled Java passes as slot content (f0.e_2 hands them an X.q_2).
+private val menuIconContent: @Composable () -> Unit = { Icon(Icons.Filled.Menu, contentDescription = null) }
+private val confirmLabelContent: @Composable RowScope.() -> Unit = { Text(text = "确定") }
+
+/** IconButton content of the top bar's menu button. */
+@JvmField
+val menuIcon = f0.e_2(1108240117, u3.e_2 { c, changed ->
+    (menuIconContent as (Composer, Int) -> Unit)((c as X.q_2).real, changed as Int)
+}, false)
+
+/** TextButton content of the input dialog's confirm button. */
+@JvmField
+val confirmLabel = f0.e_2(-1424113519, u3.f_2 { scope, c, changed ->
+    (confirmLabelContent as (RowScope, Composer, Int) -> Unit)(bridge.Unwrap.of(scope) as RowScope, (c as X.q_2).real, changed as Int)
+}, false)
 
 @Composable
 fun drawDoneCheckbox(done: Boolean, priority: Int, onToggle: () -> Unit) {
@@ -153,7 +185,7 @@ fun drawSidebarItem(
             .fillMaxWidth()
             .padding(horizontal = 8.dp, vertical = 1.dp)
             .background(
-                if (selected) colors.accent.copy(alpha = 0.14f) else Color.Transparent,
+                if (selected) Color(colors.accent.toULong()).copy(alpha = 0.14f) else Color.Transparent,
                 RoundedCornerShape(8.dp),
             )
             .then(
@@ -167,13 +199,13 @@ fun drawSidebarItem(
             imageVector = icon,
             contentDescription = null,
             modifier = Modifier.size(19.dp),
-            tint = if (selected) colors.accent else colors.textSecondary,
+            tint = if (selected) Color(colors.accent.toULong()) else Color(colors.inkDim.toULong()),
         )
         Spacer(Modifier.width(12.dp))
         Text(
             text = label,
             modifier = Modifier.weight(1f),
-            color = if (selected) colors.accent else colors.textPrimary,
+            color = if (selected) Color(colors.accent.toULong()) else Color(colors.ink.toULong()),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = MaterialTheme.typography.bodyMedium,
@@ -190,7 +222,7 @@ fun drawSidebarItem(
         if (count > 0) {
             Text(
                 text = count.toString(),
-                color = colors.textSecondary,
+                color = Color(colors.inkDim.toULong()),
                 style = MaterialTheme.typography.labelSmall,
             )
         }
@@ -210,7 +242,7 @@ fun drawMessage(message: String) {
         modifier = Modifier.fillMaxWidth().padding(top = 96.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Text(text = message, color = colors.textSecondary, style = MaterialTheme.typography.bodyMedium)
+        Text(text = message, color = Color(colors.inkDim.toULong()), style = MaterialTheme.typography.bodyMedium)
     }
 }
 
@@ -229,7 +261,7 @@ fun drawCaption(text: String, color: Color) {
 
 @Composable
 fun drawTasksScreen(
-    vm: TasksViewModel,
+    vm: TaskViewModel,
     onOpenTask: (String) -> Unit,
     onOpenSearch: () -> Unit,
     onOpenCalendar: () -> Unit,
@@ -239,39 +271,39 @@ fun drawTasksScreen(
     val colors = LocalZenlalinColors.current
     val coroutineScope = rememberCoroutineScope()
     val drawerState = rememberDrawerState(DrawerValue.Closed)
-    val selection by vm.selection.collectAsState()
-    val tasks by vm.tasks.collectAsState()
-    val projects by vm.projects.collectAsState()
-    val groups by vm.groups.collectAsState()
-    val tags by vm.tags.collectAsState()
-    val smartCounts by vm.smartCounts.collectAsState()
-    val memoCount by vm.memoCount.collectAsState()
-    val projectCounts by vm.projectCounts.collectAsState()
-    val taskTags by vm.taskTags.collectAsState()
-    val syncStatus by vm.syncStatus.collectAsState()
-    val pendingCount by vm.pendingCount.collectAsState()
-    val drawerTitle by vm.drawerTitle.collectAsState()
-    val spaceScope by vm.spaceScope.collectAsState()
+    val selection = vm.filterState.collectAsState().value as ItemId
+    val tasks = vm.dashboardTasks.collectAsState().value as List<TaskEntity>
+    val projects = vm.projects.collectAsState().value as List<ProjectEntity>
+    val groups = vm.groups.collectAsState().value as List<ProjectGroupEntity>
+    val tags = vm.routeState.collectAsState().value as List<TagEntity>
+    val smartCounts = vm.summary.collectAsState().value as Map<SmartList, Int>
+    val memoCount = vm.badgeCount.collectAsState().value as Int
+    val projectCounts = vm.pendingTasks.collectAsState().value as Map<String, Int>
+    val taskTags = vm.completedTasks.collectAsState().value as Map<String, List<TagEntity>>
+    val syncStatus = vm.syncState.collectAsState().value as SyncStatus
+    val pendingCount = vm.unreadCount.collectAsState().value as Int
+    val drawerTitle = (vm.timerState.collectAsState().value as Session).displayName
+    val spaceScope = vm.listItems.collectAsState().value as SpaceScope
     var showQuickAdd by remember { mutableStateOf(false) }
     // Kind of item being created from the drawer, or null when no dialog is open.
     var newItemKind by remember { mutableStateOf<String?>(null) }
     // The lookup map is rebuilt only when the project list changes.
-    val projectsById = remember(projects) { projects.associateBy { it.id } }
+    val projectsById = remember(projects) { projects.associateBy { it.projectId } }
 
     // Null when the selection is not a project or its id is not among the loaded projects.
-    val currentProject = (selection as? TaskFilter.Project)?.let { projectsById[it.id] }
-    // Projects of kind 1 are drawn with the folder icon. For them the add button is hidden.
-    val isFolder = currentProject != null && currentProject.kind == 1
+    val currentProject = (selection as? ProjectId)?.let { projectsById[it.id] }
+    // Projects in board view (viewMode 1) hide the add button.
+    val isBoard = currentProject != null && currentProject.viewMode == 1
     // If the selected project or tag is not in the loaded lists, a fixed fallback title is used.
     // Tag titles get a "#" prefix.
     val title = when (val current = selection) {
-        is TaskFilter.Smart -> current.list.label
-        is TaskFilter.Project -> projects.firstOrNull { it.id == current.id }?.name ?: "\u6e05\u5355"
-        is TaskFilter.Tag -> tags.firstOrNull { it.id == current.id }?.let { "#" + it.name } ?: "\u6807\u7b7e"
+        is SmartId -> current.source.label
+        is ProjectId -> projects.firstOrNull { it.projectId == current.id }?.name ?: "\u6e05\u5355"
+        is TagId -> tags.firstOrNull { it.id == current.id }?.let { "#" + it.name } ?: "\u6807\u7b7e"
     }
     // The project name is shown on each row only in smart and tag views. A project view does not
     // repeat it.
-    val showProject = selection is TaskFilter.Smart || selection is TaskFilter.Tag
+    val showProject = selection is SmartId || selection is TagId
     // Drawer gestures are on only while it is open. Swiping can close it, but opening takes the
     // menu button, so horizontal swipes on task rows are not taken by the drawer.
     val drawerOpen = drawerState.currentValue == DrawerValue.Open
@@ -288,11 +320,11 @@ fun drawTasksScreen(
                 tags = tags,
                 title = drawerTitle,
                 scope = spaceScope,
-                onSwitchSpace = { vm.switchSpace() },
-                onMoveProject = { project, space -> vm.moveProject(project, space) },
-                onMoveGroup = { group, space -> vm.moveGroup(group, space) },
+                onSwitchSpace = { vm.launchAction(ViewModelJob(vm, null, 1)) },
+                onMoveProject = { project, space -> vm.moveProject(project, space.id) },
+                onMoveGroup = { group, space -> vm.moveGroup(group, space.id) },
                 onSelect = { filter ->
-                    vm.select(filter)
+                    vm.filterFlow.value = filter
                     coroutineScope.launch { drawerState.close() }
                 },
                 onOpenCalendar = {
@@ -316,13 +348,13 @@ fun drawTasksScreen(
     ) {
         drawTasksContent(
             title = title,
-            containerColor = colors.background,
-            showAddButton = !isFolder,
+            containerColor = Color(colors.sunken.toULong()),
+            showAddButton = !isBoard,
             syncStatus = syncStatus,
             pendingCount = pendingCount,
             onOpenDrawer = { coroutineScope.launch { drawerState.open() } },
             onOpenSearch = onOpenSearch,
-            onSync = { vm.sync() },
+            onSync = { vm.container.syncEngine().startSync() },
             onAdd = { showQuickAdd = true },
         ) {
             drawTaskList(
@@ -333,7 +365,7 @@ fun drawTasksScreen(
                 onClick = { onOpenTask(it.id) },
                 onDelete = { vm.deleteTask(it) },
                 tagsOf = { taskTags[it.id].orEmpty() },
-                onMove = { from, to -> vm.moveTask(from, to) },
+                onMove = { from, to -> vm.launchAction(TaskReorderTask(vm, tasks, tasks[from].id, to, null, 0)) },
             )
         }
     }
@@ -434,8 +466,8 @@ fun drawInputDialog(
 fun drawProjectItem(
     project: ProjectEntity,
     count: Int,
-    current: TaskFilter,
-    onSelect: (TaskFilter) -> Unit,
+    current: ItemId,
+    onSelect: (ItemId) -> Unit,
     indent: Int,
     spaces: ArrayList<SpaceEntity>,
     onMove: (ProjectEntity, SpaceEntity) -> Unit,
@@ -446,11 +478,11 @@ fun drawProjectItem(
     val onMoveToSpace: (SpaceEntity) -> Unit = remember(onMove, project) { { space -> onMove(project, space) } }
     drawMoveMenu(spaces, onMoveToSpace) { onLongClick ->
         drawSidebarItem(
-            icon = if (project.kind == 1) Icons.Outlined.Folder else Icons.AutoMirrored.Outlined.FormatListBulleted,
+            icon = if (project.isInbox) Icons.Outlined.Inbox else Icons.AutoMirrored.Outlined.FormatListBulleted,
             label = project.name,
             count = count,
-            selected = current is TaskFilter.Project && current.id == project.id,
-            onClick = { onSelect(TaskFilter.Project(project.id)) },
+            selected = current is ProjectId && current.id == project.projectId,
+            onClick = { onSelect(ProjectId(project.projectId)) },
             indent = indent,
             subtitle = subtitle,
             onLongClick = onLongClick,
@@ -460,7 +492,7 @@ fun drawProjectItem(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun drawQuickAddSheet(onDismiss: () -> Unit, onSubmit: (ParsedTask) -> Unit) {
+fun drawQuickAddSheet(onDismiss: () -> Unit, onSubmit: (String) -> Unit) {
     val colors = LocalZenlalinColors.current
     // The sheet opens fully expanded instead of stopping at half height.
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
@@ -470,13 +502,10 @@ fun drawQuickAddSheet(onDismiss: () -> Unit, onSubmit: (ParsedTask) -> Unit) {
     LaunchedEffect(Unit) {
         focusRequester.requestFocus()
     }
-    // Parsed only when the text changes. The button submits this last parse instead of parsing
-    // again.
-    val parsed = remember(text) { ChineseTimeParser.parse(text) }
     ModalBottomSheet(
         onDismissRequest = onDismiss,
         sheetState = sheetState,
-        containerColor = colors.background,
+        containerColor = Color(colors.sunken.toULong()),
     ) {
         Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
             OutlinedTextField(
@@ -490,12 +519,12 @@ fun drawQuickAddSheet(onDismiss: () -> Unit, onSubmit: (ParsedTask) -> Unit) {
             // submitted.
             Button(
                 onClick = {
-                    onSubmit(parsed)
+                    onSubmit(text)
                     onDismiss()
                 },
                 enabled = text.isNotBlank(),
                 modifier = Modifier.align(Alignment.End),
-                colors = ButtonDefaults.buttonColors(containerColor = colors.accent),
+                colors = ButtonDefaults.buttonColors(containerColor = Color(colors.accent.toULong())),
             ) { Text(text = "确定") }
         }
     }
@@ -509,7 +538,7 @@ fun drawNewItemButtons(title: String, onNewProject: (() -> Unit)? = null, onNewG
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Text(text = title, color = colors.textSecondary, style = MaterialTheme.typography.labelSmall)
+        Text(text = title, color = Color(colors.inkDim.toULong()), style = MaterialTheme.typography.labelSmall)
         Row {
             // Each create button is drawn only when its callback is given. Passing neither leaves
             // just the title.
@@ -522,7 +551,7 @@ fun drawNewItemButtons(title: String, onNewProject: (() -> Unit)? = null, onNewG
                         imageVector = Icons.Outlined.CreateNewFolder,
                         contentDescription = "\u65b0\u5efa\u6587\u4ef6\u5939",
                         modifier = Modifier.size(16.dp),
-                        tint = colors.textSecondary,
+                        tint = Color(colors.inkDim.toULong()),
                     )
                 }
             }
@@ -535,7 +564,7 @@ fun drawNewItemButtons(title: String, onNewProject: (() -> Unit)? = null, onNewG
                         imageVector = Icons.AutoMirrored.Outlined.PlaylistAdd,
                         contentDescription = "\u65b0\u5efa\u6e05\u5355",
                         modifier = Modifier.size(18.dp),
-                        tint = colors.textSecondary,
+                        tint = Color(colors.inkDim.toULong()),
                     )
                 }
             }
@@ -550,26 +579,26 @@ fun drawCountItem(text: String, count: Int, selected: Boolean) {
         verticalAlignment = Alignment.CenterVertically,
         modifier = Modifier
             .fillMaxWidth()
-            .background(colors.surface, RectangleShape)
+            .background(Color(colors.surface.toULong()), RectangleShape)
             .padding(horizontal = 16.dp, vertical = 8.dp),
     ) {
         // A selected entry is drawn in the danger colour.
         Text(
             text = text,
-            color = if (selected) colors.danger else colors.textSecondary,
+            color = if (selected) Color(colors.danger.toULong()) else Color(colors.inkDim.toULong()),
             style = MaterialTheme.typography.labelSmall,
         )
         Spacer(Modifier.width(6.dp))
-        Text(text = count.toString(), color = colors.textSecondary, style = MaterialTheme.typography.labelSmall)
+        Text(text = count.toString(), color = Color(colors.inkDim.toULong()), style = MaterialTheme.typography.labelSmall)
     }
 }
 
 @Composable
 fun drawDrawerContent(
-    current: TaskFilter,
-    smartCounts: Map<app.model.SmartList, Int>,
+    current: ItemId,
+    smartCounts: Map<SmartList, Int>,
     memoCount: Int,
-    groups: List<ProjectEntity>,
+    groups: List<ProjectGroupEntity>,
     projects: List<ProjectEntity>,
     projectCounts: Map<String, Int>,
     tags: List<TagEntity>,
@@ -577,8 +606,8 @@ fun drawDrawerContent(
     scope: SpaceScope,
     onSwitchSpace: () -> Unit,
     onMoveProject: (ProjectEntity, SpaceEntity) -> Unit,
-    onMoveGroup: (ProjectEntity, SpaceEntity) -> Unit,
-    onSelect: (TaskFilter) -> Unit,
+    onMoveGroup: (ProjectGroupEntity, SpaceEntity) -> Unit,
+    onSelect: (ItemId) -> Unit,
     onOpenCalendar: () -> Unit,
     onOpenMemos: () -> Unit,
     onNewProject: () -> Unit,
@@ -590,10 +619,10 @@ fun drawDrawerContent(
     // Spaces a project can be moved to: every space except the current one.
     val otherSpaces = scope.spaces.filterTo(ArrayList()) { it.id != scope.current?.id }
     // Archived projects are left out of the drawer. Groups are listed without that filter.
-    val visibleProjects = projects.filter { !it.archived }
+    val visibleProjects = projects.filter { it.archivedAt == null }
     ModalDrawerSheet(
         modifier = Modifier.fillMaxHeight(),
-        drawerContainerColor = colors.background,
+        drawerContainerColor = Color(colors.sunken.toULong()),
     ) {
         Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
             // The trailing label names the first other space, or is null when the scope has only
@@ -610,8 +639,8 @@ fun drawDrawerContent(
                     icon = Icons.Outlined.Inbox,
                     label = list.label,
                     count = count,
-                    selected = (current as? TaskFilter.Smart)?.list == list,
-                    onClick = { onSelect(TaskFilter.Smart(list)) },
+                    selected = (current as? SmartId)?.source == list,
+                    onClick = { onSelect(SmartId(list)) },
                 )
             }
             // Calendar and memos open separate screens, so they are never marked as selected.
@@ -633,10 +662,19 @@ fun drawDrawerContent(
             // Groups come before projects, all at indent 0. Groups move through onMoveGroup,
             // projects through onMoveProject.
             groups.forEach { group ->
-                drawProjectItem(group, projectCounts[group.id] ?: 0, current, onSelect, 0, otherSpaces, onMoveGroup, null)
+                drawMoveMenu(otherSpaces, { space -> onMoveGroup(group, space) }) { onLongClick ->
+                    drawSidebarItem(
+                        icon = Icons.Outlined.Folder,
+                        label = group.name,
+                        count = projectCounts[group.groupId] ?: 0,
+                        selected = current is ProjectId && current.id == group.groupId,
+                        onClick = { onSelect(ProjectId(group.groupId)) },
+                        onLongClick = onLongClick,
+                    )
+                }
             }
             visibleProjects.forEach { project ->
-                drawProjectItem(project, projectCounts[project.id] ?: 0, current, onSelect, 0, otherSpaces, onMoveProject, null)
+                drawProjectItem(project, projectCounts[project.projectId] ?: 0, current, onSelect, 0, otherSpaces, onMoveProject, null)
             }
             // The tags section, header included, is hidden when there are no tags.
             if (tags.isNotEmpty()) {
@@ -652,8 +690,8 @@ fun drawDrawerContent(
                             icon = Icons.Outlined.Tag,
                             label = tag.name,
                             count = 0,
-                            selected = current is TaskFilter.Tag && current.id == tag.id,
-                            onClick = { onSelect(TaskFilter.Tag(tag.id)) },
+                            selected = current is TagId && current.id == tag.id,
+                            onClick = { onSelect(TagId(tag.id)) },
                         )
                     }
                 }
@@ -707,7 +745,7 @@ fun drawSpaceSwitcher(title: String, subtitle: String, trailing: String?, onSwit
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 8.dp, vertical = 4.dp)
-            .background(colors.accent.copy(alpha = 0.1f), RoundedCornerShape(10.dp))
+            .background(Color(colors.accent.toULong()).copy(alpha = 0.1f), RoundedCornerShape(10.dp))
             .clickable(onClick = onSwitch)
             .padding(horizontal = 12.dp, vertical = 14.dp),
     ) {
@@ -719,7 +757,7 @@ fun drawSpaceSwitcher(title: String, subtitle: String, trailing: String?, onSwit
         Text(
             text = subtitle,
             modifier = Modifier.weight(1f),
-            color = colors.accent,
+            color = Color(colors.accent.toULong()),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = MaterialTheme.typography.titleMedium,
@@ -728,7 +766,7 @@ fun drawSpaceSwitcher(title: String, subtitle: String, trailing: String?, onSwit
         if (trailing != null) {
             Text(
                 text = "\u2192 $trailing",
-                color = colors.accent,
+                color = Color(colors.accent.toULong()),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = MaterialTheme.typography.labelSmall,
@@ -739,7 +777,7 @@ fun drawSpaceSwitcher(title: String, subtitle: String, trailing: String?, onSwit
             imageVector = Icons.Filled.SwapHoriz,
             contentDescription = "\u5207\u6362\u7a7a\u95f4",
             modifier = Modifier.size(20.dp),
-            tint = colors.accent,
+            tint = Color(colors.accent.toULong()),
         )
     }
 }
@@ -749,11 +787,11 @@ fun drawSyncButton(status: SyncState, pending: Int, onClick: () -> Unit) {
     val colors = LocalZenlalinColors.current
     val (icon, tint) = when (status) {
         // Synced with changes still pending uses the warning tint instead of the neutral one.
-        SyncState.IDLE -> Icons.Outlined.CloudDone to (if (pending > 0) colors.warning else colors.textSecondary)
-        SyncState.SYNCING -> Icons.Outlined.CloudUpload to colors.accent
-        SyncState.OFFLINE -> Icons.Outlined.CloudOff to colors.textSecondary
-        SyncState.UNAUTHORIZED -> Icons.Outlined.SyncProblem to colors.warning
-        SyncState.ERROR -> Icons.Outlined.SyncProblem to colors.danger
+        SyncState.IDLE -> Icons.Outlined.CloudDone to (if (pending > 0) Color(colors.warning.toULong()) else Color(colors.inkDim.toULong()))
+        SyncState.SYNCING -> Icons.Outlined.CloudUpload to Color(colors.accent.toULong())
+        SyncState.OFFLINE -> Icons.Outlined.CloudOff to Color(colors.inkDim.toULong())
+        SyncState.UNAUTHORIZED -> Icons.Outlined.SyncProblem to Color(colors.warning.toULong())
+        SyncState.ERROR -> Icons.Outlined.SyncProblem to Color(colors.danger.toULong())
     }
     IconButton(onClick = onClick) {
         Box {
@@ -764,7 +802,7 @@ fun drawSyncButton(status: SyncState, pending: Int, onClick: () -> Unit) {
                 Text(
                     text = pending.toString(),
                     modifier = Modifier.align(Alignment.TopEnd),
-                    color = colors.warning,
+                    color = Color(colors.warning.toULong()),
                     style = MaterialTheme.typography.labelSmall,
                 )
             }
@@ -778,10 +816,10 @@ fun drawTagChip(name: String) {
     // Tag names are shown with a "#" prefix.
     Text(
         text = "#$name",
-        color = colors.accent,
+        color = Color(colors.accent.toULong()),
         style = MaterialTheme.typography.labelSmall,
         modifier = Modifier
-            .background(colors.accent.copy(alpha = 0.12f), RoundedCornerShape(4.dp))
+            .background(Color(colors.accent.toULong()).copy(alpha = 0.12f), RoundedCornerShape(4.dp))
             .padding(horizontal = 5.dp, vertical = 1.dp),
     )
 }
@@ -798,27 +836,12 @@ fun drawTaskList(
     onMove: (Int, Int) -> Unit,
 ) {
     val listState = rememberLazyListState()
-    val coroutineScope = rememberCoroutineScope()
-    val reorder = rememberReorderState(listState, coroutineScope, onMove)
-    val order = reorder.order
-    // While a drag is in progress the reorder state's id order overrides the list order.
-    val displayed = remember(tasks, order) {
-        // With no drag in progress the incoming list is shown unchanged. During a drag, rows
-        // follow the drag's id order. Ids with no matching task are dropped, and tasks whose id is
-        // absent from that order are not shown.
-        val dragOrder = reorder.order
-        if (dragOrder == null) {
-            tasks
-        } else {
-            val byId = tasks.associateBy { it.id }
-            // Entries of the drag order are cast to String task ids before lookup.
-            dragOrder.mapNotNull { byId[it as String] }
-        }
-    }
+    // No drag gesture is attached to the rows, so onMove is not called from here yet (the
+    // project's drag state is app.sync2.DragState) and the list is shown as it comes in.
+    val displayed = tasks
     LazyColumn(modifier = Modifier.fillMaxSize(), state = listState) {
         // Keying rows by task id keeps each row's swipe state attached to its task when rows move
-        // or are removed. Swiping is turned off while a drag is in progress, so the two gestures
-        // never act on the same row at once.
+        // or are removed.
         items(displayed, key = { it.id }) { task ->
             drawSwipeableTaskRow(
                 entity = task,
@@ -827,7 +850,6 @@ fun drawTaskList(
                 onToggle = { onToggle(task) },
                 onClick = { onClick(task) },
                 onDelete = { onDelete(task) },
-                enabled = reorder.order == null,
             )
         }
     }
@@ -865,8 +887,8 @@ fun drawSwipeableTaskRow(
         state = dismissState,
         backgroundContent = {
             val color = when (dismissState.dismissDirection) {
-                SwipeToDismissBoxValue.StartToEnd -> colors.accent
-                SwipeToDismissBoxValue.EndToStart -> colors.danger
+                SwipeToDismissBoxValue.StartToEnd -> Color(colors.accent.toULong())
+                SwipeToDismissBoxValue.EndToStart -> Color(colors.danger.toULong())
                 SwipeToDismissBoxValue.Settled -> Color.Transparent
             }
             Box(modifier = Modifier.fillMaxSize().background(color))
@@ -886,16 +908,16 @@ fun drawTaskItem(
     onToggle: () -> Unit,
     onClick: () -> Unit,
 ) {
-    val dueDate = entity.dueDate
+    val dueDate = entity.dueAt
     val colors = LocalZenlalinColors.current
-    val repeatRule = entity.repeatRule
+    val repeatRule = entity.rrule
     val done = entity.status == 1
     // A finished task (status 1) fades to 45% opacity; an open one animates back to 100%.
     val alpha by animateFloatAsState(if (done) 0.45f else 1.0f, label = "doneAlpha")
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .background(colors.background, RectangleShape)
+            .background(Color(colors.sunken.toULong()), RectangleShape)
             .clickable(onClick = onClick)
             .padding(horizontal = 16.dp, vertical = 12.dp)
             .alpha(alpha),
@@ -905,16 +927,16 @@ fun drawTaskItem(
         Column(modifier = Modifier.weight(1f)) {
             Text(
                 text = entity.title,
-                color = colors.textPrimary,
+                color = Color(colors.ink.toULong()),
                 textDecoration = if (done) TextDecoration.LineThrough else null,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
                 style = MaterialTheme.typography.bodyLarge,
             )
-            val dueLabel = DateUtils.formatDue(dueDate, entity.dueTime)
+            val dueLabel = DueDates.formatRelativeDate(dueDate, entity.isAllDay)
             // Only unfinished tasks are marked overdue, so a finished past-due task keeps the
             // secondary colour.
-            val overdue = !done && DateUtils.isOverdue(dueDate)
+            val overdue = !done && DueDates.isOverdue(dueDate)
             // The meta row and its 4dp gap appear only when at least one of due label, repeat
             // rule, tags or project name is present, so a plain task has no blank line under the
             // title.
@@ -924,7 +946,7 @@ fun drawTaskItem(
                     if (dueLabel != null) {
                         Text(
                             text = dueLabel,
-                            color = if (overdue) colors.danger else colors.textSecondary,
+                            color = if (overdue) Color(colors.danger.toULong()) else Color(colors.inkDim.toULong()),
                             style = MaterialTheme.typography.bodySmall,
                         )
                     }
@@ -934,7 +956,7 @@ fun drawTaskItem(
                             imageVector = Icons.Filled.Repeat,
                             contentDescription = "\u91cd\u590d",
                             modifier = Modifier.size(13.dp),
-                            tint = colors.textSecondary,
+                            tint = Color(colors.inkDim.toULong()),
                         )
                     }
                     // At most three tag chips are shown. With five tags, the last two are not
@@ -948,7 +970,7 @@ fun drawTaskItem(
                         Spacer(Modifier.weight(1f))
                         Text(
                             text = projectName,
-                            color = colors.textSecondary,
+                            color = Color(colors.inkDim.toULong()),
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1,
                             style = MaterialTheme.typography.bodySmall,

@@ -60,7 +60,7 @@ public final class PairedContentLambda implements u3.e_2 {
                 X.q_2 $composer = (X.q_2) p1;
                 ((Integer) p2).getClass();
                 int $changed = X.r_2.H(1);
-                ComposeComponents.drawMainScreen(viewModel, second, third, component3, onDeleteClick, onProjectClick, $composer, $changed);
+                ComposeComponents.drawTasksScreen(viewModel, second, third, component3, onDeleteClick, onProjectClick, $composer, $changed);
                 break;
             }
             default: {

@@ -121,7 +121,7 @@ public final class ScreenScaffold implements u3.f_2 {
                             cachedSync = new TaskViewAction(viewModel, 1);
                             composer.j0(cachedSync);
                         }
-                        ComposeComponents.drawSyncButton(status, count, (u3.a) cachedSync, composer, 0);
+                        ComposeComponents.drawSyncButton(status, count, (kotlin.jvm.functions.Function0) cachedSync, composer, 0);
                         k4_2.d(onAction, null, false, null, null, ComposeComponents.menuIcon, composer, 1572864, 62);
                     } else {
                         composer.R();
@@ -140,7 +140,7 @@ public final class ScreenScaffold implements u3.f_2 {
                     int changed = (Integer) o3;
                     v3.k_2.e(scope, "$this$SwipeToDismissBox");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        ComposeComponents.drawTaskItem(task, tags, projectName, onOpen, onDismiss, composer, 0);
+                        ComposeComponents.drawTaskItem(task, tags, projectName, (kotlin.jvm.functions.Function0) onOpen, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                     } else {
                         composer.R();
                     }
