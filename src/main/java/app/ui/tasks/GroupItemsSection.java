@@ -29,13 +29,13 @@ public final class GroupItemsSection implements u3.e_2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on before conversion, as in the default branch.
                 int i = X.r_2.H(this.changed | 1);
-                ComposeComponents.drawTaskList(this.items, this.onSelect, this.content, group, i);
+                ComposeComponents.drawMoveMenu(this.items, this.onSelect, this.content, group, i);
                 break;
             default:
                 X.q_2 item = (X.q_2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = X.r_2.H(this.changed | 1);
-                ComposeComponents.drawTaskList(this.items, this.onSelect, this.content, item, i2);
+                ComposeComponents.drawMoveMenu(this.items, this.onSelect, this.content, item, i2);
                 break;
         }
         return h3.z_2.a;

@@ -109,7 +109,7 @@ public final class ItemRowLambda implements u3.g_2 {
                 }
                 // Mode 0 always passes false for this boolean, unlike the drag-aware list, which
                 // passes !dragging.
-                ComposeComponents.TaskRow(taskEntity, list, str, rowStateAction, sortedItemsAction, (u3.a) editCallback, null, false, composer, 0, 192);
+                ComposeComponents.drawSwipeableTaskRow(taskEntity, list, str, rowStateAction, sortedItemsAction, (u3.a) editCallback, null, false, composer, 0, 192);
                 k4_2.c(null, 0.5f, ((AppColors) this.labels).divider, composer, 48, 1);
                 composer.p(false);
             } else {
@@ -133,7 +133,7 @@ public final class ItemRowLambda implements u3.g_2 {
 				composer2.Y(754491120);
 				// In mode 1 the counts are Integers, and a project missing from the map shows 0.
 				Integer num = (Integer) this.countsByProject.get(projectEntity.id);
-				ComposeComponents.ProjectRow(projectEntity, num != null ? num.intValue() : 0, (ProjectRowState) this.rowState, this.onAction,
+				ComposeComponents.drawProjectItem(projectEntity, num != null ? num.intValue() : 0, (ProjectRowState) this.rowState, this.onAction,
 						0, (ArrayList) this.sortedItems, (u3.e_2) this.onEdit, ((ProjectLabels) this.labels).labelOf(projectEntity.labelKey),
 						composer2, 24576);
 				composer2.p(false);

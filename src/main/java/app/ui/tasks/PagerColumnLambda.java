@@ -51,7 +51,7 @@ public final class PagerColumnLambda implements u3.g_2 {
 		// A column with no items shows a hint with its title instead of an empty list.
 		if (list.isEmpty()) {
 			composer.Y(1361175047);
-			ComposeComponents.EmptyHint("「" + kanbanColumn.title + "」这一列是空的", composer, 0);
+			ComposeComponents.drawMessage("「" + kanbanColumn.title + "」这一列是空的", composer, 0);
 			composer.p(false);
 		} else {
 			composer.Y(1361288817);

@@ -7,7 +7,7 @@ import cn.teltefen.zenlalin.data.db.ProjectEntity;
 import java.util.ArrayList;
 
 /**
- * Holds the arguments for one drawTaskSheet call so it can be replayed later with the stored
+ * Holds the arguments for one drawProjectItem call so it can be replayed later with the stored
  * changed bits.
  */
 public final class ProjectRowSlot implements u3.e_2 {
@@ -39,7 +39,7 @@ public final class ProjectRowSlot implements u3.e_2 {
         ((Integer) obj2).getClass();
         // Bit 0 is always forced on before conversion, e.g. changed 6 becomes 7.
         int i = X.r_2.H(this.changed | 1);
-        ComposeComponents.drawTaskSheet(this.project, this.count, this.selectedItem, this.onSelect, this.level, this.rowActions, this.onProjectAction, this.subtitle, composer, i);
+        ComposeComponents.drawProjectItem(this.project, this.count, this.selectedItem, this.onSelect, this.level, this.rowActions, this.onProjectAction, this.subtitle, composer, i);
         return h3.z_2.a;
     }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * Reads the current value of every state holder and passes them, with remembered callbacks, to
- * ComposeComponents.drawSidebar in the same order ProjectScreenContent uses.
+ * ComposeComponents.drawDrawerContent in the same order ProjectScreenContent uses.
  */
 public final class TaskEditorContent implements u3.e_2 {
 
@@ -78,7 +78,7 @@ public final class TaskEditorContent implements u3.e_2 {
             List note = (List) datesState.getValue();
             Map visibility = (Map) labelsState.getValue();
             List entity = (List) reminderState.getValue();
-            // dueState must hold a Session, and only its displayName reaches drawSidebar.
+            // dueState must hold a Session, and only its displayName reaches drawDrawerContent.
             String component7 = ((Session) dueState.getValue()).displayName;
             SpaceScope component8 = (SpaceScope) statusState.getValue();
             TaskViewModel viewModel = this.viewModel;
@@ -179,7 +179,7 @@ public final class TaskEditorContent implements u3.e_2 {
             u3.a onItemLongClick = (u3.a) longClickAction;
             // The final flags argument is 0 here, unlike the X.r_2.H(1) that ProjectScreenContent
             // passes.
-            ComposeComponents.drawSidebar(preset, reminder, component3, items, note, visibility, entity, component7, component8, onCancel, onCreate, onUpdate, onConfirmClick, onItemClick, onConfirm, onSelect, onDismiss, onItemLongClick, $composer, 0);
+            ComposeComponents.drawDrawerContent(preset, reminder, component3, items, note, visibility, entity, component7, component8, onCancel, onCreate, onUpdate, onConfirmClick, onItemClick, onConfirm, onSelect, onDismiss, onItemLongClick, $composer, 0);
         } else {
             $composer.R();
         }

@@ -133,7 +133,7 @@ public final class TaskRowLambda implements u3.g_2 {
 				composer.j0(deleteCallback);
 			}
 			// Passes !dragging, which is false only for the task currently being dragged.
-			ComposeComponents.TaskRow(taskEntity, list2, str, startAction, finishAction, (u3.a) deleteCallback, null, !dragging, composer, 0, 64);
+			ComposeComponents.drawSwipeableTaskRow(taskEntity, list2, str, startAction, finishAction, (u3.a) deleteCallback, null, !dragging, composer, 0, 64);
 			k4_2.c(null, 0.5f, this.colors.divider, composer, 48, 1);
 			composer.p(true);
 			composer.p(false);
