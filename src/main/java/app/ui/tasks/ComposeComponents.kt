@@ -74,6 +74,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.rememberSwipeToDismissBoxState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
@@ -131,13 +132,13 @@ private val confirmLabelContent: @Composable RowScope.() -> Unit = { Text(text =
 /** IconButton content of the top bar's menu button. */
 @JvmField
 val menuIcon = f0.e_2(1108240117, u3.e_2 { c, changed ->
-    (menuIconContent as (Composer, Int) -> Unit)((c as X.q_2).real, changed as Int)
+    (menuIconContent as ComposableLambda).invoke((c as X.q_2).real, changed as Int)
 }, false)
 
 /** TextButton content of the input dialog's confirm button. */
 @JvmField
 val confirmLabel = f0.e_2(-1424113519, u3.f_2 { scope, c, changed ->
-    (confirmLabelContent as (RowScope, Composer, Int) -> Unit)(bridge.Unwrap.of(scope) as RowScope, (c as X.q_2).real, changed as Int)
+    (confirmLabelContent as ComposableLambda).invoke(bridge.Unwrap.of(scope), (c as X.q_2).real, changed as Int)
 }, false)
 
 @Composable
