@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ui.tasks
 
 import app.task.query.ListItem
@@ -7,17 +9,31 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.res.Resources
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl
+import androidx.compose.runtime.snapshots.SnapshotIdSet
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.AnnotatedStringSaver
+import androidx.compose.ui.text.Saver
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavControllerViewModel
 import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph
+import androidx.navigation.compose.BackStackEntryIdViewModel
+import androidx.navigation.compose.ComposeNavGraphNavigator
 import androidx.navigation.compose.ComposeNavigator
 
 import cn.teltefen.zenlalin.data.db.MemoEntity
@@ -44,34 +60,34 @@ class ResolverLambda(val kind: Int) : Function1<Any?, Any?> {
             val textValue = values[0]
             // The !! throws if the saved text or selection is missing, so both must be present.
             val text = (if (textValue == false || textValue == null) null
-                else (W0.D_2.a.e as (Any) -> Any?)(textValue) as AnnotatedString?)!!
+                else AnnotatedStringSaver.restore(textValue) as AnnotatedString?)!!
             val selectionValue = values[1]
             val selection = (if (selectionValue == false || selectionValue == null) null
-                else (W0.D_2.p.e as (Any) -> Any?)(selectionValue) as TextRange?)!!
+                else TextRange.Saver.restore(selectionValue) as TextRange?)!!
             TextFieldValue(text, selection, null)
         }
         6 -> (p1 as MemoEntity).id
         // Unwraps one layer; null when the context is not a ContextWrapper.
         7 -> (p1 as Context).let { it as? ContextWrapper }?.baseContext
         8 -> (p1 as Context).let { it as? ContextWrapper }?.baseContext
-        9 -> c2.g_2()
+        9 -> NavControllerViewModel()
         10 -> (p1 as NavDestination).parent
         // Null unless the destination is a graph; the start node may itself be null.
         11 -> (p1 as NavDestination).let { if (it is NavGraph) it.findNode(it.startDestinationId) else null }
         12 -> (p1 as ListItem).id
-        13 -> { val extras = p1 as CreationExtras; d2.a(extras.createSavedStateHandle()) }
-        14 -> l.O_2.d(m.c_2.s(700, 6, null), 2)
+        13 -> { val extras = p1 as CreationExtras; BackStackEntryIdViewModel(extras.createSavedStateHandle()) }
+        14 -> fadeIn(tween(700))
         15 -> {
-            val destination = ((p1 as l.s_2).c() as c2.d_2).e as ComposeNavigator.Destination
+            val destination = (p1 as AnimatedContentTransitionScope<NavBackStackEntry>).initialState.destination as ComposeNavigator.Destination
             // Walks the destination's hierarchy; none of its nodes yields a value.
-            for (node in B2.L_2.v(destination)) {
+            for (node in destination.hierarchy) {
                 if (node is ComposeNavigator.Destination) continue
-                if (node is d2.f_2) continue
+                if (node is ComposeNavGraphNavigator.ComposeNavGraph) continue
             }
             null
         }
-        16 -> l.O_2.e(m.c_2.s(700, 6, null), 2)
-        17 -> (p1 as c2.d_2).i
+        16 -> fadeOut(tween(700))
+        17 -> (p1 as NavBackStackEntry).id
         18 -> { val extras = p1 as CreationExtras; LifecycleHolder(extras.createSavedStateHandle()) }
         // Parent only when this destination is its start destination.
         19 -> (p1 as NavDestination).let { destination -> destination.parent?.takeIf { it.startDestinationId == destination.id } }
@@ -94,7 +110,7 @@ class ResolverLambda(val kind: Int) : Function1<Any?, Any?> {
             val restored = if (state.value != null) TextFieldValue.Saver.restore(state.value!!) else null
             mutableStateOf(restored, state.policy as SnapshotMutationPolicy<TextFieldValue?>)
         }
-        25 -> { val map = p1 as Map<*, *>; i0.e_2(map) }
+        25 -> { val map = p1 as Map<*, *>; SaveableStateHolderImpl(map as MutableMap<Any, Map<String, List<Any?>>>) }
         26 -> { p1 }
         27 -> {
             // Observers run while the lock is held, so a slow observer blocks other callers.
@@ -108,8 +124,8 @@ class ResolverLambda(val kind: Int) : Function1<Any?, Any?> {
             Unit
         }
         28 ->
-                { p1 as j0.k_2; Unit }
+                { p1 as SnapshotIdSet; Unit }
         else ->
-                { p1 as m.j_2; Unit }
+                { p1 as AnimationScope<*, *>; Unit }
     }
 }

@@ -2,23 +2,24 @@ package cn.teltefen.zenlalin.widget
 
 import android.content.Context
 import app.zenlalin.appContainer
-import h2.G
-import K1.c_2
-import K1.f_2
-import M1.a
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.updateAll as G
+import androidx.glance.action.ActionParameters.Key as c_2
+import androidx.glance.action.ActionParameters as f_2
+import androidx.glance.appwidget.action.ActionCallback as a
 import widgets.TaskWidget
 
 /**
  * Widget action: updates the task, refreshes the widget and starts a sync.
  */
 class ToggleTaskAction : a {
-    override suspend fun a(context: Context, parameters: f_2) {
+    override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: f_2) {
         // Without a taskId, or with no matching task, the action returns with nothing changed.
-        val id = parameters.a[taskIdKey] as String? ?: return
+        val id = parameters[taskIdKey] as String? ?: return
         val app = appContainer(context)
-        val task = app.database.taskDao().getById(id) ?: return
+        val task = app.database.value.taskDao().getById(id) ?: return
         // The task is updated before the widget refresh and the sync start.
-        app.repository.rescheduleTask(task)
+        app.repository.value.rescheduleTask(task)
         TaskWidget().G(context)
         app.syncEngine().startSync()
     }
