@@ -30,4 +30,14 @@ public final class n_2 {
     public static CharSequence v0(CharSequence text, int startIndex, int endIndex, CharSequence replacement) {
         return StringsKt.replaceRange(text, startIndex, endIndex, replacement);
     }
+
+    /** regionMatchesImpl */
+    public static boolean s0(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatchesImpl(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
+    /** indexOfAny */
+    public static int n0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
 }

@@ -10,4 +10,9 @@ public final class p_2 {
     public static s0.f_2 q(p0.c_2 scope, float radius) {
         return new s0.f_2(AndroidSelectionHandles_androidKt.createHandleImage(scope.real, radius));
     }
+
+    /** navigation-compose DialogHost */
+    public static void c(androidx.navigation.compose.DialogNavigator dialogNavigator, X.q_2 composer, int changed) {
+        androidx.navigation.compose.DialogHostKt.DialogHost(dialogNavigator, composer.real, changed);
+    }
 }

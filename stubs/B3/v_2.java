@@ -20,4 +20,9 @@ public final class v_2 {
     public static Integer a0(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** regionMatches */
+    public static boolean V(String text, int thisOffset, String other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 }

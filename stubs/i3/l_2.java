@@ -38,4 +38,14 @@ public final class l_2 {
     public static <T> List<T> d0(Iterable<? extends T> iterable) {
         return CollectionsKt.distinct(iterable);
     }
+
+    /** single */
+    public static <T> T w0(List<? extends T> list) {
+        return CollectionsKt.single(list);
+    }
+
+    /** plus */
+    public static <T> List<T> r0(java.util.Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
 }

@@ -9,4 +9,9 @@ public final class x_2 {
 
     /** RectangleShape */
     public static final Shape b = RectangleShapeKt.getRectangleShape();
+
+    /** toComposeRect */
+    public static r0.c_2 B(android.graphics.RectF rect) {
+        return new r0.c_2(androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(rect));
+    }
 }

@@ -1,9 +1,9 @@
 package app.sync2;
 
-import E3.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import X.e0_2;
-import X.i0_2;
+import X.Z_2;
 
 import v3.k_2;
 
@@ -14,11 +14,11 @@ import w.w_2;
  */
 public final class DragState {
     public final w_2 listState;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final u3.e_2 onDrop;
 
     // 核心状态
-    public final i0_2 draggedKey = X.r_2.x(null);
+    public final Z_2 draggedKey = X.r_2.x(null);
     /**
      * Reset to 0 whenever the gesture ends.
      */
@@ -29,9 +29,9 @@ public final class DragState {
 
     public int toIndex = -1;
 
-    public final i0_2 autoScrollTarget = X.r_2.x(null);
+    public final Z_2 autoScrollTarget = X.r_2.x(null);
 
-    public DragState(w_2 listState, z_2 scope, u3.e_2 onDrop) {
+    public DragState(w_2 listState, CoroutineScope scope, u3.e_2 onDrop) {
         k_2.e(listState, "listState");
         k_2.e(scope, "scope");
         k_2.e(onDrop, "onDrop");

@@ -7,7 +7,7 @@ import B3.v_2;
 
 import D.s0_2;
 
-import E3.g0_2;
+import kotlinx.coroutines.Job;
 import E3.n0_2;
 
 import F0.x_2;
@@ -21,7 +21,7 @@ import U.J4;
 import U.L5;
 import U.N5;
 import U.R4;
-import U.S4;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import U.U2_2;
 import U.j5;
 import U.k0_2;
@@ -32,8 +32,8 @@ import X.D0_2;
 import X.E_2;
 import X.b1_2;
 import X.e0_2;
-import X.i0_2;
-import X.v0_2;
+import X.Z_2;
+import androidx.compose.runtime.Recomposer;
 
 import android.app.RemoteAction;
 import android.graphics.RectF;
@@ -63,7 +63,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import m.H_2;
-import m.h0_2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import q.s1;
 import q.u1_2;
@@ -245,26 +245,26 @@ public final class ComposeLambda implements u3.e_2 {
             }
             case 7: {
                 int intValue3 = (Integer) first;
-                l3.f_2 element = (l3.f_2) second;
-                l3.g_2 key = element.getKey();
-                I3.x_2 collector = (I3.x_2) captured;
-                l3.f_2 collectElement = collector.h.R(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlinx.coroutines.flow.internal.SafeCollector collector = (kotlinx.coroutines.flow.internal.SafeCollector) captured;
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key);
                 // Job elements are compared by their parent chain. Every other key is compared by
                 // identity below.
-                if (key == E3.w_2.e) {
-                    g0_2 expectedJob = (g0_2) collectElement;
-                    g0_2 emissionJob = (g0_2) element;
-                    // Walks up the parent chain, but only through J3.r_2 jobs, until it reaches
+                if (key == Job.Key) {
+                    Job expectedJob = (Job) collectElement;
+                    Job emissionJob = (Job) element;
+                    // Walks up the parent chain, but only through ScopeCoroutine jobs, until it reaches
                     // the collector's job. A null parent ends the walk.
                     while (true) {
                         if (emissionJob == null) {
                             emissionJob = null;
                             break;
                         }
-                        if (emissionJob == expectedJob || !(emissionJob instanceof J3.r_2)) {
+                        if (emissionJob == expectedJob || !(emissionJob instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             break;
                         }
-                        E3.n_2 parentHandle = (E3.n_2) n0_2.e.get((J3.r_2) emissionJob);
+                        kotlinx.coroutines.ChildHandle parentHandle = (kotlinx.coroutines.ChildHandle) n0_2.e.get((kotlinx.coroutines.internal.ScopeCoroutine) emissionJob);
                         emissionJob = parentHandle != null ? parentHandle.getParent() : null;
                     }
                     // Emission from a job outside the collector's job chain throws here rather
@@ -341,7 +341,7 @@ public final class ComposeLambda implements u3.e_2 {
                 i1.l_2 other = (i1.l_2) first;
                 i1.l_2 size = (i1.l_2) second;
                 // Both sizes are ignored, and the captured value is always returned.
-                return (h0_2) captured;
+                return (FiniteAnimationSpec) captured;
             }
             case 12: {
                 U2_2 u2_2 = (U2_2) captured;
@@ -400,8 +400,8 @@ public final class ComposeLambda implements u3.e_2 {
                 R4 r4 = (R4) captured;
                 i1.l_2 layoutSize = (i1.l_2) first;
                 i1.a constraints = (i1.a) second;
-                q.E_2 e_2 = q.j_2.a(new g_2(20, layoutSize));
-                S4 value = (S4) ((E_2) r4.a.j).getValue();
+                androidx.compose.foundation.gestures.DraggableAnchors e_2 = q.j_2.a(new g_2(20, layoutSize));
+                SwipeToDismissBoxValue value = (SwipeToDismissBoxValue) ((E_2) r4.a.j).getValue();
                 return new h3.j_2(e_2, value);
             }
             case 15: {
@@ -425,7 +425,7 @@ public final class ComposeLambda implements u3.e_2 {
             }
             case 16: {
                 DragState dragState = (DragState) captured;
-                i0_2 order = dragState.items;
+                Z_2 order = dragState.autoScrollTarget;
                 e0_2 dragOffset = dragState.dragOffset;
                 x_2 change = (x_2) first;
                 r0.b_2 dragAmount = (r0.b_2) second;
@@ -491,18 +491,18 @@ public final class ComposeLambda implements u3.e_2 {
                             w.o_2 targetItem = (w.o_2) target;
                             if (targetItem != null) {
                                 int indexOf = keys.indexOf(targetItem.i);
-                                if (indexOf >= 0 && indexOf != dragState.draggedIndex) {
+                                if (indexOf >= 0 && indexOf != dragState.toIndex) {
                                     ArrayList reordered = i3.l_2.D0(keys);
-                                    // Moves the dragged key so it ends at indexOf. draggedIndex
+                                    // Moves the dragged key so it ends at indexOf. toIndex
                                     // must match the key's current position in keys, or another
                                     // key is moved.
-                                    reordered.add(indexOf, reordered.remove(dragState.draggedIndex));
+                                    reordered.add(indexOf, reordered.remove(dragState.toIndex));
                                     order.setValue(reordered);
                                     // Subtracts the distance between the old and new slot, so the
                                     // item stays under the pointer after the reorder. Moving from
                                     // 200 to 300 takes 100 off the offset.
                                     dragOffset.h(dragOffset.g() - (targetItem.l - draggedItem.l));
-                                    dragState.draggedIndex = indexOf;
+                                    dragState.toIndex = indexOf;
                                 }
                             }
                             w.n_2 layoutInfo = listState.h();
@@ -560,14 +560,14 @@ public final class ComposeLambda implements u3.e_2 {
             case 18: {
                 A0_2 recomposer = (A0_2) captured;
                 Set set = (Set) first;
-                j0.f_2 snapshot = (j0.f_2) second;
+                androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) second;
                 Object continuation = null;
                 // Changed values are recorded under recomposer.d. The continuation is only taken
                 // here, not resumed.
                 synchronized (recomposer.d) {
                     // Values are recorded only when the state compares at or above Idle. Otherwise
                     // the whole set is dropped.
-                    if (((v0_2) recomposer.v.getValue()).compareTo(v0_2.Idle) >= 0) {
+                    if (((Recomposer.State) recomposer.v.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
                         J_2 changed = recomposer.i;
                         if (set instanceof Z.h_2) {
                             J_2 elements = ((Z.h_2) set).d;
@@ -638,7 +638,7 @@ public final class ComposeLambda implements u3.e_2 {
             case 19: {
                 G3.v_2 channel = (G3.e_2) captured;
                 Set set = (Set) first;
-                j0.f_2 snapshot = (j0.f_2) second;
+                androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) second;
                 if (set instanceof Z.h_2) {
                     J_2 elements = ((Z.h_2) set).d;
                     Object[] values = elements.b;
@@ -714,7 +714,7 @@ public final class ComposeLambda implements u3.e_2 {
                 if (state7.O(intValue7 & 1, ((intValue7 & 3) != 2) | false)) {
                     y0.f_2 icon;
                     if (projectEntity.viewMode == 1) {
-                        icon = FractionalIndex.listIcon;
+                        icon = FractionalIndex.firstCachedIcon;
                         // Built once on first use, then cached in a static field and shared by
                         // every later composition.
                         if (icon == null) {
@@ -752,7 +752,7 @@ public final class ComposeLambda implements u3.e_2 {
                             path.b();
                             y0.e_2.a(builder, path.a, fill);
                             icon = builder.b();
-                            FractionalIndex.listIcon = icon;
+                            FractionalIndex.firstCachedIcon = icon;
                         }
                     } else {
                         icon = C2.z_2.d;
@@ -818,7 +818,7 @@ public final class ComposeLambda implements u3.e_2 {
             case 23: {
                 X.q_2 composer = (X.q_2) first;
                 ((Integer) second).getClass();
-                p_2.c((d2.o_2) captured, composer, X.r_2.H(1));
+                p_2.c((androidx.navigation.compose.DialogNavigator) captured, composer, X.r_2.H(1));
                 return z_2.a;
             }
             case 24: {
@@ -861,7 +861,7 @@ public final class ComposeLambda implements u3.e_2 {
             case 27: {
                 j0.t_2 observer = (j0.t_2) captured;
                 Set set2 = (Set) first;
-                j0.f_2 snapshot = (j0.f_2) second;
+                androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) second;
                 AtomicReference atomicReference = observer.b;
                 // Lock-free merge of the incoming set into the pending value. A null pending
                 // stores the set itself. A pending Set becomes a list of both sets, and a pending
