@@ -1,4 +1,4 @@
-// Stand-in: R8-outlined helpers (a PathBuilder sequence, a string concatenation) under the name the decompiled code uses.
+// Stand-in: R8-outlined helpers (a PathBuilder sequence, a string concatenation, a hashCode step) under the name the decompiled code uses.
 package B2;
 
 public final class a {
@@ -14,5 +14,10 @@ public final class a {
     /** prefix + number + suffix */
     public static String k(int number, String prefix, String suffix) {
         return prefix + number + suffix;
+    }
+
+    /** (hash + text.hashCode()) * factor, a step of a data class hashCode */
+    public static int e(String text, int hash, int factor) {
+        return (hash + text.hashCode()) * factor;
     }
 }

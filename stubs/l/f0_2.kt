@@ -11,3 +11,6 @@ fun i(context: K2.m_2, size: Long) {
     context.real.canvas.restore()
     context.real.size = Size(size)
 }
+
+/** (hash + value.hashCode()) * factor, a step of a data class hashCode (R8-outlined). */
+fun b(value: Int, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor

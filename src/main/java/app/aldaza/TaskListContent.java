@@ -3,7 +3,7 @@ package app.aldaza;
 import B2.L_2;
 
 import B3.p_2;
-import B3.w_2;
+import app.data.queries.ComposeLambda;
 
 import J1.m_2;
 
@@ -84,7 +84,7 @@ public abstract class TaskListContent {
         s0_2 scope = composer.r();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition.
-            scope.d = new w_2(task, changed, 25);
+            scope.d = new ComposeLambda(task, changed, 25);
         }
     }
 }

@@ -837,7 +837,7 @@ public final class ComposeLambda implements u3.e_2 {
             case 25: {
                 X.q_2 composer = (X.q_2) first;
                 ((Integer) second).getClass();
-                TaskListContent.TaskRow((WidgetTask) captured, composer, X.r_2.H(1));
+                TaskListContent.renderTaskItem((WidgetTask) captured, composer, X.r_2.H(1));
                 return z_2.a;
             }
             case 26: {
