@@ -1,7 +1,6 @@
 package app.sync2;
 
 import androidx.compose.foundation.gestures.ScrollExtensionsKt;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -20,6 +19,6 @@ public final class ProgressAnimationContinuation implements Function2<Object, Co
 
     @Override
     public final Object invoke(Object scope, Continuation<Object> continuation) {
-        return ScrollExtensionsKt.scrollBy((LazyListState) dragState.listState.real, dy, continuation);
+        return ScrollExtensionsKt.scrollBy(dragState.listState.real, dy, continuation);
     }
 }
