@@ -1,7 +1,7 @@
-// Stand-in: a material3 class whose one composable member the decompiled code restarts (not identified) under the name the decompiled code uses.
+// Stand-in: androidx.compose.material3.ModalBottomSheetDialogLayout (likely; package-private) under the name the decompiled code uses.
 package U;
 
-/** Only the call shape is known: `b(changed, composer)`. */
+/** The real class cannot be named from here, so only its Content call is kept: `b(changed, composer)`. */
 public interface U2_2 {
     void b(int changed, X.q_2 composer);
 }
