@@ -35,4 +35,14 @@ public final class n_2 {
     public static boolean o0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** regionMatchesImpl */
+    public static boolean s0(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatchesImpl(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
+    /** indexOfAny */
+    public static int n0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
 }

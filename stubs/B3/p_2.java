@@ -57,4 +57,9 @@ public final class p_2 {
     public static void e(java.util.List list, java.util.Collection collection, X.q_2 composer, int changed) {
         androidx.navigation.compose.DialogHostKt.PopulateVisibleList(list, collection, composer.real, changed);
     }
+
+    /** navigation-compose DialogHost */
+    public static void c(androidx.navigation.compose.DialogNavigator dialogNavigator, X.q_2 composer, int changed) {
+        androidx.navigation.compose.DialogHostKt.DialogHost(dialogNavigator, composer.real, changed);
+    }
 }

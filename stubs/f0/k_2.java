@@ -1,26 +1,44 @@
-// Stand-in: androidx.compose.runtime.RememberManager (the composition's remember-event dispatcher) under the name the decompiled code uses.
+// Stand-in: androidx.compose.runtime.internal.RememberEventDispatcher under the name the decompiled code uses.
 package f0;
 
-import androidx.compose.runtime.ComposeNodeLifecycleCallback;
-import androidx.compose.runtime.RememberManager;
-import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.internal.RememberEventDispatcher;
+import java.lang.reflect.Field;
 
-/** `f.b` = deactivating(node), `e` = forgetting(holder). */
+/** `h` = releasing (null until the first release), `f` = leaving, `e` = forgetting. */
 public final class k_2 implements bridge.Unwrap {
-    public final RememberManager real;
-    public final Deactivating f;
+    public final RememberEventDispatcher real;
+    /** releasing */
+    public j.J_2 h;
+    /** leaving */
+    public final Leaving f;
 
-    public k_2(RememberManager real) {
+    @SuppressWarnings("unchecked")
+    public k_2(RememberEventDispatcher real) {
         this.real = real;
-        this.f = new Deactivating();
+        try {
+            Field leaving = RememberEventDispatcher.class.getDeclaredField("leaving");
+            leaving.setAccessible(true);
+            this.f = new Leaving((MutableVector<Object>) leaving.get(real));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
-    public void e(RememberObserverHolder holder) { real.forgetting(holder); }
+    /** forgetting */
+    public void e(X.D0_2 holder) { real.forgetting(holder.real); }
+
+    /** forgetting, with the real holder */
+    public void e(androidx.compose.runtime.RememberObserverHolder holder) { real.forgetting(holder); }
 
     @Override public Object real() { return real; }
 
-    /** The list of nodes to deactivate: `b` adds one. */
-    public final class Deactivating {
-        public void b(ComposeNodeLifecycleCallback node) { real.deactivating(node); }
+    /** The leaving list; `b` = add. */
+    public static final class Leaving {
+        private final MutableVector<Object> real;
+
+        Leaving(MutableVector<Object> real) { this.real = real; }
+
+        public boolean b(Object element) { return real.add(element); }
     }
 }

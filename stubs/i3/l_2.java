@@ -43,4 +43,14 @@ public final class l_2 {
     public static Object h0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** single */
+    public static <T> T w0(List<? extends T> list) {
+        return CollectionsKt.single(list);
+    }
+
+    /** plus */
+    public static <T> List<T> r0(java.util.Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
 }
