@@ -4,7 +4,7 @@ import D.D0_2;
 import D.E_2;
 import D.M0_2;
 import D.P0_2;
-import D.t_2;
+import app.compose.TaskScreenLambda;
 
 import H3.K_2;
 
@@ -50,14 +50,14 @@ import app.sync.Timestamps;
 import app.ui.tasks.ComposeComponents;
 
 import app.data.query.ChecklistItemDao;
-import dao.ReminderDao;
+import app.data.query.ReminderDao;
 import app.data.query.TaskDao;
 
 import app.tasks.ui.ContentLambda;
 
 import format.PriorityLabels;
 
-import lambdas.ComposeLambda;
+import app.data.queries.ComposeLambda;
 import lambdas.StatePairAction;
 import app.data.queries.TaskQueryAction;
 
@@ -119,17 +119,17 @@ public abstract class TaskDetailScreenKt {
         // wrapper identity.
         emptyStateLambda = new f0.e_2(-1723291966, new TaskDetailLambdas(0), false);
         pillLambda = new f0.e_2(1223247714, new TaskDetailLambdas(3), false);
-        labelLambda = new f0.e_2(549575642, new D.d_2(13), false);
+        labelLambda = new f0.e_2(549575642, new app.compose.ComposeLambdas(13), false);
         iconLambda = new f0.e_2(96319989, new TaskDetailLambdas(4), false);
         subtitleLambda = new f0.e_2(-565269484, new TaskDetailLambdas(5), false);
-        chipLambda = new f0.e_2(1788529119, new D.d_2(14), false);
-        detailLambda = new f0.e_2(-891921403, new D.d_2(7), false);
-        headerLambda = new f0.e_2(1265021756, new D.d_2(8), false);
-        footerLambda = new f0.e_2(633428239, new D.d_2(9), false);
-        actionLambda = new f0.e_2(996894737, new D.d_2(10), false);
+        chipLambda = new f0.e_2(1788529119, new app.compose.ComposeLambdas(14), false);
+        detailLambda = new f0.e_2(-891921403, new app.compose.ComposeLambdas(7), false);
+        headerLambda = new f0.e_2(1265021756, new app.compose.ComposeLambdas(8), false);
+        footerLambda = new f0.e_2(633428239, new app.compose.ComposeLambdas(9), false);
+        actionLambda = new f0.e_2(996894737, new app.compose.ComposeLambdas(10), false);
         dialogLambda = new f0.e_2(1964620310, new TaskDetailLambdas(1), false);
-        sheetLambda = new f0.e_2(1442099861, new D.d_2(11), false);
-        menuLambda = new f0.e_2(-1510674768, new D.d_2(12), false);
+        sheetLambda = new f0.e_2(1442099861, new app.compose.ComposeLambdas(11), false);
+        menuLambda = new f0.e_2(-1510674768, new app.compose.ComposeLambdas(12), false);
         checkboxLambda = new f0.e_2(1252819721, new TaskDetailLambdas(2), false);
     }
 
@@ -274,7 +274,7 @@ public abstract class TaskDetailScreenKt {
             }
             k4_2.a(onDismiss, f0.f_2.d(26041048, new ContentLambda(4, onDismiss), composer), null, null,
                     f0.f_2.d(-1375764516, new SyncRequestFunction(title, 1), composer),
-                    f0.f_2.d(-652474083, new t_2(options, onPick, footer, 8), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    f0.f_2.d(-652474083, new TaskScreenLambda(options, onPick, footer, 8), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1769526, 16284);
         } else {
             composer.R();
@@ -320,15 +320,15 @@ public abstract class TaskDetailScreenKt {
             // The display mode is written back on every composition, so a mode saved by the saver
             // is replaced by displayMode.
             state.d.setValue(displayMode);
-            U.P0_2.a(onDismiss, f0.f_2.d(-216701662, new I.k_2(9, state, onPick), composer), null,
-                    f0.f_2.d(209852836, new I.k_2(10, onPickTime, onDismiss), composer), null, 0.0F, null, null,
+            U.P0_2.a(onDismiss, f0.f_2.d(-216701662, new app.compose.menu.ComposeLambdaBody(9, state, onPick), composer), null,
+                    f0.f_2.d(209852836, new app.compose.menu.ComposeLambdaBody(10, onPickTime, onDismiss), composer), null, 0.0F, null, null,
                     f0.f_2.d(-1173962631, new P0_2(7, state), composer), composer, 100666422);
         } else {
             composer.R();
         }
         s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new K.d_2(instant, onDismiss, onPick, onPickTime, changed, 4);
+            restartScope.d = new app.ui.ComposeLambda(instant, onDismiss, onPick, onPickTime, changed, 4);
         }
     }
 
@@ -390,7 +390,7 @@ public abstract class TaskDetailScreenKt {
             boolean focusInputsChanged = valueDirty == 4 | composer.f(text) | (dirty & 0x70) == 32;
             Object focusCached = composer.L();
             if (focusInputsChanged || focusCached == empty) {
-                focusCached = new D.m_2(value, onValueChange, text);
+                focusCached = new app.compose.TextFieldActionLambda(value, onValueChange, text);
                 composer.j0(focusCached);
             }
             l0.r_2 fieldModifier = q0.c_2.s(fillWidth, (u3.c_2) focusCached);
@@ -439,10 +439,10 @@ public abstract class TaskDetailScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             ArrayList options = new ArrayList<>(i3.m_2.Y(projects, 10));
             for (ProjectEntity entity : (List<ProjectEntity>) projects) {
-                String id = entity.id;
+                String id = entity.projectId;
                 // The label comes from the current scope, so the same project can read differently
                 // in another scope.
-                String label = scope.projectLabel(entity.name, entity.spaceId);
+                String label = scope.labelWithSpace(entity.name, entity.spaceId);
                 options.add(new h3.j_2(id, label));
             }
             ChoiceSheet("\u79fb\u52a8\u5230\u6e05\u5355", options, onDismiss, onPick, null, composer,
@@ -452,7 +452,7 @@ public abstract class TaskDetailScreenKt {
         }
         s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new K.d_2(projects, scope, onDismiss, onPick, changed, 3);
+            restartScope.d = new app.ui.ComposeLambda(projects, scope, onDismiss, onPick, changed, 3);
         }
     }
 
@@ -476,7 +476,7 @@ public abstract class TaskDetailScreenKt {
             }
             Z_2 selected = (Z_2) cached;
             f0.e_2 dismissButton = f0.f_2.d(-97500531, new ContentLambda(1, onDismiss), composer);
-            f0.e_2 content = f0.f_2.d(-557083864, new K.d_2(onPick, colors, selected, rrule, 2), composer);
+            f0.e_2 content = f0.f_2.d(-557083864, new app.ui.ComposeLambda(onPick, colors, selected, rrule, 2), composer);
             k4_2.a(onDismiss, dismissButton, null, null, checkboxLambda, content, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526, 16284);
         } else {
@@ -611,13 +611,13 @@ public abstract class TaskDetailScreenKt {
             // The task query is cached and rebuilt only when taskId's slot equals 4. The other
             // queries below are built again on every composition.
             if (taskIdChanged != 0 || taskFlow == empty) {
-                TaskDao taskDao = repository.database.taskDao();
+                TaskDao taskDao = repository.getDatabase().taskDao();
                 K_2 taskQuery = K2.f_2.k(taskDao.database, new String[]{"tasks"}, new TaskQueryAction(taskId, 17));
                 taskFlow = new D1.t_2(4, taskQuery);
                 composer.j0(taskFlow);
             }
             b1_2 details = B2.L_2.j((H3.i) taskFlow, null, composer);
-            ZenlalinDatabase database = repository.database;
+            ZenlalinDatabase database = repository.getDatabase();
             ChecklistItemDao checklistDao = database.checklistItemDao();
             K_2 checklistQuery = K2.f_2.k(checklistDao.database, new String[]{"checklist_items"},
                     new TaskQueryAction(taskId, 3));
@@ -638,7 +638,7 @@ public abstract class TaskDetailScreenKt {
             // narrowed to this taskId by the transform.
             Z_2 tags = B2.L_2.j(new K_2(allTags, allTaskTags, tagsTransform), emptyList, composer);
             Z_2 projects = B2.L_2.l(vm.projects, composer);
-            Z_2 scope = B2.L_2.l(vm.scope, composer);
+            Z_2 scope = B2.L_2.l(vm.listItems, composer);
             // Visibility flags of the sheets and dialogs
             Object cached1 = composer.L();
             if (cached1 == empty) {
@@ -739,7 +739,7 @@ public abstract class TaskDetailScreenKt {
             composer.Y(123236704);
             composer.p(false);
             long background = colors.surface;
-            f0.e_2 topBar = f0.f_2.d(1785500926, new t_2(colors, onBack, showDeleteDialog, 5), composer);
+            f0.e_2 topBar = f0.f_2.d(1785500926, new TaskScreenLambda(colors, onBack, showDeleteDialog, 5), composer);
             TaskDetailContent content = new TaskDetailContent(task, colors, vm, showDatePicker, showRepeatPicker,
                     reminders, showReminderSheet, showPriorityPicker, projects, scope, showMoveSheet, showTagDialog,
                     tags, showChecklistDialog, checklist, showSubtaskDialog, subtasks);
@@ -860,7 +860,7 @@ public abstract class TaskDetailScreenKt {
                 boolean inputsChanged = composer.h(vm) | composer.f(task);
                 Object pickCached = composer.L();
                 if (inputsChanged || pickCached == empty) {
-                    pickCached = new t_2(vm, task, showRepeatPicker, 6);
+                    pickCached = new TaskScreenLambda(vm, task, showRepeatPicker, 6);
                     composer.j0(pickCached);
                 }
                 PriorityPicker(rrule, repeatFrom, onDismissRepeat, (u3.e_2) pickCached, composer, 384);
@@ -1039,7 +1039,7 @@ public abstract class TaskDetailScreenKt {
             // The saver is built from save and restore, so the state holder can keep the picked
             // time across a saved and restored instance.
             O5 state = (O5) i0.l_2.c(inputs, saver, (u3.a) cached, composer, 0);
-            f0.e_2 confirmButton = f0.f_2.d(1237687314, new I.k_2(11, onPick, state), composer);
+            f0.e_2 confirmButton = f0.f_2.d(1237687314, new app.compose.menu.ComposeLambdaBody(11, onPick, state), composer);
             f0.e_2 dismissButton = f0.f_2.d(1601153812, new ContentLambda(2, onDismiss), composer);
             f0.e_2 content = f0.f_2.d(2146353559, new ComposeLambda(20, state), composer);
             k4_2.a(onDismiss, confirmButton, null, dismissButton, dialogLambda, content, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -1049,7 +1049,7 @@ public abstract class TaskDetailScreenKt {
         }
         s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new t_2(time, onDismiss, onPick, changed, 7);
+            restartScope.d = new TaskScreenLambda(time, onDismiss, onPick, changed, 7);
         }
     }
 }
