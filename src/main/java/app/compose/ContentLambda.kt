@@ -19,10 +19,10 @@ import java.time.format.DateTimeFormatter
 import kotlin.math.abs
 import kotlin.math.min
 
-import tasks.DateBucket
-import tasks.DateGrouping
-import theme.Palette
-import ui.Headers
+import app.task.DueCategory
+import app.theme.ZenlalinColors
+import app.ui.tasks.drawCountItem
+import app.ui.tasks.drawNewItemButtons
 
 class ContentLambda(
     @JvmField val type: Int,
@@ -134,7 +134,7 @@ class ContentLambda(
             }
 
             2 -> {
-                val colors = value as Palette
+                val colors = value as ZenlalinColors
                 val pendingItems = extra as b1_2
                 val composer = p2 as X.q_2
                 val changed = p3 as Int
@@ -145,10 +145,10 @@ class ContentLambda(
                     // changes.
                     val label = B2.a.l("待安排 ", (pendingItems.value as List<*>).size)
                     val style = (composer.j(b6.a) as a6).o
-                    val textColor = colors.textSecondary
+                    val textColor = colors.inkDim
                     j5.b(
                         label,
-                        u.b_2.r(o.z_2.d(u.j0_2.a, colors.sectionBackground, rectangleShape), 16f, 8f),
+                        u.b_2.r(o.z_2.d(u.j0_2.a, colors.sunken, rectangleShape), 16f, 8f),
                         textColor,
                         0L,
                         null,
@@ -173,13 +173,12 @@ class ContentLambda(
             }
 
             3 -> {
-                val bucket = value as DateBucket
+                val bucket = value as DueCategory
                 val items = extra as List<*>
                 val composer = p2 as X.q_2
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    val formatter: DateTimeFormatter = DateGrouping.formatter
-                    // The label is picked by ordinal, so reordering the DateBucket constants
+                    // The label is picked by ordinal, so reordering the DueCategory constants
                     // silently swaps labels. An ordinal above 5 throws.
                     val label = when (bucket.ordinal) {
                         0 -> "已逾期"
@@ -191,7 +190,8 @@ class ContentLambda(
                         else -> throw E3.t_2()
                     }
                     // Only OVERDUE passes true here.
-                    Headers.SectionHeader(label, items.size, bucket == DateBucket.OVERDUE, composer, 0)
+                    val header: @androidx.compose.runtime.Composable () -> Unit = { drawCountItem(label, items.size, bucket == DueCategory.OVERDUE) }
+                    (header as (Any?, Int) -> Unit)(composer, 0)
                 } else {
                     composer.R()
                 }
@@ -199,7 +199,7 @@ class ContentLambda(
             }
 
             4 -> {
-                val colors = value as Palette
+                val colors = value as ZenlalinColors
                 val subtitle = extra as String?
                 val composer = p2 as X.q_2
                 val changed = p3 as Int
@@ -231,7 +231,7 @@ class ContentLambda(
                     j5.b(
                         "Zenlalin",
                         null,
-                        colors.primary,
+                        colors.accent,
                         0L,
                         null,
                         0L,
@@ -257,7 +257,7 @@ class ContentLambda(
                         j5.b(
                             subtitle,
                             null,
-                            colors.textSecondary,
+                            colors.inkDim,
                             0L,
                             null,
                             0L,
@@ -292,7 +292,8 @@ class ContentLambda(
                 val composer = p2 as X.q_2
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    Headers.TitleBar("清单", firstAction, secondAction, composer, 6, 0)
+                    val titleBar: @androidx.compose.runtime.Composable () -> Unit = { drawNewItemButtons("清单", { firstAction.a() }, { secondAction.a() }) }
+                    (titleBar as (Any?, Int) -> Unit)(composer, 6)
                 } else {
                     composer.R()
                 }
@@ -301,7 +302,7 @@ class ContentLambda(
 
             6 -> {
                 val dismissState = value as R4
-                val colors = extra as Palette
+                val colors = extra as ZenlalinColors
                 val composer = p2 as X.q_2
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
@@ -309,7 +310,7 @@ class ContentLambda(
                     val completing = dismissState.a() == S4.StartToEnd
                     // Colour, arrangement, icon and description all switch on the same flag, so
                     // they always agree with the swipe direction.
-                    val background = if (completing) colors.primary else colors.danger
+                    val background = if (completing) colors.accent else colors.danger
                     val boxModifier = u.b_2.s(o.z_2.d(u.j0_2.c, background, rectangleShape), 24f, 0.0f, 2)
                     val rowPolicy = u.f0_2.a(if (completing) u.h_2.a else u.h_2.b, l0.c_2.n, composer, 48)
                     val compositeKeyHash = composer.T.hashCode()
