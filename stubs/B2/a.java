@@ -15,4 +15,9 @@ public final class a {
     public static String k(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }
+
+    /** prefix + number */
+    public static String l(String prefix, int number) {
+        return prefix + number;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in: androidx.datastore.preferences.PreferenceDataStoreDelegateKt under the name the decompiled code uses.
 package K2
 
+import androidx.compose.material.icons.filled.Delete
 import androidx.datastore.preferences.preferencesDataStore
 
 object f_2 {
@@ -11,4 +12,8 @@ object f_2 {
     /** String.toMediaType() */
     @JvmStatic
     fun u(mediaType: String): okhttp3.MediaType = with(okhttp3.MediaType) { mediaType.toMediaType() }
+
+    /** Icons.Filled.Delete */
+    @JvmStatic
+    fun w(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Delete
 }

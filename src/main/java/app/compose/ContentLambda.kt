@@ -1,7 +1,7 @@
 package app.compose
 
 import U.R4
-import U.S4
+import androidx.compose.material3.SwipeToDismissBoxValue as S4
 import U.a6
 import U.b6
 import U.j5
@@ -148,7 +148,7 @@ class ContentLambda(
                     val textColor = colors.inkDim
                     j5.b(
                         label,
-                        u.b_2.r(o.z_2.d(u.j0_2.a, colors.sunken, rectangleShape), 16f, 8f),
+                        u.b_2.r(o.z_2.d(u.a, colors.sunken, rectangleShape), 16f, 8f),
                         textColor,
                         0L,
                         null,
@@ -311,7 +311,7 @@ class ContentLambda(
                     // Colour, arrangement, icon and description all switch on the same flag, so
                     // they always agree with the swipe direction.
                     val background = if (completing) colors.accent else colors.danger
-                    val boxModifier = u.b_2.s(o.z_2.d(u.j0_2.c, background, rectangleShape), 24f, 0.0f, 2)
+                    val boxModifier = u.b_2.s(o.z_2.d(u.c, background, rectangleShape), 24f, 0.0f, 2)
                     val rowPolicy = u.f0_2.a(if (completing) u.h_2.a else u.h_2.b, l0.c_2.n, composer, 48)
                     val compositeKeyHash = composer.T.hashCode()
                     val localMap = composer.l()
