@@ -1,7 +1,8 @@
 // Stand-in: androidx.datastore.preferences.PreferenceDataStoreDelegateKt under the name the decompiled code uses.
 package K2
 
-import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Delete
 import androidx.datastore.preferences.preferencesDataStore
 
 object f_2 {
@@ -13,7 +14,7 @@ object f_2 {
     @JvmStatic
     fun u(mediaType: String): okhttp3.MediaType = with(okhttp3.MediaType) { mediaType.toMediaType() }
 
-    /** Icons.Filled.Delete */
+    /** Icons.Outlined.Delete */
     @JvmStatic
-    fun w(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Delete
+    fun w(): y0.f_2 = y0.f_2(Icons.Outlined.Delete)
 }
