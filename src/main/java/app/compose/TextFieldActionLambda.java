@@ -14,7 +14,7 @@ import U.E3_2;
 import U.I4;
 import U.V5;
 import U.a3_2;
-import U.c2_2;
+import androidx.compose.material3.DrawerState;
 import U.c4_2;
 import U.o3_2;
 
@@ -28,16 +28,15 @@ import android.view.textclassifier.TextClassification;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.Entry;
-import navigation.CloseDrawerJob;
+import app.task.query.ItemId;
 
 import q.B1_2;
 import q.b1_2;
 import q.d2_2;
 import q.y1_2;
 
-import ui.DragDropState;
-import ui.SaveNameJob;
+import app.sync2.DragState;
+import checklist.ChecklistAction;
 import app.sync2.TaskViewModel;
 
 // Several lambda bodies share this class; switchId selects the one that runs.
@@ -839,7 +838,7 @@ public final class TextFieldActionLambda implements u3.c_2 {
 
                 case 6: {
                     O.j0_2 fieldState = (O.j0_2) this.receiver;
-                    E3.z_2 scope = (E3.z_2) this.stateHolder;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.stateHolder;
                     Context context = (Context) this.callback;
                     F.a builder = (F.a) param;
                     // G.f_2.b is added both before and after the entries, so the group is bounded
@@ -920,14 +919,13 @@ public final class TextFieldActionLambda implements u3.c_2 {
 
                 case 8: {
                     String initalSearch = (String) this.receiver;
-                    c2_2 state = (c2_2) this.stateHolder;
-                    E3.z_2 scope = (E3.z_2) this.callback;
+                    DrawerState state = (DrawerState) this.stateHolder;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.callback;
                     T0.z_2 apply = (T0.z_2) param;
                     T0.x_2.e(apply, initalSearch);
-                    X.i0_2 onDemand = (X.i0_2) state.b.i;
-                    U.d2_2 onDemandEnum = (U.d2_2) onDemand.getValue();
-                    // The extra T0.m_2.v action is registered only while the state is U.d2_2.Open.
-                    if (onDemandEnum == U.d2_2.Open) {
+                    androidx.compose.material3.DrawerValue onDemandEnum = state.getCurrentValue();
+                    // The extra T0.m_2.v action is registered only while the state is DrawerValue.Open.
+                    if (onDemandEnum == androidx.compose.material3.DrawerValue.Open) {
                         E3_2 entryChange = new E3_2(state, scope);
                         apply.a(T0.m_2.v, new T0.a(null, entryChange));
                     }
@@ -944,11 +942,11 @@ public final class TextFieldActionLambda implements u3.c_2 {
                     boolean result = v3.k_2.a(selKind, "project");
                     taskViewModel.getClass();
                     if (result) {
-                        SaveNameJob projEntry = new SaveNameJob(taskViewModel, newName, null, 2);
-                        taskViewModel.launch(projEntry);
+                        ChecklistAction projEntry = new ChecklistAction(taskViewModel, newName, null, 2);
+                        taskViewModel.launchAction(projEntry);
                     } else {
-                        SaveNameJob tagEntry = new SaveNameJob(taskViewModel, newName, null, 3);
-                        taskViewModel.launch(tagEntry);
+                        ChecklistAction tagEntry = new ChecklistAction(taskViewModel, newName, null, 3);
+                        taskViewModel.launchAction(tagEntry);
                     }
                     // The inline edit is cleared right after launch, whichever mode ran.
                     inlineEditedName.setValue(null);
@@ -974,7 +972,7 @@ public final class TextFieldActionLambda implements u3.c_2 {
                 }
 
                 case 15: {
-                    DragDropState mapper = (DragDropState) this.receiver;
+                    DragState mapper = (DragState) this.receiver;
                     u3.a keyValue = (u3.a) this.callback;
                     r0.b_2 ignored = (r0.b_2) param;
                     List mapList = (List)keyValue.a();
@@ -1078,7 +1076,7 @@ public final class TextFieldActionLambda implements u3.c_2 {
                 }
 
                 case 7: {
-                    E3.z_2 scope = (E3.z_2) this.receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     I4 dialogState = (I4) this.stateHolder;
                     u3.a callback = (u3.a) this.callback;
                     float volume = (Float) param;
@@ -1147,7 +1145,7 @@ public final class TextFieldActionLambda implements u3.c_2 {
 
                 case 12: {
                     String label = (String) this.receiver;
-                    E3.z_2 scope = (E3.z_2) this.stateHolder;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.stateHolder;
                     V5 sheetState = (V5) this.callback;
                     T0.z_2 apply = (T0.z_2) param;
                     B3.j_2 onClick = new B3.j_2(14, scope, sheetState);
@@ -1205,16 +1203,16 @@ public final class TextFieldActionLambda implements u3.c_2 {
 
                 case 18: {
                     TaskViewModel taskViewModel = (TaskViewModel) this.receiver;
-                    E3.z_2 state = (E3.z_2) this.stateHolder;
-                    c2_2 val = (c2_2) this.callback;
-                    Entry selectedId = (Entry) param;
+                    kotlinx.coroutines.CoroutineScope state = (kotlinx.coroutines.CoroutineScope) this.stateHolder;
+                    DrawerState val = (DrawerState) this.callback;
+                    ItemId selectedId = (ItemId) param;
                     v3.k_2.e(selectedId, "it");
                     taskViewModel.getClass();
-                    H3.d0_2 x = taskViewModel.selectedEntry;
+                    H3.d0_2 x = taskViewModel.filterFlow;
                     x.getClass();
                     // The selection is set before the close job is launched on the scope.
                     x.j(null, selectedId);
-                    CloseDrawerJob closeDrawer = new CloseDrawerJob(val, null);
+                    kotlin.jvm.functions.Function2<Object, Object, Object> closeDrawer = (s, cont) -> app.ui.tasks.FlushCoroutineKt.flush(val, (kotlin.coroutines.Continuation) cont);
                     E3.C_2.w(state, null, null, closeDrawer, 3);
                     return h3.z_2.a;
                 }
