@@ -11,13 +11,13 @@ public final class a {
         path.b();
     }
 
-    /** prefix + number + suffix */
-    public static String k(int number, String prefix, String suffix) {
-        return prefix + number + suffix;
-    }
-
     /** prefix + number */
     public static String l(String prefix, int number) {
         return prefix + number;
+    }
+
+    /** prefix + number + suffix */
+    public static String k(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
     }
 }

@@ -307,7 +307,7 @@ class ContentLambda(
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     // Swiping from start to end completes the item, the other way deletes it.
-                    val completing = dismissState.a() == S4.StartToEnd
+                    val completing = dismissState.real.dismissDirection == S4.StartToEnd
                     // Colour, arrangement, icon and description all switch on the same flag, so
                     // they always agree with the swipe direction.
                     val background = if (completing) colors.accent else colors.danger
