@@ -52,4 +52,17 @@ public final class z_2 {
     public static void b(l0.r_2 modifier, u3.c_2 onDraw, q_2 composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier.real, (kotlin.jvm.functions.Function1) onDraw, composer.real, changed);
     }
+
+    /** Modifier.border(width, color, shape): border-xT4_qwU is not a legal Java name, so it is called through a method handle. */
+    public static l0.r_2 e(l0.r_2 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        try {
+            java.lang.invoke.MethodHandle border = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.foundation.BorderKt.class,
+                    "border-xT4_qwU", java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, long.class, androidx.compose.ui.graphics.Shape.class));
+            return new l0.r_2((androidx.compose.ui.Modifier) border.invokeExact(modifier.real, width, color, shape));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
 }

@@ -4,7 +4,10 @@ package s0;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class r_2 {
-    private r_2() {}
+    /** A boxed Color (a nullable Color parameter), `a_2` = its packed value. */
+    public final long a_2;
+
+    public r_2(long value) { this.a_2 = value; }
 
     /** Color.White */
     public static final long c = ColorKt.Color(0xFFFFFFFFL);

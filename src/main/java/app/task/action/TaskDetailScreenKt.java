@@ -502,7 +502,7 @@ public abstract class TaskDetailScreenKt {
             long priorityColor = ZenlalinTheme.priorityColor(priority, composer);
             l0.o_2 baseModifier = l0.o_2.a;
             l0.r_2 sized = j0_2.k(baseModifier, 22);
-            C.d_2 circle = C.e_2.a;
+            androidx.compose.ui.graphics.Shape circle = C.e_2.a;
             // Priority-coloured ring, filled when done
             l0.r_2 boxModifier = z_2.i(z_2.d(z_2.e(sized, (float) 1.5, priorityColor, circle),
                     !done ? r_2.f : priorityColor, circle), false, null, onClick, 15);
