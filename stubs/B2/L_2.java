@@ -17,6 +17,12 @@ public final class L_2 {
         return new b1_2(SnapshotStateKt.collectAsState((StateFlow<?>) bridge.Unwrap.of(flow), null, composer.real, 0, 1));
     }
 
+    /** collectAsState(flow, initial) with the default context (mask 2) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static b1_2 j(kotlinx.coroutines.flow.Flow flow, Object initial, q_2 composer) {
+        return new b1_2(SnapshotStateKt.collectAsState(flow, initial, null, composer.real, 0, 2));
+    }
+
     /** Room.databaseBuilder(context, klass, name) */
     public static h2.t_2 m(android.content.Context context, Class<?> klass, String name) {
         return new h2.t_2(context, klass, name);
@@ -33,7 +39,7 @@ public final class L_2 {
     public static kotlinx.serialization.KSerializer w(kotlinx.serialization.KSerializer serializer) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer); }
 
     /** Icons.Filled.Check */
-    public static androidx.compose.ui.graphics.vector.ImageVector t() {
-        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    public static y0.f_2 t() {
+        return new y0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -10,6 +10,11 @@ object f_2 {
     @JvmStatic
     fun D(name: String): F1.b_2 = F1.b_2(preferencesDataStore(name))
 
+    /** Room's FlowUtil.createFlow(db, inTransaction = false, tables, block) */
+    @JvmStatic
+    fun k(db: androidx.room.RoomDatabase, tables: Array<String>, block: Function1<androidx.sqlite.SQLiteConnection, Any?>): kotlinx.coroutines.flow.Flow<Any?> =
+        androidx.room.coroutines.createFlow(db, false, tables, block)
+
     /** String.toMediaType() */
     @JvmStatic
     fun u(mediaType: String): okhttp3.MediaType = with(okhttp3.MediaType) { mediaType.toMediaType() }

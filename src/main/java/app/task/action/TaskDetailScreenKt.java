@@ -6,7 +6,8 @@ import D.M0_2;
 import D.P0_2;
 import app.compose.TaskScreenLambda;
 
-import H3.K_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import L0.A_2;
 
@@ -612,33 +613,33 @@ public abstract class TaskDetailScreenKt {
             // queries below are built again on every composition.
             if (taskIdChanged != 0 || taskFlow == empty) {
                 TaskDao taskDao = repository.getDatabase().taskDao();
-                K_2 taskQuery = K2.f_2.k(taskDao.database, new String[]{"tasks"}, new TaskQueryAction(taskId, 17));
-                taskFlow = new D1.t_2(4, taskQuery);
+                Flow taskQuery = K2.f_2.k(taskDao.database, new String[]{"tasks"}, new TaskQueryAction(taskId, 17));
+                taskFlow = FlowKt.map(taskQuery, (kotlin.jvm.functions.Function2<Object, Object, Object>) (task, cont) -> new TaskDetails((TaskEntity) task));
                 composer.j0(taskFlow);
             }
-            b1_2 details = B2.L_2.j((H3.i) taskFlow, null, composer);
+            b1_2 details = B2.L_2.j((Flow) taskFlow, null, composer);
             ZenlalinDatabase database = repository.getDatabase();
             ChecklistItemDao checklistDao = database.checklistItemDao();
-            K_2 checklistQuery = K2.f_2.k(checklistDao.database, new String[]{"checklist_items"},
+            Flow checklistQuery = K2.f_2.k(checklistDao.database, new String[]{"checklist_items"},
                     new TaskQueryAction(taskId, 3));
-            i3.q_2 emptyList = i3.q_2.d;
+            List emptyList = i3.q_2.d;
             // Checklist items, subtasks, reminders and tags start as an empty list. Code that
             // reads them sees an empty list, never null.
-            Z_2 checklist = B2.L_2.j(checklistQuery, emptyList, composer);
+            b1_2 checklist = B2.L_2.j(checklistQuery, emptyList, composer);
             TaskDao taskDao = database.taskDao();
-            Z_2 subtasks = B2.L_2.j(K2.f_2.k(taskDao.database, new String[]{"tasks"}, new TaskQueryAction(taskId, 18)),
+            b1_2 subtasks = B2.L_2.j(K2.f_2.k(taskDao.database, new String[]{"tasks"}, new TaskQueryAction(taskId, 18)),
                     emptyList, composer);
             ReminderDao reminderDao = database.reminderDao();
-            Z_2 reminders = B2.L_2.j(K2.f_2.k(reminderDao.database, new String[]{"reminders"},
+            b1_2 reminders = B2.L_2.j(K2.f_2.k(reminderDao.database, new String[]{"reminders"},
                     new TaskQueryAction(taskId, 12)), emptyList, composer);
-            K_2 allTags = database.tagDao().observeAll();
-            K_2 allTaskTags = database.taskTagDao().observeAll();
+            Flow allTags = database.tagDao().observeAll();
+            Flow allTaskTags = database.taskTagDao().observeAll();
             TagLinkFilter tagsTransform = new TagLinkFilter(taskId, null);
             // Tags are built from two observed tables, all tags and all task-tag links, and
             // narrowed to this taskId by the transform.
-            Z_2 tags = B2.L_2.j(new K_2(allTags, allTaskTags, tagsTransform), emptyList, composer);
-            Z_2 projects = B2.L_2.l(vm.projects, composer);
-            Z_2 scope = B2.L_2.l(vm.listItems, composer);
+            b1_2 tags = B2.L_2.j(FlowKt.combine(allTags, allTaskTags, tagsTransform), emptyList, composer);
+            b1_2 projects = B2.L_2.l(vm.projects, composer);
+            b1_2 scope = B2.L_2.l(vm.listItems, composer);
             // Visibility flags of the sheets and dialogs
             Object cached1 = composer.L();
             if (cached1 == empty) {
