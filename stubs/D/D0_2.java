@@ -1,9 +1,7 @@
-// Stand-in: the lambda `{ coordinates.value = it }` of foundation's ProvidePlatformTextContextMenuToolbar under the name the decompiled code uses.
+// Stand-in: the lambda `{ coordinates.value = it }` of foundation's ProvidePlatformTextContextMenuToolbar (and the detail screen's `{ text.value = it }`) under the name the decompiled code uses.
 package D;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
-
-/** Kind 1 stores the anchor's LayoutCoordinates in the state. */
+/** Kind 1 stores the anchor's LayoutCoordinates in the state, kind 6 the text field's new text. */
 public final class D0_2 implements u3.c_2 {
     private final X.Z_2 state;
 
@@ -11,7 +9,7 @@ public final class D0_2 implements u3.c_2 {
 
     @Override
     public Object k(Object coordinates) {
-        state.setValue((LayoutCoordinates) coordinates);
+        state.setValue(coordinates);
         return kotlin.Unit.INSTANCE;
     }
 }

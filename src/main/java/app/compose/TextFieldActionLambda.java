@@ -957,11 +957,11 @@ public final class TextFieldActionLambda implements u3.c_2 {
                     String nameState = (String) this.callback;
                     u3.c_2 onChange = (u3.c_2) this.receiver;
                     X.Z_2 current = (X.Z_2) this.stateHolder;
-                    q0.w_2 focusEvent = (q0.w_2) param;
+                    androidx.compose.ui.focus.FocusState focusEvent = (androidx.compose.ui.focus.FocusState) param;
                     v3.k_2.e(focusEvent, "focus");
-                    // This acts only when focusEvent.a() is false. onChange is called only if the
+                    // This acts only when focusEvent.isFocused() is false. onChange is called only if the
                     // current text differs from nameState.
-                    if (!((q0.x_2)focusEvent).a()) {
+                    if (!focusEvent.isFocused()) {
                         boolean changed = !v3.k_2.a((String)current.getValue(), nameState);
                         if (changed) {
                             String newName = (String) current.getValue();
