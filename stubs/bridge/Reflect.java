@@ -56,4 +56,15 @@ public final class Reflect {
             throw new RuntimeException(e);
         }
     }
+
+    /** Reads the static field `name` of the class `className` (e.g. the Companion of a package-private class). */
+    public static Object staticField(String className, String name) {
+        try {
+            java.lang.reflect.Field f = Class.forName(className).getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

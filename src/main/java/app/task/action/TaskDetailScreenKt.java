@@ -11,20 +11,13 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import L0.A_2;
 
-import U.G1_2;
-import U.H1_2;
-import U.K0_2;
 import U.L0_2;
-import U.L5;
-import U.O5;
 import U.a6;
 import U.b6;
 import U.j5;
 import U.k4_2;
 import U.o2_2;
-import U.q4_2;
 import U.t4;
-import U.u2_2;
 import U.y0_2;
 import U.y2_2;
 import U.z5;
@@ -244,7 +237,7 @@ public abstract class TaskDetailScreenKt {
         if (restartScope != null) {
             // The restart lambda gets the resolved color and action and the original defaults, so
             // a rerun applies the same defaults again.
-            restartScope.d = new q4_2(modifier, title, value, onClick, color, action, changed, defaults);
+            restartScope.d = new TaskItemRowRestart(modifier, title, value, onClick, color, action, changed, defaults);
         }
     }
 
@@ -298,15 +291,14 @@ public abstract class TaskDetailScreenKt {
             // The same value is passed twice to the state holder: once as the selected date and
             // once as the displayed month.
             Long initialMillis = instant != null ? instant.toEpochMilli() : System.currentTimeMillis();
-            float pickerDefault = G1_2.a_2;
-            y3.d_2 yearRange = L0_2.b;
-            K0_2 displayMode = L0_2.d;
+            kotlin.ranges.IntRange yearRange = L0_2.b;
+            androidx.compose.material3.SelectableDates displayMode = L0_2.d;
             composer.Y(2088426481);
             // Only the first locale of the current configuration is used.
-            Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a_2)).getLocales().get(0);
+            Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             composer.p(false);
             Object[] inputs = new Object[0];
-            K2.c_2 saver = i0.l_2.b(new M0_2(8), new D.k_2(18, displayMode, locale));
+            K2.c_2 saver = i0.l_2.b(new M0_2(8), new app.compose.ActionDispatcher(18, displayMode, locale));
             // If any of these inputs differ, the cached factory is rebuilt. A new factory is also
             // built on the first composition.
             boolean inputsChanged = composer.f(initialMillis) | composer.f(initialMillis) | composer.h(yearRange)
@@ -317,10 +309,10 @@ public abstract class TaskDetailScreenKt {
                 composer.j0(created);
                 cached = created;
             }
-            H1_2 state = (H1_2) i0.l_2.c(inputs, saver, (u3.a) cached, composer, 0);
-            // The display mode is written back on every composition, so a mode saved by the saver
-            // is replaced by displayMode.
-            state.d.setValue(displayMode);
+            androidx.compose.material3.BaseDatePickerStateImpl state = (androidx.compose.material3.BaseDatePickerStateImpl) i0.l_2.c(inputs, saver, (u3.a) cached, composer, 0);
+            // The selectable dates are written back on every composition, so the ones saved by the
+            // saver are replaced by displayMode (DatePickerDefaults.AllDates).
+            state.setSelectableDates(displayMode);
             U.P0_2.a(onDismiss, f0.f_2.d(-216701662, new app.compose.menu.ComposeLambdaBody(9, state, onPick), composer), null,
                     f0.f_2.d(209852836, new app.compose.menu.ComposeLambdaBody(10, onPickTime, onDismiss), composer), null, 0.0F, null, null,
                     f0.f_2.d(-1173962631, new P0_2(7, state), composer), composer, 100666422);
@@ -422,7 +414,7 @@ public abstract class TaskDetailScreenKt {
         }
         s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new u2_2(value, onValueChange, placeholder, textStyle, modifier, singleLine, changed,
+            restartScope.d = new LabeledTextFieldRestart(value, onValueChange, placeholder, textStyle, modifier, singleLine, changed,
                     defaults);
         }
     }
@@ -1024,7 +1016,6 @@ public abstract class TaskDetailScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             int hour = time.getHour();
             int minute = time.getMinute();
-            float pickerDefault = L5.a_2;
             Object[] inputs = new Object[0];
             M0_2 save = new M0_2(20);
             o2_2 restore = new o2_2(12);
@@ -1039,7 +1030,7 @@ public abstract class TaskDetailScreenKt {
             }
             // The saver is built from save and restore, so the state holder can keep the picked
             // time across a saved and restored instance.
-            O5 state = (O5) i0.l_2.c(inputs, saver, (u3.a) cached, composer, 0);
+            androidx.compose.material3.TimePickerState state = (androidx.compose.material3.TimePickerState) i0.l_2.c(inputs, saver, (u3.a) cached, composer, 0);
             f0.e_2 confirmButton = f0.f_2.d(1237687314, new app.compose.menu.ComposeLambdaBody(11, onPick, state), composer);
             f0.e_2 dismissButton = f0.f_2.d(1601153812, new ContentLambda(2, onDismiss), composer);
             f0.e_2 content = f0.f_2.d(2146353559, new ComposeLambda(20, state), composer);
