@@ -1,7 +1,6 @@
 package app.task.action;
 
 import D.D0_2;
-import D.E_2;
 import D.M0_2;
 import D.P0_2;
 import app.compose.TaskScreenLambda;
@@ -48,6 +47,8 @@ import app.data.query.ReminderDao;
 import app.data.query.TaskDao;
 
 import app.tasks.ui.ContentLambda;
+
+import callbacks.IndexedCallback;
 
 import format.PriorityLabels;
 
@@ -477,7 +478,7 @@ public abstract class TaskDetailScreenKt {
         }
         s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new I.l_2(rrule, repeatFrom, onDismiss, onPick, changed);
+            restartScope.d = new PriorityPickerRestart(rrule, repeatFrom, onDismiss, onPick, changed);
         }
     }
 
@@ -749,7 +750,7 @@ public abstract class TaskDetailScreenKt {
                 // Dismiss callbacks capture only their own flag state. That state is created once,
                 // so these callbacks are cached with no inputs.
                 if (dismissCached == empty) {
-                    dismissCached = new D.G_2(showDatePicker, 12);
+                    dismissCached = new IndexedCallback(showDatePicker, 12);
                     composer.j0(dismissCached);
                 }
                 u3.a onDismissDate = (u3.a) dismissCached;
@@ -790,7 +791,7 @@ public abstract class TaskDetailScreenKt {
                 }
                 Object dismissCached = composer.L();
                 if (dismissCached == empty) {
-                    dismissCached = new D.G_2(showTimePicker, 13);
+                    dismissCached = new IndexedCallback(showTimePicker, 13);
                     composer.j0(dismissCached);
                 }
                 u3.a onDismissTime = (u3.a) dismissCached;
@@ -799,7 +800,7 @@ public abstract class TaskDetailScreenKt {
                 boolean inputsChanged = composer.h(dueTime) | composer.h(vm) | composer.f(task);
                 Object pickCached = composer.L();
                 if (inputsChanged || pickCached == empty) {
-                    E_2 onPickTime = new E_2(dueTime, vm, task, showTimePicker, 2);
+                    DueTimeHandler onPickTime = new DueTimeHandler(dueTime, vm, task, showTimePicker, 2);
                     composer.j0(onPickTime);
                     pickCached = onPickTime;
                 }
@@ -823,7 +824,7 @@ public abstract class TaskDetailScreenKt {
                 }
                 Object dismissCached = composer.L();
                 if (dismissCached == empty) {
-                    dismissCached = new D.G_2(showPriorityPicker, 14);
+                    dismissCached = new IndexedCallback(showPriorityPicker, 14);
                     composer.j0(dismissCached);
                 }
                 u3.a onDismissPriority = (u3.a) dismissCached;
@@ -846,7 +847,7 @@ public abstract class TaskDetailScreenKt {
                 int repeatFrom = task.repeatFrom;
                 Object dismissCached = composer.L();
                 if (dismissCached == empty) {
-                    dismissCached = new D.G_2(showRepeatPicker, 16);
+                    dismissCached = new IndexedCallback(showRepeatPicker, 16);
                     composer.j0(dismissCached);
                 }
                 u3.a onDismissRepeat = (u3.a) dismissCached;
@@ -869,7 +870,7 @@ public abstract class TaskDetailScreenKt {
                 List defaults = Reminder.DEFAULTS;
                 Object dismissCached = composer.L();
                 if (dismissCached == empty) {
-                    dismissCached = new D.G_2(showReminderSheet, 24);
+                    dismissCached = new IndexedCallback(showReminderSheet, 24);
                     composer.j0(dismissCached);
                 }
                 u3.a onDismissReminder = (u3.a) dismissCached;
@@ -894,7 +895,7 @@ public abstract class TaskDetailScreenKt {
                 SpaceScope spaceScope = (SpaceScope) scope.getValue();
                 Object dismissCached = composer.L();
                 if (dismissCached == empty) {
-                    dismissCached = new D.G_2(showMoveSheet, 26);
+                    dismissCached = new IndexedCallback(showMoveSheet, 26);
                     composer.j0(dismissCached);
                 }
                 u3.a onDismissMove = (u3.a) dismissCached;
@@ -914,7 +915,7 @@ public abstract class TaskDetailScreenKt {
                 composer.Y(135671486);
                 Object dismissCached = composer.L();
                 if (dismissCached == empty) {
-                    dismissCached = new D.G_2(showTagDialog, 28);
+                    dismissCached = new IndexedCallback(showTagDialog, 28);
                     composer.j0(dismissCached);
                 }
                 u3.a onDismissTag = (u3.a) dismissCached;
@@ -938,7 +939,7 @@ public abstract class TaskDetailScreenKt {
                 composer.Y(135955074);
                 Object dismissCached = composer.L();
                 if (dismissCached == empty) {
-                    dismissCached = new D.G_2(showChecklistDialog, 9);
+                    dismissCached = new IndexedCallback(showChecklistDialog, 9);
                     composer.j0(dismissCached);
                 }
                 u3.a onDismissChecklist = (u3.a) dismissCached;
@@ -959,7 +960,7 @@ public abstract class TaskDetailScreenKt {
                 composer.Y(136232431);
                 Object dismissCached = composer.L();
                 if (dismissCached == empty) {
-                    dismissCached = new D.G_2(showSubtaskDialog, 10);
+                    dismissCached = new IndexedCallback(showSubtaskDialog, 10);
                     composer.j0(dismissCached);
                 }
                 u3.a onDismissSubtask = (u3.a) dismissCached;
@@ -980,7 +981,7 @@ public abstract class TaskDetailScreenKt {
                 composer.Y(136505510);
                 Object dismissCached = composer.L();
                 if (dismissCached == empty) {
-                    dismissCached = new D.G_2(showDeleteDialog, 11);
+                    dismissCached = new IndexedCallback(showDeleteDialog, 11);
                     composer.j0(dismissCached);
                 }
                 k4_2.a((u3.a) dismissCached,
