@@ -1,0 +1,72 @@
+package app.task.action
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.test.core.app.ApplicationProvider
+import app.sync.Timestamps
+import app.sync2.TaskViewModel
+import checklist.ChecklistAction
+import cn.teltefen.zenlalin.ZenlalinApplication
+import cn.teltefen.zenlalin.data.db.TaskEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.ZonedDateTime
+
+/** The detail screen's time pick and the drawer's name dialog, run in the view model's scope. */
+@RunWith(RobolectricTestRunner::class)
+class DetailCallbacksTest {
+    private val app = ApplicationProvider.getApplicationContext<ZenlalinApplication>()
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun viewModel(): TaskViewModel {
+        val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+        return ViewModelProvider(owner, ViewModelProvider.AndroidViewModelFactory(app))[TaskViewModel::class.java]
+    }
+
+    @Test
+    fun pickedTimeLandsOnTheDueDayAndClosesThePicker() {
+        val vm = viewModel()
+        val zone = ZoneId.systemDefault()
+        val due = ZonedDateTime.of(2026, 3, 2, 0, 0, 0, 0, zone)
+        val task = runBlocking {
+            app.repository.value.store.put(TaskEntity("t1", "", null, null, "交周报", 0, Timestamps.formatInstant(due.toInstant()), true, "", "", "a0", 0))
+        } as TaskEntity
+        val flag = X.r_2.x(true)
+
+        DueTimeHandler(due, vm, task, flag, 2).k(LocalTime.of(15, 30))
+        val expected = Timestamps.formatInstant(due.withHour(15).withMinute(30).toInstant())
+        val row = { runBlocking { app.database.value.taskDao().getById("t1") } }
+        idleUntil { row()?.dueAt == expected }
+        assertEquals(expected, row()?.dueAt)
+        assertFalse(row()!!.isAllDay)
+        assertEquals(false, flag.value)
+    }
+
+    @Test
+    fun nameDialogCreatesAProjectOrAGroup() {
+        val vm = viewModel()
+        vm.launchAction(ChecklistAction(vm, "工作", null, 2))
+        vm.launchAction(ChecklistAction(vm, "生活", null, 3))
+        val projects = { runBlocking { app.database.value.projectDao().getAll().map { it.name } } }
+        val groups = { runBlocking { app.database.value.projectGroupDao().getAll().map { it.name } } }
+        idleUntil { "工作" in projects() && "生活" in groups() }
+        assertEquals(true, "工作" in projects())
+        assertEquals(true, "生活" in groups())
+    }
+}
