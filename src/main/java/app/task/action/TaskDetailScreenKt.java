@@ -2,7 +2,6 @@ package app.task.action;
 
 import D.D0_2;
 import D.M0_2;
-import D.P0_2;
 import app.compose.TaskScreenLambda;
 
 import kotlinx.coroutines.flow.Flow;
@@ -310,13 +309,13 @@ public abstract class TaskDetailScreenKt {
                 composer.j0(created);
                 cached = created;
             }
-            androidx.compose.material3.BaseDatePickerStateImpl state = (androidx.compose.material3.BaseDatePickerStateImpl) i0.l_2.c(inputs, saver, (u3.a) cached, composer, 0);
+            androidx.compose.material3.DatePickerState state = (androidx.compose.material3.DatePickerState) i0.l_2.c(inputs, saver, (u3.a) cached, composer, 0);
             // The selectable dates are written back on every composition, so the ones saved by the
             // saver are replaced by displayMode (DatePickerDefaults.AllDates).
-            state.setSelectableDates(displayMode);
+            ((androidx.compose.material3.BaseDatePickerStateImpl) state).setSelectableDates(displayMode);
             U.P0_2.a(onDismiss, f0.f_2.d(-216701662, new app.compose.menu.ComposeLambdaBody(9, state, onPick), composer), null,
                     f0.f_2.d(209852836, new app.compose.menu.ComposeLambdaBody(10, onPickTime, onDismiss), composer), null, 0.0F, null, null,
-                    f0.f_2.d(-1173962631, new P0_2(7, state), composer), composer, 100666422);
+                    f0.f_2.d(-1173962631, new DatePickerContent(7, state), composer), composer, 100666422);
         } else {
             composer.R();
         }
