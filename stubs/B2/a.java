@@ -11,6 +11,11 @@ public final class a {
         path.b();
     }
 
+    /** prefix + number */
+    public static String l(String prefix, int number) {
+        return prefix + number;
+    }
+
     /** prefix + number + suffix */
     public static String k(int number, String prefix, String suffix) {
         return prefix + number + suffix;

@@ -1,29 +1,21 @@
 package app.task.action;
 
 import D.D0_2;
-import D.E_2;
 import D.M0_2;
-import D.P0_2;
-import D.t_2;
+import app.compose.TaskScreenLambda;
 
-import H3.K_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import L0.A_2;
 
-import U.G1_2;
-import U.H1_2;
-import U.K0_2;
 import U.L0_2;
-import U.L5;
-import U.O5;
 import U.a6;
 import U.b6;
 import U.j5;
 import U.k4_2;
 import U.o2_2;
-import U.q4_2;
 import U.t4;
-import U.u2_2;
 import U.y0_2;
 import U.y2_2;
 import U.z5;
@@ -50,14 +42,16 @@ import app.sync.Timestamps;
 import app.ui.tasks.ComposeComponents;
 
 import app.data.query.ChecklistItemDao;
-import dao.ReminderDao;
+import app.data.query.ReminderDao;
 import app.data.query.TaskDao;
 
 import app.tasks.ui.ContentLambda;
 
+import callbacks.IndexedCallback;
+
 import format.PriorityLabels;
 
-import lambdas.ComposeLambda;
+import app.data.queries.ComposeLambda;
 import lambdas.StatePairAction;
 import app.data.queries.TaskQueryAction;
 
@@ -119,17 +113,17 @@ public abstract class TaskDetailScreenKt {
         // wrapper identity.
         emptyStateLambda = new f0.e_2(-1723291966, new TaskDetailLambdas(0), false);
         pillLambda = new f0.e_2(1223247714, new TaskDetailLambdas(3), false);
-        labelLambda = new f0.e_2(549575642, new D.d_2(13), false);
+        labelLambda = new f0.e_2(549575642, new app.compose.ComposeLambdas(13), false);
         iconLambda = new f0.e_2(96319989, new TaskDetailLambdas(4), false);
         subtitleLambda = new f0.e_2(-565269484, new TaskDetailLambdas(5), false);
-        chipLambda = new f0.e_2(1788529119, new D.d_2(14), false);
-        detailLambda = new f0.e_2(-891921403, new D.d_2(7), false);
-        headerLambda = new f0.e_2(1265021756, new D.d_2(8), false);
-        footerLambda = new f0.e_2(633428239, new D.d_2(9), false);
-        actionLambda = new f0.e_2(996894737, new D.d_2(10), false);
+        chipLambda = new f0.e_2(1788529119, new app.compose.ComposeLambdas(14), false);
+        detailLambda = new f0.e_2(-891921403, new app.compose.ComposeLambdas(7), false);
+        headerLambda = new f0.e_2(1265021756, new app.compose.ComposeLambdas(8), false);
+        footerLambda = new f0.e_2(633428239, new app.compose.ComposeLambdas(9), false);
+        actionLambda = new f0.e_2(996894737, new app.compose.ComposeLambdas(10), false);
         dialogLambda = new f0.e_2(1964620310, new TaskDetailLambdas(1), false);
-        sheetLambda = new f0.e_2(1442099861, new D.d_2(11), false);
-        menuLambda = new f0.e_2(-1510674768, new D.d_2(12), false);
+        sheetLambda = new f0.e_2(1442099861, new app.compose.ComposeLambdas(11), false);
+        menuLambda = new f0.e_2(-1510674768, new app.compose.ComposeLambdas(12), false);
         checkboxLambda = new f0.e_2(1252819721, new TaskDetailLambdas(2), false);
     }
 
@@ -243,7 +237,7 @@ public abstract class TaskDetailScreenKt {
         if (restartScope != null) {
             // The restart lambda gets the resolved color and action and the original defaults, so
             // a rerun applies the same defaults again.
-            restartScope.d = new q4_2(modifier, title, value, onClick, color, action, changed, defaults);
+            restartScope.d = new TaskItemRowRestart(modifier, title, value, onClick, color, action, changed, defaults);
         }
     }
 
@@ -274,7 +268,7 @@ public abstract class TaskDetailScreenKt {
             }
             k4_2.a(onDismiss, f0.f_2.d(26041048, new ContentLambda(4, onDismiss), composer), null, null,
                     f0.f_2.d(-1375764516, new SyncRequestFunction(title, 1), composer),
-                    f0.f_2.d(-652474083, new t_2(options, onPick, footer, 8), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    f0.f_2.d(-652474083, new TaskScreenLambda(options, onPick, footer, 8), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1769526, 16284);
         } else {
             composer.R();
@@ -297,15 +291,14 @@ public abstract class TaskDetailScreenKt {
             // The same value is passed twice to the state holder: once as the selected date and
             // once as the displayed month.
             Long initialMillis = instant != null ? instant.toEpochMilli() : System.currentTimeMillis();
-            float pickerDefault = G1_2.a_2;
-            y3.d_2 yearRange = L0_2.b;
-            K0_2 displayMode = L0_2.d;
+            kotlin.ranges.IntRange yearRange = L0_2.b;
+            androidx.compose.material3.SelectableDates displayMode = L0_2.d;
             composer.Y(2088426481);
             // Only the first locale of the current configuration is used.
-            Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a_2)).getLocales().get(0);
+            Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             composer.p(false);
             Object[] inputs = new Object[0];
-            K2.c_2 saver = i0.l_2.b(new M0_2(8), new D.k_2(18, displayMode, locale));
+            K2.c_2 saver = i0.l_2.b(new M0_2(8), new app.compose.ActionDispatcher(18, displayMode, locale));
             // If any of these inputs differ, the cached factory is rebuilt. A new factory is also
             // built on the first composition.
             boolean inputsChanged = composer.f(initialMillis) | composer.f(initialMillis) | composer.h(yearRange)
@@ -316,19 +309,19 @@ public abstract class TaskDetailScreenKt {
                 composer.j0(created);
                 cached = created;
             }
-            H1_2 state = (H1_2) i0.l_2.c(inputs, saver, (u3.a) cached, composer, 0);
-            // The display mode is written back on every composition, so a mode saved by the saver
-            // is replaced by displayMode.
-            state.d.setValue(displayMode);
-            U.P0_2.a(onDismiss, f0.f_2.d(-216701662, new I.k_2(9, state, onPick), composer), null,
-                    f0.f_2.d(209852836, new I.k_2(10, onPickTime, onDismiss), composer), null, 0.0F, null, null,
-                    f0.f_2.d(-1173962631, new P0_2(7, state), composer), composer, 100666422);
+            androidx.compose.material3.DatePickerState state = (androidx.compose.material3.DatePickerState) i0.l_2.c(inputs, saver, (u3.a) cached, composer, 0);
+            // The selectable dates are written back on every composition, so the ones saved by the
+            // saver are replaced by displayMode (DatePickerDefaults.AllDates).
+            ((androidx.compose.material3.BaseDatePickerStateImpl) state).setSelectableDates(displayMode);
+            U.P0_2.a(onDismiss, f0.f_2.d(-216701662, new app.compose.menu.ComposeLambdaBody(9, state, onPick), composer), null,
+                    f0.f_2.d(209852836, new app.compose.menu.ComposeLambdaBody(10, onPickTime, onDismiss), composer), null, 0.0F, null, null,
+                    f0.f_2.d(-1173962631, new DatePickerContent(7, state), composer), composer, 100666422);
         } else {
             composer.R();
         }
         s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new K.d_2(instant, onDismiss, onPick, onPickTime, changed, 4);
+            restartScope.d = new app.ui.ComposeLambda(instant, onDismiss, onPick, onPickTime, changed, 4);
         }
     }
 
@@ -390,7 +383,7 @@ public abstract class TaskDetailScreenKt {
             boolean focusInputsChanged = valueDirty == 4 | composer.f(text) | (dirty & 0x70) == 32;
             Object focusCached = composer.L();
             if (focusInputsChanged || focusCached == empty) {
-                focusCached = new D.m_2(value, onValueChange, text);
+                focusCached = new app.compose.TextFieldActionLambda(value, onValueChange, text);
                 composer.j0(focusCached);
             }
             l0.r_2 fieldModifier = q0.c_2.s(fillWidth, (u3.c_2) focusCached);
@@ -421,7 +414,7 @@ public abstract class TaskDetailScreenKt {
         }
         s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new u2_2(value, onValueChange, placeholder, textStyle, modifier, singleLine, changed,
+            restartScope.d = new LabeledTextFieldRestart(value, onValueChange, placeholder, textStyle, modifier, singleLine, changed,
                     defaults);
         }
     }
@@ -439,10 +432,10 @@ public abstract class TaskDetailScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             ArrayList options = new ArrayList<>(i3.m_2.Y(projects, 10));
             for (ProjectEntity entity : (List<ProjectEntity>) projects) {
-                String id = entity.id;
+                String id = entity.projectId;
                 // The label comes from the current scope, so the same project can read differently
                 // in another scope.
-                String label = scope.projectLabel(entity.name, entity.spaceId);
+                String label = scope.labelWithSpace(entity.name, entity.spaceId);
                 options.add(new h3.j_2(id, label));
             }
             ChoiceSheet("\u79fb\u52a8\u5230\u6e05\u5355", options, onDismiss, onPick, null, composer,
@@ -452,7 +445,7 @@ public abstract class TaskDetailScreenKt {
         }
         s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new K.d_2(projects, scope, onDismiss, onPick, changed, 3);
+            restartScope.d = new app.ui.ComposeLambda(projects, scope, onDismiss, onPick, changed, 3);
         }
     }
 
@@ -476,7 +469,7 @@ public abstract class TaskDetailScreenKt {
             }
             Z_2 selected = (Z_2) cached;
             f0.e_2 dismissButton = f0.f_2.d(-97500531, new ContentLambda(1, onDismiss), composer);
-            f0.e_2 content = f0.f_2.d(-557083864, new K.d_2(onPick, colors, selected, rrule, 2), composer);
+            f0.e_2 content = f0.f_2.d(-557083864, new app.ui.ComposeLambda(onPick, colors, selected, rrule, 2), composer);
             k4_2.a(onDismiss, dismissButton, null, null, checkboxLambda, content, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526, 16284);
         } else {
@@ -484,7 +477,7 @@ public abstract class TaskDetailScreenKt {
         }
         s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new I.l_2(rrule, repeatFrom, onDismiss, onPick, changed);
+            restartScope.d = new PriorityPickerRestart(rrule, repeatFrom, onDismiss, onPick, changed);
         }
     }
 
@@ -502,7 +495,7 @@ public abstract class TaskDetailScreenKt {
             long priorityColor = ZenlalinTheme.priorityColor(priority, composer);
             l0.o_2 baseModifier = l0.o_2.a;
             l0.r_2 sized = j0_2.k(baseModifier, 22);
-            C.d_2 circle = C.e_2.a;
+            androidx.compose.ui.graphics.Shape circle = C.e_2.a;
             // Priority-coloured ring, filled when done
             l0.r_2 boxModifier = z_2.i(z_2.d(z_2.e(sized, (float) 1.5, priorityColor, circle),
                     !done ? r_2.f : priorityColor, circle), false, null, onClick, 15);
@@ -611,34 +604,34 @@ public abstract class TaskDetailScreenKt {
             // The task query is cached and rebuilt only when taskId's slot equals 4. The other
             // queries below are built again on every composition.
             if (taskIdChanged != 0 || taskFlow == empty) {
-                TaskDao taskDao = repository.database.taskDao();
-                K_2 taskQuery = K2.f_2.k(taskDao.database, new String[]{"tasks"}, new TaskQueryAction(taskId, 17));
-                taskFlow = new D1.t_2(4, taskQuery);
+                TaskDao taskDao = repository.getDatabase().taskDao();
+                Flow taskQuery = K2.f_2.k(taskDao.database, new String[]{"tasks"}, new TaskQueryAction(taskId, 17));
+                taskFlow = FlowKt.map(taskQuery, (kotlin.jvm.functions.Function2<Object, Object, Object>) (task, cont) -> new TaskDetails((TaskEntity) task));
                 composer.j0(taskFlow);
             }
-            b1_2 details = B2.L_2.j((H3.i) taskFlow, null, composer);
-            ZenlalinDatabase database = repository.database;
+            b1_2 details = B2.L_2.j((Flow) taskFlow, null, composer);
+            ZenlalinDatabase database = repository.getDatabase();
             ChecklistItemDao checklistDao = database.checklistItemDao();
-            K_2 checklistQuery = K2.f_2.k(checklistDao.database, new String[]{"checklist_items"},
+            Flow checklistQuery = K2.f_2.k(checklistDao.database, new String[]{"checklist_items"},
                     new TaskQueryAction(taskId, 3));
-            i3.q_2 emptyList = i3.q_2.d;
+            List emptyList = i3.q_2.d;
             // Checklist items, subtasks, reminders and tags start as an empty list. Code that
             // reads them sees an empty list, never null.
-            Z_2 checklist = B2.L_2.j(checklistQuery, emptyList, composer);
+            b1_2 checklist = B2.L_2.j(checklistQuery, emptyList, composer);
             TaskDao taskDao = database.taskDao();
-            Z_2 subtasks = B2.L_2.j(K2.f_2.k(taskDao.database, new String[]{"tasks"}, new TaskQueryAction(taskId, 18)),
+            b1_2 subtasks = B2.L_2.j(K2.f_2.k(taskDao.database, new String[]{"tasks"}, new TaskQueryAction(taskId, 18)),
                     emptyList, composer);
             ReminderDao reminderDao = database.reminderDao();
-            Z_2 reminders = B2.L_2.j(K2.f_2.k(reminderDao.database, new String[]{"reminders"},
+            b1_2 reminders = B2.L_2.j(K2.f_2.k(reminderDao.database, new String[]{"reminders"},
                     new TaskQueryAction(taskId, 12)), emptyList, composer);
-            K_2 allTags = database.tagDao().observeAll();
-            K_2 allTaskTags = database.taskTagDao().observeAll();
+            Flow allTags = database.tagDao().observeAll();
+            Flow allTaskTags = database.taskTagDao().observeAll();
             TagLinkFilter tagsTransform = new TagLinkFilter(taskId, null);
             // Tags are built from two observed tables, all tags and all task-tag links, and
             // narrowed to this taskId by the transform.
-            Z_2 tags = B2.L_2.j(new K_2(allTags, allTaskTags, tagsTransform), emptyList, composer);
-            Z_2 projects = B2.L_2.l(vm.projects, composer);
-            Z_2 scope = B2.L_2.l(vm.scope, composer);
+            b1_2 tags = B2.L_2.j(FlowKt.combine(allTags, allTaskTags, tagsTransform), emptyList, composer);
+            b1_2 projects = B2.L_2.l(vm.projects, composer);
+            b1_2 scope = B2.L_2.l(vm.listItems, composer);
             // Visibility flags of the sheets and dialogs
             Object cached1 = composer.L();
             if (cached1 == empty) {
@@ -739,7 +732,7 @@ public abstract class TaskDetailScreenKt {
             composer.Y(123236704);
             composer.p(false);
             long background = colors.surface;
-            f0.e_2 topBar = f0.f_2.d(1785500926, new t_2(colors, onBack, showDeleteDialog, 5), composer);
+            f0.e_2 topBar = f0.f_2.d(1785500926, new TaskScreenLambda(colors, onBack, showDeleteDialog, 5), composer);
             TaskDetailContent content = new TaskDetailContent(task, colors, vm, showDatePicker, showRepeatPicker,
                     reminders, showReminderSheet, showPriorityPicker, projects, scope, showMoveSheet, showTagDialog,
                     tags, showChecklistDialog, checklist, showSubtaskDialog, subtasks);
@@ -756,7 +749,7 @@ public abstract class TaskDetailScreenKt {
                 // Dismiss callbacks capture only their own flag state. That state is created once,
                 // so these callbacks are cached with no inputs.
                 if (dismissCached == empty) {
-                    dismissCached = new D.G_2(showDatePicker, 12);
+                    dismissCached = new IndexedCallback(showDatePicker, 12);
                     composer.j0(dismissCached);
                 }
                 u3.a onDismissDate = (u3.a) dismissCached;
@@ -797,7 +790,7 @@ public abstract class TaskDetailScreenKt {
                 }
                 Object dismissCached = composer.L();
                 if (dismissCached == empty) {
-                    dismissCached = new D.G_2(showTimePicker, 13);
+                    dismissCached = new IndexedCallback(showTimePicker, 13);
                     composer.j0(dismissCached);
                 }
                 u3.a onDismissTime = (u3.a) dismissCached;
@@ -806,7 +799,7 @@ public abstract class TaskDetailScreenKt {
                 boolean inputsChanged = composer.h(dueTime) | composer.h(vm) | composer.f(task);
                 Object pickCached = composer.L();
                 if (inputsChanged || pickCached == empty) {
-                    E_2 onPickTime = new E_2(dueTime, vm, task, showTimePicker, 2);
+                    DueTimeHandler onPickTime = new DueTimeHandler(dueTime, vm, task, showTimePicker, 2);
                     composer.j0(onPickTime);
                     pickCached = onPickTime;
                 }
@@ -830,7 +823,7 @@ public abstract class TaskDetailScreenKt {
                 }
                 Object dismissCached = composer.L();
                 if (dismissCached == empty) {
-                    dismissCached = new D.G_2(showPriorityPicker, 14);
+                    dismissCached = new IndexedCallback(showPriorityPicker, 14);
                     composer.j0(dismissCached);
                 }
                 u3.a onDismissPriority = (u3.a) dismissCached;
@@ -853,14 +846,14 @@ public abstract class TaskDetailScreenKt {
                 int repeatFrom = task.repeatFrom;
                 Object dismissCached = composer.L();
                 if (dismissCached == empty) {
-                    dismissCached = new D.G_2(showRepeatPicker, 16);
+                    dismissCached = new IndexedCallback(showRepeatPicker, 16);
                     composer.j0(dismissCached);
                 }
                 u3.a onDismissRepeat = (u3.a) dismissCached;
                 boolean inputsChanged = composer.h(vm) | composer.f(task);
                 Object pickCached = composer.L();
                 if (inputsChanged || pickCached == empty) {
-                    pickCached = new t_2(vm, task, showRepeatPicker, 6);
+                    pickCached = new TaskScreenLambda(vm, task, showRepeatPicker, 6);
                     composer.j0(pickCached);
                 }
                 PriorityPicker(rrule, repeatFrom, onDismissRepeat, (u3.e_2) pickCached, composer, 384);
@@ -876,7 +869,7 @@ public abstract class TaskDetailScreenKt {
                 List defaults = Reminder.DEFAULTS;
                 Object dismissCached = composer.L();
                 if (dismissCached == empty) {
-                    dismissCached = new D.G_2(showReminderSheet, 24);
+                    dismissCached = new IndexedCallback(showReminderSheet, 24);
                     composer.j0(dismissCached);
                 }
                 u3.a onDismissReminder = (u3.a) dismissCached;
@@ -901,7 +894,7 @@ public abstract class TaskDetailScreenKt {
                 SpaceScope spaceScope = (SpaceScope) scope.getValue();
                 Object dismissCached = composer.L();
                 if (dismissCached == empty) {
-                    dismissCached = new D.G_2(showMoveSheet, 26);
+                    dismissCached = new IndexedCallback(showMoveSheet, 26);
                     composer.j0(dismissCached);
                 }
                 u3.a onDismissMove = (u3.a) dismissCached;
@@ -921,7 +914,7 @@ public abstract class TaskDetailScreenKt {
                 composer.Y(135671486);
                 Object dismissCached = composer.L();
                 if (dismissCached == empty) {
-                    dismissCached = new D.G_2(showTagDialog, 28);
+                    dismissCached = new IndexedCallback(showTagDialog, 28);
                     composer.j0(dismissCached);
                 }
                 u3.a onDismissTag = (u3.a) dismissCached;
@@ -945,7 +938,7 @@ public abstract class TaskDetailScreenKt {
                 composer.Y(135955074);
                 Object dismissCached = composer.L();
                 if (dismissCached == empty) {
-                    dismissCached = new D.G_2(showChecklistDialog, 9);
+                    dismissCached = new IndexedCallback(showChecklistDialog, 9);
                     composer.j0(dismissCached);
                 }
                 u3.a onDismissChecklist = (u3.a) dismissCached;
@@ -966,7 +959,7 @@ public abstract class TaskDetailScreenKt {
                 composer.Y(136232431);
                 Object dismissCached = composer.L();
                 if (dismissCached == empty) {
-                    dismissCached = new D.G_2(showSubtaskDialog, 10);
+                    dismissCached = new IndexedCallback(showSubtaskDialog, 10);
                     composer.j0(dismissCached);
                 }
                 u3.a onDismissSubtask = (u3.a) dismissCached;
@@ -987,12 +980,12 @@ public abstract class TaskDetailScreenKt {
                 composer.Y(136505510);
                 Object dismissCached = composer.L();
                 if (dismissCached == empty) {
-                    dismissCached = new D.G_2(showDeleteDialog, 11);
+                    dismissCached = new IndexedCallback(showDeleteDialog, 11);
                     composer.j0(dismissCached);
                 }
                 k4_2.a((u3.a) dismissCached,
-                        f0.f_2.d(-1552289415, new I.r_2(vm, task, onBack, showDeleteDialog, colors), composer), null,
-                        f0.f_2.d(1419498935, new U.p_2(showDeleteDialog, 2), composer), iconLambda, subtitleLambda,
+                        f0.f_2.d(-1552289415, new DeleteConfirmButton(vm, task, onBack, showDeleteDialog, colors), composer), null,
+                        f0.f_2.d(1419498935, new FlagCancelButton(showDeleteDialog, 2), composer), iconLambda, subtitleLambda,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
@@ -1023,7 +1016,6 @@ public abstract class TaskDetailScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             int hour = time.getHour();
             int minute = time.getMinute();
-            float pickerDefault = L5.a_2;
             Object[] inputs = new Object[0];
             M0_2 save = new M0_2(20);
             o2_2 restore = new o2_2(12);
@@ -1038,8 +1030,8 @@ public abstract class TaskDetailScreenKt {
             }
             // The saver is built from save and restore, so the state holder can keep the picked
             // time across a saved and restored instance.
-            O5 state = (O5) i0.l_2.c(inputs, saver, (u3.a) cached, composer, 0);
-            f0.e_2 confirmButton = f0.f_2.d(1237687314, new I.k_2(11, onPick, state), composer);
+            androidx.compose.material3.TimePickerState state = (androidx.compose.material3.TimePickerState) i0.l_2.c(inputs, saver, (u3.a) cached, composer, 0);
+            f0.e_2 confirmButton = f0.f_2.d(1237687314, new app.compose.menu.ComposeLambdaBody(11, onPick, state), composer);
             f0.e_2 dismissButton = f0.f_2.d(1601153812, new ContentLambda(2, onDismiss), composer);
             f0.e_2 content = f0.f_2.d(2146353559, new ComposeLambda(20, state), composer);
             k4_2.a(onDismiss, confirmButton, null, dismissButton, dialogLambda, content, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -1049,7 +1041,7 @@ public abstract class TaskDetailScreenKt {
         }
         s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new t_2(time, onDismiss, onPick, changed, 7);
+            restartScope.d = new TaskScreenLambda(time, onDismiss, onPick, changed, 7);
         }
     }
 }
