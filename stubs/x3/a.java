@@ -18,4 +18,7 @@ public abstract class a extends androidx.room.EntityInsertAdapter<Object> {
 
     /** roundToLong(value) */
     public static long Q(float value) { return kotlin.math.MathKt.roundToLong(value); }
+
+    /** throwCountOverflow() */
+    public static void S() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
 }

@@ -2,8 +2,13 @@ package app.sync2;
 
 import android.content.Context;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavigatorProvider;
+
 import c2.r_2;
-import c2.x_2;
 
 import h3.z_2;
 
@@ -46,10 +51,10 @@ public NavigationAction(r_2 navigator, int kind) {
 
     // Enables the back callback only when more than one non-graph entry is on the back stack
     private final void updateBackEnabled() {
-        b.v_2 backCallback = navigator.f;
+        OnBackPressedCallback backCallback = navigator.f();
         boolean enabled = false;
-        if (navigator.g) {
-            i3.j_2 backStack = navigator.b.f;
+        if (navigator.g()) {
+            kotlin.collections.ArrayDeque backStack = navigator.backQueue();
             int count;
             if (backStack != null && backStack.isEmpty()) {
                 count = 0;
@@ -57,9 +62,9 @@ public NavigationAction(r_2 navigator, int kind) {
                 Iterator iterator = backStack.iterator();
                 count = 0;
                 while (iterator.hasNext()) {
-                    // Entries whose destination is a c2.o_2 are not counted. The branch is reached
+                    // Entries whose destination is a NavGraph are not counted. The branch is reached
                     // only if count wraps past Integer.MAX_VALUE, and it ends in a throw.
-                    if (!(((c2.d_2) iterator.next()).e instanceof c2.o_2) && ++count < 0) {
+                    if (!(((NavBackStackEntry) iterator.next()).getDestination() instanceof NavGraph) && ++count < 0) {
                         x3.a.S();
                         throw null;
                     }
@@ -71,12 +76,8 @@ public NavigationAction(r_2 navigator, int kind) {
                 enabled = true;
             }
         }
-        backCallback.a = enabled;
-        v3.i callback = backCallback.c;
-        // The callback is notified only when one is set.
-        if (callback != null) {
-            ((u3.a) callback).a();
-        }
+        // The setter notifies the dispatcher.
+        backCallback.setEnabled(enabled);
     }
 
 
@@ -116,16 +117,15 @@ public NavigationAction(r_2 navigator, int kind) {
                 return z_2.a;
             }
             default:{
-                // Kinds not listed return a new c2.s_2 instead of z_2.a. context and
-                // navigatorProvider are only checked for null.
-                Context context = navigator.a;
-                x_2 navigatorProvider = navigator.b.s;
+                // Kinds not listed return a new NavInflater instead of z_2.a.
+                Context context = navigator.getContext();
+                NavigatorProvider navigatorProvider = navigator.getNavigatorProvider();
 
                 k_2.e(context, "context");
                 k_2.e(navigatorProvider, "navigatorProvider");
 
 
-                return new c2.s_2();
+                return new NavInflater(context, navigatorProvider);
             }
         }
     }
