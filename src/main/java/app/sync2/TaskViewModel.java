@@ -30,6 +30,9 @@ import androidx.lifecycle.ViewModelKt;
 import app.zenlalin.AppContainerKt;
 
 import cn.teltefen.zenlalin.ZenlalinApplication;
+import app.data.model.EntityKind;
+
+import cn.teltefen.zenlalin.data.db.MemoEntity;
 import cn.teltefen.zenlalin.data.db.ProjectEntity;
 import cn.teltefen.zenlalin.data.db.ProjectGroupEntity;
 import cn.teltefen.zenlalin.data.db.TaskEntity;
@@ -37,6 +40,7 @@ import cn.teltefen.zenlalin.data.db.TaskEntity;
 import v3.k_2;
 
 import java.time.Instant;
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
@@ -162,5 +166,40 @@ public final class TaskViewModel extends AndroidViewModel {
     /** Moves the group and its projects to the space (ZenlalinRepository.moveProjectToGroup). */
     public final void moveGroup(ProjectGroupEntity group, String spaceId) {
         launchAction(continuation -> repository.moveProjectToGroup(group, spaceId, (Continuation) continuation));
+    }
+
+    public final void createMemo(String content) {
+        launchAction(continuation -> repository.addMemo(content, (Continuation) continuation));
+    }
+
+    /** Writes text into the shown memo with that id (ZenlalinRepository.setMemoTitle); an unknown id writes nothing. */
+    public final void saveMemo(String id, String text) {
+        for (MemoEntity memo : (List<MemoEntity>) memos.getValue()) {
+            if (memo.id.equals(id)) {
+                launchAction(continuation -> repository.setMemoTitle(memo, text, (Continuation) continuation));
+            }
+        }
+    }
+
+    /** Deletes the memo with that id (outbox tombstone through LocalStore.delete). */
+    public final void commitDeleteTemplate(String id) {
+        launchAction(continuation -> repository.getStore().delete(EntityKind.MEMOS, id, (Continuation) continuation));
+    }
+
+    /**
+     * ids is the shown order after one drag. Where it first differs from memos, the shown memo
+     * moved down if the next shown memo fills its place; otherwise the id there moved up.
+     */
+    public final void reorderMemos(List<String> ids) {
+        List<MemoEntity> shown = (List<MemoEntity>) memos.getValue();
+        int i = 0;
+        while (i < ids.size() && i < shown.size() && ids.get(i).equals(shown.get(i).id)) {
+            i++;
+        }
+        if (i >= ids.size() || i >= shown.size()) {
+            return;
+        }
+        String moved = i + 1 < shown.size() && ids.get(i).equals(shown.get(i + 1).id) ? shown.get(i).id : ids.get(i);
+        launchAction(new TaskReorderTask(this, shown, moved, ids.indexOf(moved), null, 1));
     }
 }
