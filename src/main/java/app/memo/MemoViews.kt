@@ -31,11 +31,13 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -43,6 +45,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
@@ -50,11 +53,16 @@ import androidx.compose.ui.zIndex
 import app.reorder.longPressDraggable
 import app.reorder.rememberDragState
 import app.sync2.TaskViewModel
+import app.theme.ZenlalinColors
 import app.theme.ZenlalinTheme
 import cn.teltefen.zenlalin.data.db.MemoEntity
 import kotlinx.coroutines.delay
 
 private val MemoShape = RoundedCornerShape(10)
+
+// The palette local is ZenlalinTheme's; the palette holds packed colour longs.
+@Suppress("UNCHECKED_CAST")
+private val LocalZenlalinColors get() = ZenlalinTheme.LocalZenlalinColors.real as CompositionLocal<ZenlalinColors>
 
 // ───────────────────────── new-memo inline field ─────────────────────────
 
@@ -62,7 +70,7 @@ private val MemoShape = RoundedCornerShape(10)
  *  draft to `onCreate` and clears the field. */
 @androidx.compose.runtime.Composable
 private fun NewMemoField(onCreate: (String) -> Unit) {
-    val colors = ZenlalinTheme.colors
+    val colors = LocalZenlalinColors.current
     // The draft is passed to onCreate exactly as typed, without trimming. The field is then
     // cleared and refocused so the next memo can be typed straight away.
     var draft by remember { mutableStateOf("") }
@@ -77,16 +85,16 @@ private fun NewMemoField(onCreate: (String) -> Unit) {
             onValueChange = { draft = it },
             modifier = Modifier.weight(1f).heightIn(min = 72.dp).focusRequester(focusRequester),
             textStyle = MaterialTheme.typography.bodyMedium,
-            placeholder = { Text("New memo", color = colors.muted) },
+            placeholder = { Text("New memo", color = Color(colors.inkDim.toULong())) },
             maxLines = 6,
             colors = OutlinedTextFieldDefaults.colors(
-                focusedTextColor = colors.ink,
-                unfocusedTextColor = colors.ink,
-                focusedContainerColor = colors.surface,
-                unfocusedContainerColor = colors.surface,
-                cursorColor = colors.accent,
-                focusedBorderColor = colors.accent,
-                unfocusedBorderColor = colors.line,
+                focusedTextColor = Color(colors.ink.toULong()),
+                unfocusedTextColor = Color(colors.ink.toULong()),
+                focusedContainerColor = Color(colors.surface.toULong()),
+                unfocusedContainerColor = Color(colors.surface.toULong()),
+                cursorColor = Color(colors.accent.toULong()),
+                focusedBorderColor = Color(colors.accent.toULong()),
+                unfocusedBorderColor = Color(colors.line.toULong()),
             ),
         )
         Spacer(Modifier.width(8.dp))
@@ -99,8 +107,8 @@ private fun NewMemoField(onCreate: (String) -> Unit) {
             },
             enabled = draft.isNotBlank(),
             colors = ButtonDefaults.buttonColors(
-                containerColor = colors.accent,
-                contentColor = colors.onAccent,
+                containerColor = Color(colors.accent.toULong()),
+                contentColor = Color(colors.onAccent.toULong()),
             ),
         ) {
             Text("Add")
@@ -120,13 +128,15 @@ fun MemoList(
     onDelete: (String) -> Unit,
     onReorder: suspend (List<String>) -> Unit,
 ) {
-    val colors = ZenlalinTheme.colors
+    val colors = LocalZenlalinColors.current
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
-    val dragState = rememberDragState(listState, scope, onReorder)
+    // Read when a drag starts and when it drops, so both see the memos as they are then.
+    val memoIds by rememberUpdatedState(memos.map { it.id })
+    val dragState = rememberDragState(listState, scope, { memoIds }, onReorder)
     // While a drag is in progress the drag state holds the current key order;
     // otherwise the list is shown as it comes in.
-    val resolvedOrder = dragState.listItems.value
+    val resolvedOrder = dragState.autoScrollTarget.value as List<*>?
     // Keyed on both inputs, so the list is rebuilt when either the incoming memos or the drag
     // order changes.
     val orderedMemos = remember(memos, resolvedOrder) {
@@ -149,30 +159,30 @@ fun MemoList(
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
                     }
                 },
-                colors = TopAppBarDefaults.topAppBarColors(containerColor = colors.surface),
+                colors = TopAppBarDefaults.topAppBarColors(containerColor = Color(colors.surface.toULong())),
             )
         },
-        containerColor = colors.background,
+        containerColor = Color(colors.sunken.toULong()),
     ) { padding ->
         Column(Modifier.fillMaxWidth().padding(padding)) {
             LazyColumn(Modifier.fillMaxWidth().weight(1f), state = listState) {
                 // A fixed key keeps the input field in place; no memo id may equal "__new".
                 item(key = "__new", contentType = "new") {
                     NewMemoField(onCreate = onCreate)
-                    HorizontalDivider(color = colors.line)
+                    HorizontalDivider(color = Color(colors.line.toULong()))
                 }
                 // Rows are keyed by memo id, so ids must be unique within the list, and row state
                 // follows the memo when it moves.
                 itemsIndexed(items = orderedMemos, key = { _, m -> m.id }) { _, m ->
                     MemoRow(
                         memo = m,
-                        lifted = dragState.draggingKey == m.id,
+                        lifted = dragState.draggedKey.value == m.id,
                         onSave = { text -> onSave(m.id, text) },
                         onDelete = { onDelete(m.id) },
                         modifier = Modifier
                             .padding(horizontal = 12.dp, vertical = 4.dp)
-                            .longPressDraggable(key = m.id, state = dragState),
-                        dragOffset = { dragState.offsetOf(m.id) },
+                            .longPressDraggable(key = m.id, state = dragState, keys = { memoIds }),
+                        dragOffset = { if (dragState.draggedKey.value == m.id) dragState.dragOffset.g() else 0f },
                     )
                 } // end each row
             }
@@ -191,7 +201,7 @@ private fun MemoRow(
     modifier: Modifier,
     dragOffset: () -> Float,
 ) {
-    val colors = ZenlalinTheme.colors
+    val colors = LocalZenlalinColors.current
     // Keyed on the id, so draft and editing state survive reordering and reset only when the row
     // shows a different memo.
     var draft by remember(memo.id) { mutableStateOf(memo.content) }
@@ -226,9 +236,9 @@ private fun MemoRow(
                 scaleX = scale
                 scaleY = scale
             }
-            .border(0.5.dp, if (lifted) colors.accent else colors.line, MemoShape),
+            .border(0.5.dp, if (lifted) Color(colors.accent.toULong()) else Color(colors.line.toULong()), MemoShape),
         shape = MemoShape,
-        color = colors.surface,
+        color = Color(colors.surface.toULong()),
     ) {
         Row(
             Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
@@ -245,14 +255,14 @@ private fun MemoRow(
                         // pause. Unchanged text is not written.
                         if (!state.isFocused && draft != memo.content) onSave(draft)
                     },
-                textStyle = MaterialTheme.typography.bodyMedium.copy(color = colors.ink),
-                cursorBrush = SolidColor(colors.accent),
+                textStyle = MaterialTheme.typography.bodyMedium.copy(color = Color(colors.ink.toULong())),
+                cursorBrush = SolidColor(Color(colors.accent.toULong())),
             )
             IconButton(onClick = onDelete) {
                 Icon(
                     Icons.Default.Delete,
                     contentDescription = "Delete",
-                    tint = if (lifted) colors.accent else colors.muted,
+                    tint = if (lifted) Color(colors.accent.toULong()) else Color(colors.inkDim.toULong()),
                 )
             }
         }
@@ -261,7 +271,8 @@ private fun MemoRow(
 
 @androidx.compose.runtime.Composable
 fun MemoScreen(vm: TaskViewModel, onBack: () -> Unit) {
-    val memos by vm.memos.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val memos = vm.memos.collectAsState().value as List<MemoEntity>
     MemoList(
         memos = memos,
         onBack = onBack,
