@@ -304,7 +304,7 @@ public final class ComposableRouteContent implements u3.g_2 {
                     composer.j0(remembered);
                 }
 
-                MemoViewsKt.MemoScreen(viewModel, (u3.a) remembered, composer, 0);
+                MemoViewsKt.MemoScreen(viewModel, (kotlin.jvm.functions.Function0) remembered, composer, 0);
                 return z_2.a;
             }
         }
