@@ -56,4 +56,15 @@ public final class Reflect {
             throw new RuntimeException(e);
         }
     }
+
+    /** Reads the field `name` that `declaring` (a superclass of owner's class, say) declares. */
+    public static Object field(Object owner, Class<?> declaring, String name) {
+        try {
+            java.lang.reflect.Field f = declaring.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

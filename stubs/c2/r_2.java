@@ -18,24 +18,14 @@ public class r_2 extends NavHostController {
     public boolean b() { return popBackStack(); }
 
     /** onBackPressedCallback (private in NavController) */
-    public androidx.activity.OnBackPressedCallback f() { return (androidx.activity.OnBackPressedCallback) field(androidx.navigation.NavController.class, this, "onBackPressedCallback"); }
+    public androidx.activity.OnBackPressedCallback f() { return (androidx.activity.OnBackPressedCallback) bridge.Reflect.field(this, androidx.navigation.NavController.class, "onBackPressedCallback"); }
 
     /** enableOnBackPressedCallback (private in NavController) */
-    public boolean g() { return (Boolean) field(androidx.navigation.NavController.class, this, "enableOnBackPressedCallback"); }
+    public boolean g() { return (Boolean) bridge.Reflect.field(this, androidx.navigation.NavController.class, "enableOnBackPressedCallback"); }
 
     /** impl.backQueue (private in NavController and NavControllerImpl) */
     public kotlin.collections.ArrayDeque backQueue() {
-        Object impl = field(androidx.navigation.NavController.class, this, "impl");
-        return (kotlin.collections.ArrayDeque) field(impl.getClass(), impl, "backQueue");
-    }
-
-    private static Object field(Class<?> owner, Object target, String name) {
-        try {
-            java.lang.reflect.Field f = owner.getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
+        Object impl = bridge.Reflect.field(this, androidx.navigation.NavController.class, "impl");
+        return (kotlin.collections.ArrayDeque) bridge.Reflect.field(impl, "backQueue");
     }
 }
