@@ -16,4 +16,16 @@ public class r_2 extends NavHostController {
 
     /** popBackStack() */
     public boolean b() { return popBackStack(); }
+
+    /** onBackPressedCallback (private in NavController) */
+    public androidx.activity.OnBackPressedCallback f() { return (androidx.activity.OnBackPressedCallback) bridge.Reflect.field(this, androidx.navigation.NavController.class, "onBackPressedCallback"); }
+
+    /** enableOnBackPressedCallback (private in NavController) */
+    public boolean g() { return (Boolean) bridge.Reflect.field(this, androidx.navigation.NavController.class, "enableOnBackPressedCallback"); }
+
+    /** impl.backQueue (private in NavController and NavControllerImpl) */
+    public kotlin.collections.ArrayDeque backQueue() {
+        Object impl = bridge.Reflect.field(this, androidx.navigation.NavController.class, "impl");
+        return (kotlin.collections.ArrayDeque) bridge.Reflect.field(impl, "backQueue");
+    }
 }
