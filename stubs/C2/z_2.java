@@ -10,6 +10,11 @@ public final class z_2 {
     /** A static icon cache slot (Filled.ViewColumn), built on first use by its caller. */
     public static y0.f_2 d;
 
+    /** Icons.Filled.Clear */
+    public static y0.f_2 v() {
+        return new y0.f_2(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** build(builder) */
     public static j3.g_2 g(j3.g_2 builder) {
         builder.set.build();

@@ -16,6 +16,9 @@ public abstract class a extends androidx.room.EntityInsertAdapter<Object> {
 
     public static <T> java.util.List<T> F(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
 
+    /** Icons.Filled.Add */
+    public static y0.f_2 t() { return new y0.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
     /** roundToLong(value) */
     public static long Q(float value) { return kotlin.math.MathKt.roundToLong(value); }
 }
