@@ -103,9 +103,9 @@ public abstract class AppComponentsKt {
             ZenlalinColors colors = (ZenlalinColors) _composer.j(ZenlalinTheme.LocalZenlalinColors);
             u.b_2.d(_composer, j0_2.c(o_2.a, 24));
             N_2 bodyStyle = ((a6) _composer.j(b6.a)).o;
-            j5.b(text, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, _composer, 6, 0, 131066);
+            j5.b(text, null, colors.inkDim, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, _composer, 6, 0, 131066);
             u.b_2.d(_composer, j0_2.c(o_2.a, 4));
-            k4_2.c(null, 0.0f, colors.divider, _composer, 0, 3);
+            k4_2.c(null, 0.0f, colors.line, _composer, 0, 3);
         } else {
             _composer.R();
         }
@@ -117,9 +117,9 @@ public abstract class AppComponentsKt {
         }
     }
 
-    public static final void ScreenWithBackButton(final TaskViewModel vm, final u3.Function0 onBack, q_2 _composer, final int changed) {
-        v3.Intrinsics.checkNotNullParameter(vm, "vm");
-        v3.Intrinsics.checkNotNullParameter(onBack, "onBack");
+    public static final void ScreenWithBackButton(final TaskViewModel vm, final u3.a onBack, q_2 _composer, final int changed) {
+        v3.k_2.e(vm, "vm");
+        v3.k_2.e(onBack, "onBack");
         _composer.a0(-2020437909);
         // h adds 4 or 2 for vm and 32 or 16 for onBack. With changed 0 and h false for both, dirty
         // is 18 and dirty & 19 is 18, so O gets false as its second argument. With both true,
@@ -127,12 +127,12 @@ public abstract class AppComponentsKt {
         int dirty = changed | (_composer.h(vm) ? 4 : 2) | (_composer.h(onBack) ? 32 : 16);
         if (_composer.O(dirty & 1, (dirty & 19) != 18)) {
             ZenlalinColors colors = (ZenlalinColors) _composer.j(ZenlalinTheme.LocalZenlalinColors);
-            Z_2 localRepoUrl = L_2.l(vm.localRepoUrl, _composer);
-            b1_2 connection = L_2.l(vm.connection, _composer);
-            Z_2 isAuthChecking = L_2.l(vm.isAuthChecking, _composer);
-            Z_2 remoteAuthState = L_2.l(vm.remoteAuthState, _composer);
-            Z_2 tasks = L_2.l(vm.tasks, _composer);
-            Z_2 gitOpError = L_2.l(vm.gitOpError, _composer);
+            b1_2 localRepoUrl = L_2.l(vm.timerState, _composer);
+            b1_2 connection = L_2.l(vm.userInfo, _composer);
+            b1_2 isAuthChecking = L_2.l(vm.themeMode, _composer);
+            b1_2 remoteAuthState = L_2.l(vm.loggedIn, _composer);
+            b1_2 tasks = L_2.l(vm.syncState, _composer);
+            b1_2 gitOpError = L_2.l(vm.unreadCount, _composer);
             // Each connection field gets its own slot. It is rebuilt from the current Connection
             // value only when f reports that field changed or the slot still holds l_2.a;
             // otherwise the stored Z_2 is reused.
@@ -166,7 +166,7 @@ public abstract class AppComponentsKt {
                 _composer.j0(testingSlot);
             }
             Z_2 isTesting = (Z_2) testingSlot;
-            t4.a(null, f0.f_2.d(1910632751, new ComposeLambdaBody(21, colors, onBack), _composer), null, null, null, 0, colors.background, 0L, null, f0.f_2.d(1675411706, new CalendarAndSettingsScreen(vm, remoteAuthState, serverUrlInput, issuerInput, clientIdInput, localRepoUrl, tasks, gitOpError, colors, isAuthChecking, isTesting), _composer), _composer, 805306416, 445);
+            t4.a(null, f0.f_2.d(1910632751, new ComposeLambdaBody(21, colors, onBack), _composer), null, null, null, 0, colors.sunken, 0L, null, f0.f_2.d(1675411706, new CalendarAndSettingsScreen(vm, remoteAuthState, serverUrlInput, issuerInput, clientIdInput, localRepoUrl, tasks, gitOpError, colors, isAuthChecking, isTesting), _composer), _composer, 805306416, 445);
             // Both branches pair a Y call carrying its own int with p(false). Keep that pairing
             // when adding content to either branch.
             if (((Boolean) isTesting.getValue()).booleanValue()) {
@@ -178,7 +178,7 @@ public abstract class AppComponentsKt {
                     dismissSlot = new StateSetterAction(isTesting, 14);
                     _composer.j0(dismissSlot);
                 }
-                k4_2.a((u3.Function0) dismissSlot, f0.f_2.d(-800481282, new app.ui.ComposeLambda(vm, onBack, isTesting, colors, 9), _composer), null, f0.f_2.d(1877045564, new p_2(isTesting, 5), _composer), previewBackLambda, f0.f_2.d(1598368537, new ComposeLambda(24, gitOpError), _composer), null, 0L, 0L, 0L, 0L, 0.0f, null, _composer, 1772598, 16276);
+                k4_2.a((u3.a) dismissSlot, f0.f_2.d(-800481282, new app.ui.ComposeLambda(vm, onBack, isTesting, colors, 9), _composer), null, f0.f_2.d(1877045564, new p_2(isTesting, 5), _composer), previewBackLambda, f0.f_2.d(1598368537, new ComposeLambda(24, gitOpError), _composer), null, 0L, 0L, 0L, 0L, 0.0f, null, _composer, 1772598, 16276);
                 _composer.p(false);
             } else {
                 _composer.Y(-1187467049);
@@ -221,7 +221,7 @@ public abstract class AppComponentsKt {
             X.r_2.A(_composer, L0.e_2.g);
             X.r_2.E(_composer, modifier, L0.e_2.c);
             N_2 titleStyle = ((a6) _composer.j(b6.a)).k;
-            j5.b(title, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, _composer, 6, 0, 131066);
+            j5.b(title, null, colors.ink, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, _composer, 6, 0, 131066);
             u.b_2.d(_composer, j0_2.o(16));
             N_2 labelStyle = ((a6) _composer.j(b6.a)).l;
             if (!(1.0f > 0.0)) {
@@ -229,7 +229,7 @@ public abstract class AppComponentsKt {
             }
             // (dirty >> 3) & 14 moves subtitle's bits to the first-argument position: dirty 32
             // gives 4, dirty 16 gives 2.
-            j5.b(subtitle, new P(1.0f, true), colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, _composer, (dirty >> 3) & 14, 0, 131064);
+            j5.b(subtitle, new P(1.0f, true), colors.inkDim, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, _composer, (dirty >> 3) & 14, 0, 131064);
             _composer.p(true);
         } else {
             _composer.R();
