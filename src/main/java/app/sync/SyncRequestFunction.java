@@ -7,7 +7,7 @@ import V3.w_2;
 import W0.N_2;
 import content.TextContent;
 import h3.z_2;
-import items.TextItems;
+import app.ui2.AppComponentsKt;
 
 /**
  * One class serves several call shapes, chosen by kind; any kind outside 0 to 6 takes the default
@@ -113,7 +113,7 @@ public final class SyncRequestFunction implements u3.e_2 {
             default: {
                 X.q_2 listener7 = (X.q_2) obj;
                 int flags = X.r_2.H(7);
-                TextItems.textItem(this.name, listener7, flags);
+                AppComponentsKt.BodyText(this.name, listener7, flags);
                 return z_2.a;
             }
         }

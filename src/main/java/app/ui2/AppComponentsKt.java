@@ -28,7 +28,7 @@ import app.tasks.ui.CalendarAndSettingsScreen;
 
 import app.ui.tasks.StateSetterAction;
 
-import app.task.action.ActionLambda;
+import app.task.action.LambdaBody;
 
 import app.memo.RestartLambda;
 
@@ -73,25 +73,25 @@ public abstract class AppComponentsKt {
 
     static {
         // Each wrapper pairs a fixed int with a lambda built once at class load, so every caller
-        // shares the same instance. The numbers 23, 24 and 25 appear with both ActionLambda and
-        // ComposeLambdas, so keep type and number together when editing.
-        ActionLambda titleLambda = new ActionLambda(20);
+        // shares the same instance. The field labels are the login screen's LambdaBody 10, 11 and
+        // 13; keep type and number together when editing.
+        LambdaBody titleLambda = new LambdaBody(20);
         previewTitleLambda = new e_2(-1115024661, titleLambda, false);
-        ActionLambda subtitleLambda = new ActionLambda(21);
+        LambdaBody subtitleLambda = new LambdaBody(21);
         previewSubtitleLambda = new e_2(-1363919285, subtitleLambda, false);
         ComposeLambdas iconLambda = new ComposeLambdas(23);
         previewIconLambda = new e_2(-1720469292, iconLambda, false);
-        ActionLambda bodyLambda = new ActionLambda(22);
+        LambdaBody bodyLambda = new LambdaBody(10);
         previewBodyLambda = new e_2(1127511146, bodyLambda, false);
-        ActionLambda footerLambda = new ActionLambda(23);
+        LambdaBody footerLambda = new LambdaBody(11);
         previewFooterLambda = new e_2(-804803629, footerLambda, false);
-        ActionLambda bannerLambda = new ActionLambda(24);
+        LambdaBody bannerLambda = new LambdaBody(13);
         previewBannerLambda = new e_2(-1289748878, bannerLambda, false);
         ComposeLambdas dividerLambda = new ComposeLambdas(24);
         previewDividerLambda = new e_2(-1819836995, dividerLambda, false);
         ComposeLambdas actionLambda = new ComposeLambdas(25);
         previewActionLambda = new e_2(324883423, actionLambda, false);
-        ActionLambda backLambda = new ActionLambda(25);
+        LambdaBody backLambda = new LambdaBody(25);
         previewBackLambda = new e_2(259605114, backLambda, false);
     }
 

@@ -9,6 +9,8 @@ import h3.z_2;
 /**
  * Labels and supporting texts of the login screen's connection fields (LoginScreen.lambdaKey1..5):
  * 10 server URL label, 11 issuer label, 12 issuer hint, 13 client id label, 14 client id hint.
+ * The same group holds the search and settings screens' back icons (17, 21), the settings title (20)
+ * and the sign-out dialog title (25); the settings fields reuse 10, 11 and 13.
  */
 public final class LambdaBody implements u3.e_2 {
     public final int kind;
@@ -22,6 +24,10 @@ public final class LambdaBody implements u3.e_2 {
         q_2 composer = (q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (this.kind == 17 || this.kind == 21) {
+                U.y2_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
+                return z_2.a;
+            }
             String text;
             switch (this.kind) {
                 case 10:
@@ -35,6 +41,12 @@ public final class LambdaBody implements u3.e_2 {
                     break;
                 case 13:
                     text = "Client ID";
+                    break;
+                case 20:
+                    text = "设置";
+                    break;
+                case 25:
+                    text = "退出登录？";
                     break;
                 default:
                     text = "Authentik 应用的 Client ID";

@@ -54,7 +54,7 @@ import l0.o_2;
 
 import app.sync.SyncRequestFunction;
 
-import lambdas.ActionLambda;
+import app.task.action.LambdaBody;
 import lambdas.MemoCardLambda;
 
 import app.data.mapping.QueryMapper;
@@ -101,9 +101,9 @@ public abstract class TaskFiltersKt {
     public static final f0.e_2 headerComposable;
 
     static {
-        ActionLambda chipAction = new ActionLambda(17);
+        LambdaBody chipAction = new LambdaBody(17);
         chipContent = new f0.e_2(1560695915, chipAction, false);
-        ActionLambda headerAction = new ActionLambda(18);
+        LambdaBody headerAction = new LambdaBody(18);
         headerComposable = new f0.e_2(-2035718081, headerAction, false);
     }
 
