@@ -4,6 +4,9 @@ package l
 
 import androidx.compose.ui.geometry.Size
 
+/** a + b + c (an R8-outlined string template) */
+fun e(a: String?, b: String?, c: String?): String = a + b + c
+
 // Stands for the end of DrawScope.withTransform (restore the canvas, put the size back), R8-outlined.
 
 /** canvas.restore(), then the context's size is set back to the one read before the transform. */

@@ -26,14 +26,14 @@ public final class LabeledActionContent implements u3.e_2 {
             case 0:
                 X.q_2 listener = (X.q_2) obj;
                 // The value given to r_2.H is fixed per case: 55 for the section header, 1 for the
-                // labeled section.
+                // memo card.
                 $default = r_2.H(55);
                 TaskDetailScreenKt.SectionHeader(this.$text, this.$onClick, listener, $default);
                 return h3.z_2.a;
             default:
                 X.q_2 listener2 = (X.q_2) obj;
                 $default = r_2.H(1);
-                TaskFiltersKt.labeledSection(this.$text, this.$onClick, listener2, $default);
+                TaskFiltersKt.memoCard(this.$text, this.$onClick, listener2, $default);
                 return h3.z_2.a;
         }
     }

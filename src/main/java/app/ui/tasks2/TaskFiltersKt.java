@@ -2,7 +2,7 @@ package app.ui.tasks2;
 
 import E3.t_2;
 
-import H3.K_2;
+import kotlinx.coroutines.flow.Flow;
 
 import J0.P;
 
@@ -55,26 +55,23 @@ import l0.o_2;
 import app.sync.SyncRequestFunction;
 
 import app.task.action.LambdaBody;
-import lambdas.MemoCardLambda;
-
-import app.data.mapping.QueryMapper;
+import app.task.action.LabeledActionContent;
 
 import menus.FilterPanelLambda;
 import app.compose.TaskScreenLambda;
 
 import o.z_2;
 
-import app.data.query.DatabaseQuery;
-
 import s0.r_2;
 
 import app.ui.tasks.StateSetterAction;
 
 import app.task.DueFilter;
-import taskfilters.TaskFilters;
+import app.task.TaskFilters;
 import app.task.TaskStatus;
 
-import tasksearch.SpacePrefs;
+import app.task.query.SpaceScope;
+import app.task.query.ZenlalinRepository;
 import app.task.query.TaskSearch;
 
 import app.theme.ZenlalinColors;
@@ -129,7 +126,7 @@ public abstract class TaskFiltersKt {
             final float chipHeight = f2_2.a;
             final long selectedContainer = r_2.b(0.16F, colors.accent);
             final long selectedLabel = colors.accent;
-            final long label = colors.textSecondary;
+            final long label = colors.inkDim;
             final long unspecified = r_2.g;
             final m0_2 cs = (m0_2) $composer.j(n0_2.a);
             v4 defaults = cs.Y;
@@ -207,7 +204,7 @@ public abstract class TaskFiltersKt {
             final L0.d_2 setModifier = L0.e_2.c;
             X.r_2.E($composer, rowMaterialized, setModifier);
             final TaskStatus st = filters.status;
-            final String listId = filters.listId;
+            final String listId = filters.projectId;
             final DueFilter due = filters.due;
             final int statusOrdinal = st.ordinal();
             final String statusLabel;
@@ -419,12 +416,12 @@ public abstract class TaskFiltersKt {
             X.r_2.E($composer, columnMaterialized, setModifier);
             final c1_2 typography = b6.a;
             final N_2 titleStyle = ((a6) $composer.j(typography)).o;
-            j5.b("\u5907\u5fd8\u5f55", null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 131066);
+            j5.b("\u5907\u5fd8\u5f55", null, colors.inkDim, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 131066);
             u.b_2.d($composer, j0_2.c(o_2.a, 2));
             // Blank memos show a placeholder.
             final String shown = B3.n_2.o0(memo) ? "\uff08\u7a7a\uff09" : memo;
             final N_2 bodyStyle = ((a6) $composer.j(typography)).k;
-            j5.b(shown, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, $composer, 0, 24960, 110586);
+            j5.b(shown, null, colors.ink, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, $composer, 0, 24960, 110586);
             $composer.p(true);
             $composer.p(true);
         } else {
@@ -432,7 +429,7 @@ public abstract class TaskFiltersKt {
         }
         final s0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MemoCardLambda(memo, onClick, $changed, 1);
+            endRestartGroup.d = new LabeledActionContent(memo, onClick, $changed, 1);
         }
     }
 
@@ -512,21 +509,21 @@ public abstract class TaskFiltersKt {
             final TaskFilters value2 = (TaskFilters) filters$delegate.getValue();
             k_2.e(value, "query");
             k_2.e(value2, "filters");
-            final TaskSearch taskSearch = vm.taskState;
-            final ZenlalinDatabase database = taskSearch.database;
-            final K_2 tasksFlow = K2.f_2.k(database.taskDao().db, new String[]{"tasks"}, new DatabaseQuery(10));
-            final K_2 tagsFlow = database.tagDao().observeAll();
-            final K_2 taskTagsFlow = database.taskTagDao().observeAll();
-            final K_2 memosFlow = K2.f_2.k(database.memoDao().db, new String[]{"memos"}, new QueryMapper(25));
-            final H3.i spacesFlow = taskSearch.spacesFlow;
+            final ZenlalinRepository repository = vm.repository;
+            final ZenlalinDatabase database = repository.getDatabase();
+            final Flow tasksFlow = database.taskDao().observeAll();
+            final Flow tagsFlow = database.tagDao().observeAll();
+            final Flow taskTagsFlow = database.taskTagDao().observeAll();
+            final Flow memosFlow = database.memoDao().observeAll();
+            final Flow spacesFlow = repository.getSpaceStateFlow();
             // The search flow is built from the query and filters values read just above.
-            final TaskSearch searchFlow = new TaskSearch(value, value2, taskSearch, null);
-            final H3.i[] flows = {tasksFlow, tagsFlow, taskTagsFlow, memosFlow, spacesFlow};
+            final TaskSearch searchFlow = new TaskSearch(value, value2, repository, null);
+            final Flow[] flows = {tasksFlow, tagsFlow, taskTagsFlow, memosFlow, spacesFlow};
             // The count 5 matches the five entries of flows. i3.q_2.d is the value used before any
             // result arrives.
-            final Z_2 results = B2.L_2.j(new H3.q_2(5, flows, searchFlow), i3.q_2.d, $composer);
-            final Z_2 tagsState = B2.L_2.l(vm.tagsByTask, $composer);
-            final Z_2 projectsState = B2.L_2.l(vm.projects, $composer);
+            final b1_2 results = B2.L_2.j(new H3.q_2(5, flows, searchFlow), i3.q_2.d, $composer);
+            final b1_2 tagsState = B2.L_2.l(vm.completedTasks, $composer);
+            final b1_2 projectsState = B2.L_2.l(vm.projects, $composer);
             final boolean changed = $composer.f((List) projectsState.getValue());
             Object it2 = $composer.L();
             // The id index is rebuilt only when f reports a new project list. A LinkedHashMap
@@ -541,7 +538,7 @@ public abstract class TaskFiltersKt {
                 final LinkedHashMap projectsById = new LinkedHashMap<>(initialCapacity);
                 it2 = projectsById;
                 for (final Object project : projects) {
-                    projectsById.put(((ProjectEntity) project).id, project);
+                    projectsById.put(((ProjectEntity) project).projectId, project);
                 }
                 $composer.j0(it2);
             }
@@ -552,8 +549,8 @@ public abstract class TaskFiltersKt {
                 $composer.j0(it4);
             }
             final q0.s_2 focusRequester = (q0.s_2) it4;
-            final Z_2 prefs$delegate = B2.L_2.l(vm.spacePrefs, $composer);
-            final SpaceEntity activeSpace = ((SpacePrefs) prefs$delegate.getValue()).activeSpace;
+            final b1_2 prefs$delegate = B2.L_2.l(vm.listItems, $composer);
+            final SpaceEntity activeSpace = ((SpaceScope) prefs$delegate.getValue()).current;
             String searchPlaceholder;
             // With an active space, the placeholder includes that space's name. Without a space,
             // or when that string is null, the generic search hint is used.
@@ -569,7 +566,7 @@ public abstract class TaskFiltersKt {
             }
             final u3.e_2 effect = (u3.e_2) it5;
             X.r_2.e($composer, h3.z_2.a, effect);
-            final long background = colors.background;
+            final long background = colors.sunken;
             t4.a(null, f_2.d(558414553, new x0_2(colors, focusRequester, query$delegate, searchPlaceholder, onBack, filters$delegate, projectsState, prefs$delegate), $composer), null, null, null, 0,
                     background, 0L, null,
                     f_2.d(-1045787804, new MemoListLambda(it3, vm, onOpenTask, onOpenMemos, query$delegate, filters$delegate, results, tagsState), $composer),
