@@ -64,6 +64,7 @@ public final class TaskViewModel extends AndroidViewModel {
     public final O_2 loggedIn;
     public final O_2 routeState;
     public final O_2 filters;
+    public final O_2 uiState;
     
     public TaskViewModel(Application app) {
         super(app);
@@ -97,6 +98,7 @@ public final class TaskViewModel extends AndroidViewModel {
         loggedIn = toStateFlow(container.sharedDependency().keepScreenOn, Boolean.FALSE);
         routeState = toStateFlow(repository.getTagsFlow(), i3.q_2.d);
         filters = toStateFlow(repository.getProjectsFlow(), i3.q_2.d);
+        uiState = toStateFlow(repository.getUndatedTasksFlow(), i3.q_2.d);
     }
 
     /**

@@ -7,6 +7,8 @@ import cn.teltefen.zenlalin.data.db.CompletionEntity
 class CompletionDao(database: RoomDatabase) : RoomDao(database, 1) {
     suspend fun getAll() = read { it.rows("SELECT * FROM completions", map = ::completion) }
 
+    fun observeAll() = observe("completions") { it.rows("SELECT * FROM completions", map = ::completion) }
+
     suspend fun find(taskId: String, occurrenceAt: String) = read { it.rows("SELECT * FROM completions WHERE taskId = ? AND occurrenceAt = ? LIMIT 1", taskId, occurrenceAt, map = ::completion).firstOrNull() }
 
     suspend fun getForTask(taskId: String) = read { it.rows("SELECT * FROM completions WHERE taskId = ?", taskId, map = ::completion) }

@@ -9,8 +9,9 @@ import h3.z_2;
 /**
  * Labels and supporting texts of the login screen's connection fields (LoginScreen.lambdaKey1..5):
  * 10 server URL label, 11 issuer label, 12 issuer hint, 13 client id label, 14 client id hint.
- * The same group holds the search and settings screens' back icons (17, 21), the settings title (20)
- * and the sign-out dialog title (25); the settings fields reuse 10, 11 and 13.
+ * The same group holds the search, settings and calendar back icons (17, 21, 27), the calendar's
+ * previous and next month icons (28, 29), the settings title (20) and the sign-out dialog title
+ * (25); the settings fields reuse 10, 11 and 13.
  */
 public final class LambdaBody implements u3.e_2 {
     public final int kind;
@@ -24,8 +25,16 @@ public final class LambdaBody implements u3.e_2 {
         q_2 composer = (q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            if (this.kind == 17 || this.kind == 21) {
+            if (this.kind == 17 || this.kind == 21 || this.kind == 27) {
                 U.y2_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
+                return z_2.a;
+            }
+            if (this.kind == 28) {
+                U.y2_2.b(androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "上个月", null, 0L, composer, 48, 12);
+                return z_2.a;
+            }
+            if (this.kind == 29) {
+                U.y2_2.b(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "下个月", null, 0L, composer, 48, 12);
                 return z_2.a;
             }
             String text;

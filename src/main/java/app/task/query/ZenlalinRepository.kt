@@ -152,6 +152,10 @@ class ZenlalinRepository (
                 spaceState.tasksInSpace(tasks).filter { it.status == 1 }
             }
 
+    /** Open tasks of the space with no due date (the calendar's "排到这天" list). */
+    val undatedTasksFlow: Flow<List<TaskEntity>> =
+        spaceTasksFlow.map { tasks -> tasks.filter { it.dueAt == null } }
+
     companion object {
         @JvmStatic
         fun systemZone(): ZoneId =

@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import B2.L_2;
 
-import H3.K_2;
+import kotlinx.coroutines.flow.Flow;
 
 import J0.P;
 
@@ -14,7 +14,7 @@ import U.j5;
 import U.t4;
 
 import W0.N_2;
-import W0.y_2;
+import app.task.action.LambdaBody;
 
 import X.Z_2;
 import X.b1_2;
@@ -31,10 +31,6 @@ import app.compose.TaskScreenLambda;
 import app.compose.menu.CalendarLambda;
 
 import app.data.queries.ClickLambda;
-
-import app.mapper.CompletionQueryLambda;
-
-import app.query.TaskQueryLambda;
 
 import app.sync2.TaskViewModel;
 
@@ -82,12 +78,14 @@ public abstract class CalendarScreenKt {
 
     static {
         int weekdayIndex = 27;
-        weekdayLabelLambda = new f0.e_2(-1814926489, new y_2(weekdayIndex), false);
+        weekdayLabelLambda = new f0.e_2(-1814926489, new LambdaBody(weekdayIndex), false);
         int monthTitleIndex = 28;
-        monthTitleLambda = new f0.e_2(1034925146, new y_2(monthTitleIndex), false);
+        monthTitleLambda = new f0.e_2(1034925146, new LambdaBody(monthTitleIndex), false);
         dateHeaderLambda = new f0.e_2(234293753, new ComposeLambdas(3), false);
-        calendarGridLambda = new f0.e_2(-1631425391, new y_2(29), false);
-        taskRowLambda = new f0.e_2(-297375713, new ComposeLambdas(4), false);
+        // The next-month icon is the IconButton content (SpaceLambda), the 取消 label the
+        // TextButton content of the move banner (CalendarAndSettingsScreen).
+        taskRowLambda = new f0.e_2(-1631425391, new LambdaBody(29), false);
+        calendarGridLambda = new f0.e_2(-297375713, new ComposeLambdas(4), false);
         emptyDayLambda = new f0.e_2(98795319, new ComposeLambdas(5), false);
         taskDetailLambda = new f0.e_2(1281379947, new ComposeLambdas(6), false);
     }
@@ -162,22 +160,21 @@ public abstract class CalendarScreenKt {
             }
             Instant rangeEnd = (Instant) rememberedEnd;
             ZenlalinRepository repository = vm.repository;
-            ZenlalinDatabase database = repository.database;
-            K_2 taskChanges = K2.f_2.k(database.taskDao().database, new String[]{"tasks"}, new TaskQueryLambda(10));
-            K_2 completionChanges = K2.f_2.k(database.completionDao().database, new String[]{"completions"},
-                    new CompletionQueryLambda(24));
-            H3.i updates = repository.getSpaceStateFlow();
+            ZenlalinDatabase database = repository.getDatabase();
+            Flow taskChanges = database.taskDao().observeAll();
+            Flow completionChanges = database.completionDao().observeAll();
+            Flow updates = repository.getSpaceStateFlow();
             // Each pass builds a new combiner with the current rangeStart and rangeEnd.
             OccurrenceListLambda combiner = new OccurrenceListLambda(rangeStart, rangeEnd, repository, null);
             // The three sources are the tasks table, the completions table and the repository's
             // updates.
-            H3.i[] sources = {taskChanges, completionChanges, updates};
+            Flow[] sources = {taskChanges, completionChanges, updates};
             H3.q_2 occurrencesFlow = new H3.q_2(sources, combiner);
-            i3.q_2 emptyList = i3.q_2.d;
+            List emptyList = i3.q_2.d;
             // Until the flow first emits, occurrences holds that starting value, so the grid shows
             // no dots and the selected day shows no items.
             b1_2 occurrences = L_2.j(occurrencesFlow, emptyList, composer);
-            Z_2 uiState = L_2.l(vm.uiState, composer);
+            b1_2 uiState = L_2.l(vm.uiState, composer);
             // Group the occurrences by their local date.
             boolean occurrencesChanged = composer.f((List) occurrences.getValue());
             Object rememberedGroups = composer.L();
@@ -191,7 +188,7 @@ public abstract class CalendarScreenKt {
                 for (Object item : items) {
                     // Days are taken in the remembered zone, so an occurrence near midnight lands
                     // on that zone's local date.
-                    LocalDate day = ((CalendarItem) item).occursAt.atZone(zone).toLocalDate();
+                    LocalDate day = ((CalendarItem) item).at.atZone(zone).toLocalDate();
                     Object bucket = byDate.get(day);
                     if (bucket == null) {
                         bucket = new ArrayList<>();
@@ -206,7 +203,7 @@ public abstract class CalendarScreenKt {
             // A day with no occurrences has no bucket and falls back to the same value the flow
             // starts with, so selectedItems is never null.
             List selectedItems = dayItems == null ? emptyList : dayItems;
-            long background = colors.background;
+            long background = colors.sunken;
             t4.a(null, f0.f_2.d(-1564946101, new CalendarLambda(colors, visibleMonth, onBack, today, selectedDate),
                     composer), null, null, null, 0, background, 0L, null,
                     f0.f_2.d(-501833898, new CalendarAndSettingsScreen(today, groups, zone, vm, colors, selectedItems,
@@ -264,16 +261,16 @@ public abstract class CalendarScreenKt {
             } else {
                 composer.m0();
             }
-            L0.d_2 setPolicy = L0.e_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = L0.e_2.e;
             r_2.E(composer, columnPolicy, setPolicy);
-            L0.d_2 setLocals = L0.e_2.d;
+            kotlin.jvm.functions.Function2 setLocals = L0.e_2.d;
             r_2.E(composer, columnLocals, setLocals);
             Integer hash = columnHash;
-            L0.d_2 setHash = L0.e_2.f;
+            kotlin.jvm.functions.Function2 setHash = L0.e_2.f;
             r_2.u(composer, hash, setHash);
-            L0.c_2 applyHash = L0.e_2.g;
+            kotlin.jvm.functions.Function1 applyHash = L0.e_2.g;
             r_2.A(composer, applyHash);
-            L0.d_2 setModifier = L0.e_2.c;
+            kotlin.jvm.functions.Function2 setModifier = L0.e_2.c;
             r_2.E(composer, columnModifier, setModifier);
             P boxPolicy = n_2.d(l0.c_2.h, false);
             int boxHash = Long.hashCode(composer.T);
@@ -308,9 +305,9 @@ public abstract class CalendarScreenKt {
             // are today. Inside the month, today takes the accent color. The font weight follows
             // isToday in both cases.
             if (!inMonth) {
-                textColor = s0.r_2.b(0.45F, colors.textSecondary);
+                textColor = s0.r_2.b(0.45F, colors.inkDim);
             } else {
-                textColor = isToday ? colors.accent : colors.textPrimary;
+                textColor = isToday ? colors.accent : colors.ink;
             }
             j5.b(dayText, null, textColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 0,
                     131002);
@@ -381,14 +378,14 @@ public abstract class CalendarScreenKt {
             String dateText = DateTimeFormatter.ofPattern("M\u6708d\u65e5").format(date);
             c1_2 localTypography = b6.a;
             N_2 dateStyle = ((a6) composer.j(localTypography)).o;
-            j5.b(dateText, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer,
+            j5.b(dateText, null, colors.inkDim, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer,
                     0, 0, 131066);
             u.b_2.d(composer, j0_2.o(6));
             // A zero count shows a fixed text instead of "0". Any other count, negative included,
             // is printed as a number.
             String countText = count == 0 ? "\u6ca1\u6709\u5b89\u6392" : String.valueOf(count);
             N_2 countStyle = ((a6) composer.j(localTypography)).o;
-            j5.b(countText, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle,
+            j5.b(countText, null, colors.inkDim, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle,
                     composer, 0, 0, 131066);
             composer.p(true);
         } else {
@@ -453,16 +450,16 @@ public abstract class CalendarScreenKt {
             } else {
                 composer.m0();
             }
-            L0.d_2 setPolicy = L0.e_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = L0.e_2.e;
             r_2.E(composer, columnPolicy, setPolicy);
-            L0.d_2 setLocals = L0.e_2.d;
+            kotlin.jvm.functions.Function2 setLocals = L0.e_2.d;
             r_2.E(composer, columnLocals, setLocals);
             Integer hash = columnHash;
-            L0.d_2 setHash = L0.e_2.f;
+            kotlin.jvm.functions.Function2 setHash = L0.e_2.f;
             r_2.u(composer, hash, setHash);
-            L0.c_2 applyHash = L0.e_2.g;
+            kotlin.jvm.functions.Function1 applyHash = L0.e_2.g;
             r_2.A(composer, applyHash);
-            L0.d_2 setModifier = L0.e_2.c;
+            kotlin.jvm.functions.Function2 setModifier = L0.e_2.c;
             r_2.E(composer, columnModifier, setModifier);
             g0_2 headerPolicy = u.f0_2.a(u.h_2.a, rowAlignment, composer, 0);
             int headerHash = Long.hashCode(composer.T);
@@ -484,7 +481,7 @@ public abstract class CalendarScreenKt {
             for (String label : (List<String>) i3.k_2.K(new String[]{"\u4e00", "\u4e8c", "\u4e09", "\u56db", "\u4e94",
                     "\u516d", "\u65e5"})) {
                 N_2 labelStyle = ((a6) composer.j(b6.a)).o;
-                long labelColor = colors.textSecondary;
+                long labelColor = colors.inkDim;
                 if (!(1.0F > 0.0)) {
                     v.a.a("invalid weight; must be greater than zero");
                 }
@@ -571,7 +568,7 @@ public abstract class CalendarScreenKt {
             ZenlalinColors colors = (ZenlalinColors) composer.j(ZenlalinTheme.LocalZenlalinColors);
             u.A_2 fillWidth = j0_2.a;
             long surface = colors.surface;
-            long secondaryColor = colors.textSecondary;
+            long secondaryColor = colors.inkDim;
             l0.r_2 rowModifier = u.b_2.r(z_2.j(z_2.d(fillWidth, surface, x_2.b), onSecondaryClick, onPrimaryClick),
                     16, 12);
             l0.i centerVertically = l0.c_2.n;
@@ -586,18 +583,18 @@ public abstract class CalendarScreenKt {
             } else {
                 composer.m0();
             }
-            L0.d_2 setPolicy = L0.e_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = L0.e_2.e;
             r_2.E(composer, rowPolicy, setPolicy);
-            L0.d_2 setLocals = L0.e_2.d;
+            kotlin.jvm.functions.Function2 setLocals = L0.e_2.d;
             r_2.E(composer, rowLocals, setLocals);
             Integer hash = rowHash;
-            L0.d_2 setHash = L0.e_2.f;
+            kotlin.jvm.functions.Function2 setHash = L0.e_2.f;
             r_2.u(composer, hash, setHash);
-            L0.c_2 applyHash = L0.e_2.g;
+            kotlin.jvm.functions.Function1 applyHash = L0.e_2.g;
             r_2.A(composer, applyHash);
-            L0.d_2 setModifier = L0.e_2.c;
+            kotlin.jvm.functions.Function2 setModifier = L0.e_2.c;
             r_2.E(composer, materialized, setModifier);
-            boolean completed = item.completed;
+            boolean completed = item.done;
             TaskEntity task = item.task;
             long dotColor;
             // Completed items draw the marker in the secondary text color. The others take the
@@ -635,17 +632,17 @@ public abstract class CalendarScreenKt {
             String title = task.title;
             c1_2 localTypography = b6.a;
             N_2 titleStyle = ((a6) composer.j(localTypography)).k;
-            boolean done = item.completed;
+            boolean done = item.done;
             // Completed tasks are greyed out and struck through.
-            j5.b(title, null, !done ? colors.textPrimary : secondaryColor, 0L, null, 0L, done ? h1.l_2.d : null, null,
+            j5.b(title, null, !done ? colors.ink : secondaryColor, 0L, null, 0L, done ? h1.l_2.d : null, null,
                     0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110074);
             // All-day tasks show no time. Others show the occurrence as 24-hour HH:mm in the
             // system default zone current at composition.
-            if (!task.allDay) {
+            if (!task.isAllDay) {
                 composer.Y(1877604231);
-                String time = DateTimeFormatter.ofPattern("HH:mm").format(item.occursAt.atZone(ZoneId.systemDefault()));
+                String time = DateTimeFormatter.ofPattern("HH:mm").format(item.at.atZone(ZoneId.systemDefault()));
                 N_2 timeStyle = ((a6) composer.j(localTypography)).l;
-                j5.b(time, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle,
+                j5.b(time, null, colors.inkDim, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle,
                         composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -654,10 +651,10 @@ public abstract class CalendarScreenKt {
             }
             composer.p(true);
             // Repeating items get an extra fixed label after the text column.
-            if (item.repeating) {
+            if (item.generated) {
                 composer.Y(236748872);
                 N_2 repeatStyle = ((a6) composer.j(localTypography)).o;
-                j5.b("\u91cd\u590d", null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                j5.b("\u91cd\u590d", null, colors.inkDim, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         repeatStyle, composer, 6, 0, 131066);
                 composer.p(false);
             } else {
