@@ -17,10 +17,10 @@ public final class L_2 {
         return new b1_2(SnapshotStateKt.collectAsState((StateFlow<?>) bridge.Unwrap.of(flow), null, composer.real, 0, 1));
     }
 
-    /** collectAsState(flow, initial) with the default context (mask 2); the flow may arrive wrapped. */
+    /** collectAsState(flow, initial) with the default context (mask 2) */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static b1_2 j(Object flow, Object initial, q_2 composer) {
-        return new b1_2(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) bridge.Unwrap.of(flow), initial, null, composer.real, 0, 2));
+    public static b1_2 j(kotlinx.coroutines.flow.Flow flow, Object initial, q_2 composer) {
+        return new b1_2(SnapshotStateKt.collectAsState(flow, initial, null, composer.real, 0, 2));
     }
 
     /** Room.databaseBuilder(context, klass, name) */

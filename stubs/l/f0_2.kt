@@ -4,6 +4,12 @@ package l
 
 import androidx.compose.ui.geometry.Size
 
+/** Sets the node's composite key hash, then applies the deactivated-node check (R8-outlined from Layout). */
+fun g(hash: Int, composer: X.q_2, setHash: Function2<Any?, Any?, Any?>, composer2: X.q_2, applyHash: Function1<Any?, Any?>) {
+    X.r_2.u(composer, hash, setHash)
+    X.r_2.A(composer2, applyHash)
+}
+
 /** a + b + c (an R8-outlined string template) */
 fun e(a: String?, b: String?, c: String?): String = a + b + c
 

@@ -52,4 +52,33 @@ public final class z_2 {
     public static void b(l0.r_2 modifier, u3.c_2 onDraw, q_2 composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier.real, (kotlin.jvm.functions.Function1) onDraw, composer.real, changed);
     }
+
+    /** Modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick) */
+    public static l0.r_2 j(l0.r_2 modifier, u3.a onLongClick, u3.a onClick) {
+        try {
+            java.lang.invoke.MethodHandle clickable = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.foundation.ClickableKt.class,
+                    "combinedClickable-f5TDLPQ$default", java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class,
+                            boolean.class, String.class, androidx.compose.ui.semantics.Role.class, String.class, kotlin.jvm.functions.Function0.class,
+                            kotlin.jvm.functions.Function0.class, boolean.class, kotlin.jvm.functions.Function0.class, int.class, Object.class));
+            return new l0.r_2((androidx.compose.ui.Modifier) clickable.invokeExact(modifier.real, true, (String) null, (androidx.compose.ui.semantics.Role) null,
+                    (String) null, (kotlin.jvm.functions.Function0) onLongClick, (kotlin.jvm.functions.Function0) null, true, (kotlin.jvm.functions.Function0) onClick, 111, (Object) null));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    /** Modifier.border(width, color, shape): border-xT4_qwU is not a legal Java name, so it is called through a method handle. */
+    public static l0.r_2 e(l0.r_2 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        try {
+            java.lang.invoke.MethodHandle border = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.foundation.BorderKt.class,
+                    "border-xT4_qwU", java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, long.class, androidx.compose.ui.graphics.Shape.class));
+            return new l0.r_2((androidx.compose.ui.Modifier) border.invokeExact(modifier.real, width, color, shape));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
 }

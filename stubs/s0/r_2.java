@@ -14,4 +14,20 @@ public final class r_2 {
 
     /** Color.Transparent */
     public static final long f = ColorKt.Color(0x00000000L);
+
+    /** Color.Unspecified */
+    public static final long g = 16L;
+
+    /** color.copy(alpha = alpha) */
+    public static long b(float alpha, long color) {
+        try {
+            return (long) java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.graphics.Color.class, "copy-wmQWz5c$default",
+                    java.lang.invoke.MethodType.methodType(long.class, long.class, float.class, float.class, float.class, float.class, int.class, Object.class))
+                    .invokeExact(color, alpha, 0f, 0f, 0f, 14, (Object) null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
 }
