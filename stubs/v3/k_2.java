@@ -8,5 +8,7 @@ public final class k_2 {
 
     public static void d(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
 
+    public static void b(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+
     public static boolean a(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 }

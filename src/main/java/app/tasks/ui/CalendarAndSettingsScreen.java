@@ -53,8 +53,6 @@ import app.login.LoginClickAction;
 import app.ui2.AppComponentsKt;
 import app.theme.ZenlalinColors;
 
-import l.BuilderUtil;
-
 import u.A_2;
 import u.P;
 import u.f0_2;
@@ -63,9 +61,7 @@ import u.j0_2;
 import u.s_2;
 import u.t_2;
 
-import v3.Intrinsics;
-
-import h3.Unit;
+import v3.k_2;
 
 /**
  * Scaffold content taking the padding: variant 0 draws the calendar screen,
@@ -173,10 +169,10 @@ public final class CalendarAndSettingsScreen implements u3.f_2
                     ZoneId zone = (ZoneId) this.zoneOrPending;
                     List tasks = (List) this.tasksOrTheme;
                     u3.c_2 onComplete = (u3.c_2) this.callback;
-                    u.Z_2 paddingValues = (u.Z_2) padding;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) padding;
                     q_2 composerImpl = (q_2) composer;
                     int flags = (Integer) changed;
-                    Intrinsics.e(paddingValues, "padding");
+                    k_2.e(paddingValues, "padding");
                     // Padding's change bits are filled in only when neither bit of mask 6 is set
                     // yet: 4 if composerImpl.f reports padding as different, 2 otherwise.
                     if ((flags & 6) == 0) {
@@ -203,23 +199,23 @@ public final class CalendarAndSettingsScreen implements u3.f_2
                             composerImpl.m0();
                         }
 
-                        L0.d_2 setMeasurePolicy = L0.e_2.e;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = L0.e_2.e;
                         X.r_2.E(composerImpl, columnPolicy, setMeasurePolicy);
-                        L0.d_2 setLocalMap = L0.e_2.d;
+                        kotlin.jvm.functions.Function2 setLocalMap = L0.e_2.d;
                         X.r_2.E(composerImpl, localMap, setLocalMap);
                         Integer hash = hashCode;
-                        L0.d_2 setHash = L0.e_2.f;
+                        kotlin.jvm.functions.Function2 setHash = L0.e_2.f;
                         X.r_2.u(composerImpl, hash, setHash);
-                        L0.c_2 applyHash = L0.e_2.g;
+                        kotlin.jvm.functions.Function1 applyHash = L0.e_2.g;
                         X.r_2.A(composerImpl, applyHash);
-                        L0.d_2 setModifier = L0.e_2.c;
+                        kotlin.jvm.functions.Function2 setModifier = L0.e_2.c;
                         X.r_2.E(composerImpl, materialized, setModifier);
                         YearMonth month = (YearMonth) this.serverUrl.getValue();
-                        Intrinsics.d(month, "CalendarScreen$lambda$3(...)");
-                        Intrinsics.b(date);
+                        k_2.d(month, "CalendarScreen$lambda$3(...)");
+                        k_2.b(date);
                         Z_2 selectedDateState = this.selectedDate;
                         LocalDate selected = (LocalDate) selectedDateState.getValue();
-                        Intrinsics.d(selected, "CalendarScreen$lambda$6(...)");
+                        k_2.d(selected, "CalendarScreen$lambda$6(...)");
                         boolean mapChanged = composerImpl.h(tasksByDate);
                         Object countByDate = composerImpl.L();
                         X.e_2 empty = X.l_2.a;
@@ -277,10 +273,10 @@ public final class CalendarAndSettingsScreen implements u3.f_2
 
                             X.r_2.E(composerImpl, rowPolicy, setMeasurePolicy);
                             X.r_2.E(composerImpl, rowLocalMap, setLocalMap);
-                            BuilderUtil.updateCompositeHash(rowHash, composerImpl, setHash, composerImpl, applyHash);
+                            l.f0_2.g(rowHash, composerImpl, setHash, composerImpl, applyHash);
                             X.r_2.E(composerImpl, rowMaterialized, setModifier);
                             // The hint text embeds the title of the task waiting to be moved.
-                            String hint = BuilderUtil.concat("\u70b9\u4e00\u4e2a\u65e5\u671f\uff0c\u628a\u300c", moveItem.task.title,
+                            String hint = l.f0_2.e("\u70b9\u4e00\u4e2a\u65e5\u671f\uff0c\u628a\u300c", moveItem.task.title,
                                     "\u300d\u6539\u5230\u90a3\u5929");
                             N_2 bodyStyle = ((a6) composerImpl.j(b6.a)).l;
                             long accent = theme.accent;
@@ -311,7 +307,7 @@ public final class CalendarAndSettingsScreen implements u3.f_2
                         // The title reads selectedDateState again, but the count it shows comes
                         // from tasks, not from tasksByDate.
                         LocalDate selectedForTitle = (LocalDate) selectedDateState.getValue();
-                        Intrinsics.d(selectedForTitle, "CalendarScreen$lambda$6(...)");
+                        k_2.d(selectedForTitle, "CalendarScreen$lambda$6(...)");
                         CalendarScreenKt.DateTitle(selectedForTitle, tasks.size(), composerImpl, 0);
                         boolean listChanged = composerImpl.h(tasks) | composerImpl.f(onComplete) | composerImpl.f(theme);
                         b1_2 listState = this.keepScreenOn;
@@ -342,7 +338,7 @@ public final class CalendarAndSettingsScreen implements u3.f_2
                         composerImpl.R();
                     }
 
-                    return Unit.INSTANCE;
+                    return h3.z_2.a;
                 }
             default:
                 {
@@ -351,11 +347,11 @@ public final class CalendarAndSettingsScreen implements u3.f_2
                     b1_2 pendingCount = (b1_2) this.zoneOrPending;
                     b1_2 themeMode = (b1_2) this.tasksOrTheme;
                     Z_2 callbackState = (Z_2) this.callback;
-                    u.Z_2 paddingValues = (u.Z_2) padding;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) padding;
                     q_2 composerImpl = (q_2) composer;
                     int flags = (Integer) changed;
                     l0.i centerVertically = l0.c_2.n;
-                    Intrinsics.e(paddingValues, "padding");
+                    k_2.e(paddingValues, "padding");
                     if ((flags & 6) == 0) {
                         flags |= composerImpl.f(paddingValues) ? 4 : 2;
                     }
@@ -383,10 +379,10 @@ public final class CalendarAndSettingsScreen implements u3.f_2
                         X.r_2.u(composerImpl, hashCode, L0.e_2.f);
                         X.r_2.A(composerImpl, L0.e_2.g);
                         X.r_2.E(composerImpl, materialized, L0.e_2.c);
-                        AppComponentsKt.SectionTitle("\u8d26\u53f7", composerImpl, 6);
+                        AppComponentsKt.BodyText("\u8d26\u53f7", composerImpl, 6);
                         // A null userName shows a fixed fallback text in place of the name.
                         String userName = ((Session) session.getValue()).displayName;
-                        AppComponentsKt.InfoRow(
+                        AppComponentsKt.TitledItem(
                             "\u7528\u6237",
                             userName == null ? "\u672a\u767b\u5f55" : userName,
                             composerImpl,
@@ -395,11 +391,11 @@ public final class CalendarAndSettingsScreen implements u3.f_2
 
                         String subject = ((Session) session.getValue()).userId;
                         // A null subject is shown as a dash.
-                        AppComponentsKt.InfoRow("OIDC sub", subject == null ? "\u2014" : subject,
+                        AppComponentsKt.TitledItem("OIDC sub", subject == null ? "\u2014" : subject,
                             composerImpl, 6
                         );
 
-                        AppComponentsKt.SectionTitle("\u540c\u6b65",
+                        AppComponentsKt.BodyText("\u540c\u6b65",
                             composerImpl, 6
                         );
 
@@ -432,13 +428,13 @@ public final class CalendarAndSettingsScreen implements u3.f_2
                                 throw new E3.t_2();
                         }
 
-                        AppComponentsKt.InfoRow("\u72b6\u6001", statusText,
+                        AppComponentsKt.TitledItem("\u72b6\u6001", statusText,
                             composerImpl, 6
                         );
 
                         // intValue narrows the count to int. A Long count of 4294967301 (2^32 + 5)
                         // would show as 5.
-                        AppComponentsKt.InfoRow("\u5f85\u63a8\u9001", String.valueOf(((Number) pendingCount.getValue()).intValue()), composerImpl, 6);
+                        AppComponentsKt.TitledItem("\u5f85\u63a8\u9001", String.valueOf(((Number) pendingCount.getValue()).intValue()), composerImpl, 6);
                         // A lastSyncedAtMs of 0 is taken to mean no sync has happened and shows a
                         // fixed text. Any other value is epoch milliseconds formatted in the
                         // device's default zone. Example: 86400000 gives "01-02 00:00:00" in a UTC
@@ -449,8 +445,8 @@ public final class CalendarAndSettingsScreen implements u3.f_2
                                 "MM-dd HH:mm:ss"
                             ).withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(((SyncStatus) syncStatus.getValue()).lastSyncedAtMs));
 
-                        Intrinsics.b(lastSync);
-                        AppComponentsKt.InfoRow("\u4e0a\u6b21\u540c\u6b65", lastSync,
+                        k_2.b(lastSync);
+                        AppComponentsKt.TitledItem("\u4e0a\u6b21\u540c\u6b65", lastSync,
                             composerImpl, 6
                         );
 
@@ -471,18 +467,18 @@ public final class CalendarAndSettingsScreen implements u3.f_2
 
                         k4_2.b(
                             (u3.a) onSync, null, false, null, null, null, null,
-                            AppComponentsKt.syncButtonContent,
+                            AppComponentsKt.previewIconLambda,
                             composerImpl, 805306368, 510
                         );
 
-                        AppComponentsKt.SectionTitle("\u5916\u89c2",
+                        AppComponentsKt.BodyText("\u5916\u89c2",
                             composerImpl, 6
                         );
 
                         // The theme rows are wrapped between Y with this key and the p(false) call
                         // after the loop.
                         composerImpl.Y(-1597479771);
-                        o3.b_2 modes = ThemeMode.ENTRIES;
+                        kotlin.enums.EnumEntries modes = ThemeMode.ENTRIES;
                         modes.getClass();
                         ZenlalinColors theme = this.theme;
 
@@ -621,7 +617,7 @@ public final class CalendarAndSettingsScreen implements u3.f_2
 
                         V4.a(keepOn, (u3.c_2) (v3.i) onCheckedChange, null, false, null, composerImpl, 0);
                         composerImpl.p(true);
-                        AppComponentsKt.SectionTitle("\u8fde\u63a5",
+                        AppComponentsKt.BodyText("\u8fde\u63a5",
                             composerImpl, 6
                         );
 
@@ -636,7 +632,7 @@ public final class CalendarAndSettingsScreen implements u3.f_2
                             composerImpl.j0(onServerUrlChange);
                         }
 
-                        c4_2.b(serverUrlText, (u3.c_2) onServerUrlChange, fillMaxWidth, false, null, AppComponentsKt.serverUrlLabel, null, null, null, null, null, true, 0, 0,
+                        c4_2.b(serverUrlText, (u3.c_2) onServerUrlChange, fillMaxWidth, false, null, AppComponentsKt.previewBodyLambda, null, null, null, null, null, true, 0, 0,
                             null, null, composerImpl, 1573248, 12582912, 8257464);
                         float fieldSpacing = 10;
                         u.b_2.d(composerImpl,
@@ -654,7 +650,7 @@ public final class CalendarAndSettingsScreen implements u3.f_2
                             composerImpl.j0(onSecondChange);
                         }
 
-                        c4_2.b(secondText, (u3.c_2) onSecondChange, fillMaxWidth, false, null, AppComponentsKt.secondFieldLabel, null, null, null, null, null, true, 0, 0,
+                        c4_2.b(secondText, (u3.c_2) onSecondChange, fillMaxWidth, false, null, AppComponentsKt.previewFooterLambda, null, null, null, null, null, true, 0, 0,
                             null, null, composerImpl, 1573248, 12582912, 8257464);
                         u.b_2.d(composerImpl,
                             j0_2.c(modifier, fieldSpacing)
@@ -670,7 +666,7 @@ public final class CalendarAndSettingsScreen implements u3.f_2
                             composerImpl.j0(onThirdChange);
                         }
 
-                        c4_2.b(thirdText, (u3.c_2) onThirdChange, fillMaxWidth, false, null, AppComponentsKt.thirdFieldLabel, null, null, null, null, null, true, 0, 0,
+                        c4_2.b(thirdText, (u3.c_2) onThirdChange, fillMaxWidth, false, null, AppComponentsKt.previewBannerLambda, null, null, null, null, null, true, 0, 0,
                             null, null, composerImpl, 1573248, 12582912, 8257464);
                         u.b_2.d(composerImpl,
                             j0_2.c(modifier, rowPadding)
@@ -689,21 +685,21 @@ public final class CalendarAndSettingsScreen implements u3.f_2
                         }
 
                         k4_2.b((u3.a) onLogin, null, false, null, null, null, null,
-                            AppComponentsKt.loginButtonContent, composerImpl, 805306368, 510);
+                            AppComponentsKt.previewDividerLambda, composerImpl, 805306368, 510);
 
                         u.b_2.d(composerImpl,
                             j0_2.c(modifier, rowPadding)
                         );
 
-                        AppComponentsKt.InfoRow("\u56de\u8c03\u5730\u5740", "com.example.zenlalin://oauth2redirect",
+                        AppComponentsKt.TitledItem("\u56de\u8c03\u5730\u5740", "com.example.zenlalin://oauth2redirect",
                             composerImpl, 6
                         );
 
-                        AppComponentsKt.SectionTitle("\u5173\u4e8e",
+                        AppComponentsKt.BodyText("\u5173\u4e8e",
                             composerImpl, 6
                         );
 
-                        AppComponentsKt.InfoRow("\u7248\u672c", "0.3.4 (7)",
+                        AppComponentsKt.TitledItem("\u7248\u672c", "0.3.4 (7)",
                             composerImpl, 6
                         );
 
@@ -732,7 +728,7 @@ public final class CalendarAndSettingsScreen implements u3.f_2
                         composerImpl.R();
                     }
 
-                    return Unit.INSTANCE;
+                    return h3.z_2.a;
                 }
         }
     }

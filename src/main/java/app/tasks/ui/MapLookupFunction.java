@@ -6,7 +6,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
-import v3.Intrinsics;
+import v3.k_2;
 
 /** Kind 0 counts the tasks stored for a date; any other kind returns the name of the project stored under an id. */
 public final class MapLookupFunction implements u3.c_2 {
@@ -24,7 +24,7 @@ public final class MapLookupFunction implements u3.c_2 {
          case 0:
             {
                LocalDate date = (LocalDate) it;
-               Intrinsics.e(date, "it");
+               k_2.e(date, "it");
                List tasks = (List) entries.get(date);
 
                return tasks != null ? tasks.size() : 0;
