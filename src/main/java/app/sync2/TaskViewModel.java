@@ -116,6 +116,16 @@ public final class TaskViewModel extends AndroidViewModel {
         C_2.w(ViewModelKt.getViewModelScope(this), null, null, new ScopedSyncRunner(block), 3);
     }
 
+    /** Stores the theme mode in the settings; the change is applied asynchronously. */
+    public final void setThemeMode(ThemeMode mode) {
+        launchAction(continuation -> container.sharedDependency().setThemeMode(mode, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Stores keep screen on in the settings; the change is applied asynchronously. */
+    public final void setKeepScreenOn(boolean keepScreenOn) {
+        launchAction(continuation -> container.sharedDependency().setKeepScreenOn(keepScreenOn, (kotlin.coroutines.Continuation) continuation));
+    }
+
     /**
      * A null task fails here. The work itself runs later in a coroutine, so it has not finished
      * when this returns.

@@ -4,7 +4,6 @@ import B2.L_2;
 
 import app.compose.ControllerFunctionReference;
 import app.compose.DateClickHandler;
-import app.compose.StateClearAction;
 import app.compose.TextStateSetter;
 
 import U.TaskListContent;
@@ -289,7 +288,7 @@ public final class CalendarAndSettingsScreen implements u3.f_2
                             // It captures moveSource.
                             Object onCancel = composerImpl.L();
                             if (onCancel == empty) {
-                                onCancel = new StateClearAction(moveSource, 8);
+                                onCancel = new StateSetterAction(moveSource, 0);
                                 composerImpl.j0(onCancel);
                             }
 
@@ -615,7 +614,7 @@ public final class CalendarAndSettingsScreen implements u3.f_2
                             composerImpl.j0(onCheckedChange);
                         }
 
-                        V4.a(keepOn, (u3.c_2) (v3.i) onCheckedChange, null, false, null, composerImpl, 0);
+                        V4.a(keepOn, (u3.c_2) onCheckedChange, null, false, null, composerImpl, 0);
                         composerImpl.p(true);
                         AppComponentsKt.BodyText("\u8fde\u63a5",
                             composerImpl, 6
