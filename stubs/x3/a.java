@@ -14,6 +14,9 @@ public abstract class a extends androidx.room.EntityInsertAdapter<Object> {
     @Override
     protected final void bind(SQLiteStatement statement, Object entity) { i(new q2.c_2(statement), entity); }
 
+    /** listOf(elements) */
+    public static <T> java.util.List<T> G(T[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
     public static <T> java.util.List<T> F(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
 
     /** Icons.Filled.Add */

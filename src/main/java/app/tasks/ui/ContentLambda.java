@@ -103,7 +103,7 @@ public final class ContentLambda implements u3.e_2 {
                 q_2 listener8 = (q_2) obj;
                 int intValue8 = (Integer) obj2;
                 if (listener8.O(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    k4_2.d(this.content, null, false, null, null, TaskFiltersKt.chipComposable, listener8, 1572864, 62);
+                    k4_2.d(this.content, null, false, null, null, TaskFiltersKt.chipContent, listener8, 1572864, 62);
                 } else {
                     listener8.R();
                 }

@@ -12,6 +12,9 @@ import X.Z_2;
 import X.n0_2;
 import X.s0_2;
 
+import app.theme.ZenlalinColors;
+import app.theme.ZenlalinTheme;
+
 import cn.teltefen.zenlalin.data.db.TaskEntity;
 
 import java.util.ArrayList;
@@ -50,7 +53,7 @@ public abstract class KanbanBoard {
         // 9362 is the only combination that passes false here, so the body runs unless all five
         // slots hold 2 and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
-            e3.a colors = (e3.a) composer.j(e3.b_2.c);
+            ZenlalinColors colors = (ZenlalinColors) composer.j(ZenlalinTheme.LocalZenlalinColors);
             Object remembered = composer.L();
             X.e_2 empty = X.l_2.a;
             // Built only when the slot holds the empty marker, then reused on later passes.
@@ -83,7 +86,7 @@ public abstract class KanbanBoard {
             Z_2 selectedTask = (Z_2) selectedHolder;
             boolean tasksChanged = composer.f(tasks);
             Object grouped = composer.L();
-            // Regrouped only when tasks changed or the slot is empty. Keys come from TaskEntity.i
+            // Regrouped only when tasks changed or the slot is empty. Keys come from TaskEntity.priority
             // and may be null, which LinkedHashMap accepts. Each bucket keeps input order, so
             // priorities [3, 5, 3] give {3: [t0, t2], 5: [t1]}.
             if (tasksChanged || grouped == empty) {
@@ -92,7 +95,7 @@ public abstract class KanbanBoard {
                 Iterator it = tasks.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    Integer priorityKey = ((TaskEntity) next).i;
+                    Integer priorityKey = ((TaskEntity) next).priority;
                     Object bucket = linkedHashMap.get(priorityKey);
                     if (bucket == null) {
                         ArrayList list = new ArrayList();
@@ -117,18 +120,18 @@ public abstract class KanbanBoard {
             } else {
                 composer.m0();
             }
-            L0.d_2 setPolicy = L0.e_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = L0.e_2.e;
             X.r_2.E(composer, columnPolicy, setPolicy);
-            L0.d_2 setLocals = L0.e_2.d;
+            kotlin.jvm.functions.Function2 setLocals = L0.e_2.d;
             X.r_2.E(composer, columnLocals, setLocals);
             Integer hashKey = columnHash;
-            L0.d_2 setHash = L0.e_2.f;
+            kotlin.jvm.functions.Function2 setHash = L0.e_2.f;
             X.r_2.u(composer, hashKey, setHash);
-            L0.c_2 applyHash = L0.e_2.g;
+            kotlin.jvm.functions.Function1 applyHash = L0.e_2.g;
             X.r_2.A(composer, applyHash);
-            L0.d_2 setModifier = L0.e_2.c;
+            kotlin.jvm.functions.Function2 setModifier = L0.e_2.c;
             X.r_2.E(composer, columnModifier, setModifier);
-            l0.r_2 tabsBackground = o.z_2.d(j0_2.a, colors.a_2, s0.x_2.b);
+            l0.r_2 tabsBackground = o.z_2.d(j0_2.a, colors.surface, s0.x_2.b);
             float gap = 8;
             l0.r_2 tabsModifier = u.b_2.r(tabsBackground, 12, gap);
             g0_2 rowPolicy = f0_2.a(u.h_2.g(gap), l0.c_2.m, composer, 6);
@@ -167,7 +170,7 @@ public abstract class KanbanBoard {
                 // the same either way.
                 if (selected) {
                     composer.Y(264682575);
-                    tabColor = s0.r_2.b(0.16F, e3.b_2.b(priority, composer));
+                    tabColor = s0.r_2.b(0.16F, ZenlalinTheme.priorityColor(priority, composer));
                     composer.p(false);
                 } else {
                     composer.Y(264683559);
@@ -195,12 +198,12 @@ public abstract class KanbanBoard {
                 X.r_2.u(composer, tabHash, L0.e_2.f);
                 X.r_2.A(composer, L0.e_2.g);
                 X.r_2.E(composer, tabNodeModifier, L0.e_2.c);
-                u.n_2.a(o.z_2.d(j0_2.k(l0.o_2.a, radius), e3.b_2.b(priority, composer), C.e_2.a), composer, 0);
+                u.n_2.a(o.z_2.d(j0_2.k(l0.o_2.a, radius), ZenlalinTheme.priorityColor(priority, composer), C.e_2.a), composer, 0);
                 u.b_2.d(composer, j0_2.o(tabPadding));
                 // For example, priority 3 with two tasks gives "中 2".
                 String label = column.title + " " + count;
                 W0.N_2 labelStyle = ((a6) composer.j(b6.a)).o;
-                j5.b(label, null, selected ? colors.d : colors.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                j5.b(label, null, selected ? colors.ink : colors.inkDim, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 composer.p(true);
                 index = nextIndex;
             }
@@ -209,7 +212,7 @@ public abstract class KanbanBoard {
             composer.p(false);
             composer.p(true);
             k0.d_2.b(pagerState, j0_2.c, null, null, 0.0F, null, null, false, null, null, null,
-                    f0.f_2.d(1585050233, new KanbanPageContent(map, tagsByTask, onToggle, onOpen, selectedTask), composer), composer, 48);
+                    f0.f_2.d(1585050233, new PagerColumnLambda(map, tagsByTask, onToggle, onOpen, selectedTask), composer), composer, 48);
             composer.p(true);
             TaskEntity value = (TaskEntity) selectedTask.getValue();
             // Both branches emit a Y/p pair with distinct keys, so showing or hiding the dialog
@@ -222,7 +225,7 @@ public abstract class KanbanBoard {
                 Object onDismiss = composer.L();
                 // Created once and bound to selectedTask.
                 if (onDismiss == empty) {
-                    onDismiss = new StateActions(selectedTask, 4);
+                    onDismiss = new StateSetterAction(selectedTask, 4);
                     composer.j0(onDismiss);
                 }
                 k4_2.a((u3.a) onDismiss, f0.f_2.d(512437379, new U.p_2(selectedTask, 4), composer), null, null, BoardParts.dialogTitle,
@@ -250,13 +253,13 @@ public abstract class KanbanBoard {
         // Same 3-bit slot layout as renderBoard: 4/2, 32/16, 256/128, 2048/1024, 16384/8192.
         int dirty = changed | (composer.f(task) ? 4 : 2) | (composer.h(tags) ? 32 : 16) | (composer.h(onToggle) ? 256 : 128) | (composer.h(onOpen) ? 2048 : 1024) | (composer.h(onDelete) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
-            e3.a colors = (e3.a) composer.j(e3.b_2.c);
-            long containerColor = colors.a_2;
+            ZenlalinColors colors = (ZenlalinColors) composer.j(ZenlalinTheme.LocalZenlalinColors);
+            long containerColor = colors.surface;
             float f = 10;
-            C.d_2 shape = C.e_2.a(f);
-            // The card uses a 0.5 border of colors.c and the same radius-10 shape for its outline
+            androidx.compose.ui.graphics.Shape shape = C.e_2.a(f);
+            // The card uses a 0.5 border of colors.line and the same radius-10 shape for its outline
             // and fill.
-            O4.a(o.z_2.j(o.z_2.e(j0_2.a, (float) 0.5, colors.c, C.e_2.a(f)), onDelete, onOpen), shape, containerColor, 0L, 0.0f, 0.0f,
+            O4.a(o.z_2.j(o.z_2.e(j0_2.a, (float) 0.5, colors.line, C.e_2.a(f)), onDelete, onOpen), shape, containerColor, 0L, 0.0f, 0.0f,
                     f0.f_2.d(-2132447613, new K.d_2(task, onToggle, colors, tags, 5), composer), composer, 12582912, 120);
         } else {
             composer.R();
