@@ -5,7 +5,7 @@ import E3.t_2;
 import h3.z_2;
 
 import app.task.DueFilter;
-import taskfilters.TaskFilters;
+import app.task.TaskFilters;
 import app.task.TaskStatus;
 
 /**

@@ -26,6 +26,7 @@ import W.y_2;
 import W0.N_2;
 
 import X.Z_2;
+import X.b1_2;
 import X.c1_2;
 import X.l_2;
 import X.q_2;
@@ -192,16 +193,16 @@ public abstract class TaskFiltersKt {
             } else {
                 $composer.m0();
             }
-            final L0.d_2 setMeasurePolicy = L0.e_2.e;
+            final kotlin.jvm.functions.Function2 setMeasurePolicy = L0.e_2.e;
             X.r_2.E($composer, rowPolicy, setMeasurePolicy);
-            final L0.d_2 setLocals = L0.e_2.d;
+            final kotlin.jvm.functions.Function2 setLocals = L0.e_2.d;
             X.r_2.E($composer, rowLocals, setLocals);
             final Integer keyHash = rowKeyHash;
-            final L0.d_2 setKeyHash = L0.e_2.f;
+            final kotlin.jvm.functions.Function2 setKeyHash = L0.e_2.f;
             X.r_2.u($composer, keyHash, setKeyHash);
-            final L0.c_2 applyKeyHash = L0.e_2.g;
+            final kotlin.jvm.functions.Function1 applyKeyHash = L0.e_2.g;
             X.r_2.A($composer, applyKeyHash);
-            final L0.d_2 setModifier = L0.e_2.c;
+            final kotlin.jvm.functions.Function2 setModifier = L0.e_2.c;
             X.r_2.E($composer, rowMaterialized, setModifier);
             final TaskStatus st = filters.status;
             final String listId = filters.projectId;
@@ -384,16 +385,16 @@ public abstract class TaskFiltersKt {
             } else {
                 $composer.m0();
             }
-            final L0.d_2 setMeasurePolicy = L0.e_2.e;
+            final kotlin.jvm.functions.Function2 setMeasurePolicy = L0.e_2.e;
             X.r_2.E($composer, rowPolicy, setMeasurePolicy);
-            final L0.d_2 setLocals = L0.e_2.d;
+            final kotlin.jvm.functions.Function2 setLocals = L0.e_2.d;
             X.r_2.E($composer, rowLocals, setLocals);
             final Integer keyHash = rowKeyHash;
-            final L0.d_2 setKeyHash = L0.e_2.f;
+            final kotlin.jvm.functions.Function2 setKeyHash = L0.e_2.f;
             X.r_2.u($composer, keyHash, setKeyHash);
-            final L0.c_2 applyKeyHash = L0.e_2.g;
+            final kotlin.jvm.functions.Function1 applyKeyHash = L0.e_2.g;
             X.r_2.A($composer, applyKeyHash);
-            final L0.d_2 setModifier = L0.e_2.c;
+            final kotlin.jvm.functions.Function2 setModifier = L0.e_2.c;
             X.r_2.E($composer, rowMaterialized, setModifier);
             if (!(1.0F > 0.0)) {
                 v.a.a("invalid weight; must be greater than zero");
