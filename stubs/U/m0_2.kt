@@ -6,6 +6,10 @@ import androidx.compose.ui.graphics.Color
 
 /** Holds a real ColorScheme; the 48-colour constructor takes the colours as packed longs. */
 class m0_2(@JvmField val real: ColorScheme) : bridge.Unwrap {
+    /** The cached default filter chip colours (defaultFilterChipColorsCached). */
+    @JvmField
+    var Y: v4? = null
+
     constructor(
         primary: Long,
         onPrimary: Long,

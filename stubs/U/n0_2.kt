@@ -12,7 +12,13 @@ import androidx.compose.ui.graphics.Color
 @JvmField
 val a: c1_2 = c1_2(
     Class.forName("androidx.compose.material3.ColorSchemeKt").getMethod("getLocalColorScheme").invoke(null) as CompositionLocal<*>,
-) { it }
+) { m0_2(it as androidx.compose.material3.ColorScheme) }
+
+/** scheme.fromToken(token) (internal in material3, so called through reflection). */
+fun b(scheme: m0_2, token: Any): Long =
+    Class.forName("androidx.compose.material3.ColorSchemeKt")
+        .getMethod("fromToken", androidx.compose.material3.ColorScheme::class.java, token.javaClass)
+        .invoke(null, scheme.real, token) as Long
 
 /**
  * lightColorScheme with the 17 colours the app passes; the two $default masks (859316220, 65528 at the only call

@@ -8,6 +8,9 @@ import kotlin.collections.MapsKt;
 public final class v_2 {
     private v_2() {}
 
+    /** mapCapacity(expectedSize) (published internal API of the stdlib) */
+    public static int T(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
+
     /** mapOf(vararg pairs) */
     public static Map V(Pair... pairs) {
         return MapsKt.mapOf(pairs);
