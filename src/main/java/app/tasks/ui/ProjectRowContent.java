@@ -18,7 +18,7 @@ import app.sync2.TaskViewModel;
 
 import app.ui.tasks.ComposeComponents;
 import app.theme.ZenlalinTheme;
-import app.ui.theme.ThemeColors;
+import app.theme.ZenlalinColors;
 
 import cn.teltefen.zenlalin.data.db.ProjectEntity;
 import cn.teltefen.zenlalin.data.db.TaskEntity;
@@ -42,7 +42,7 @@ import u.j0_2;
 
 /**
  * kind is 0 from the first constructor and 1 from the second. Kind 0 draws task rows: projects
- * holds TaskEntity, counts ThemeColors, settings TaskViewModel, groups ZoneId, and onAction a Z_2
+ * holds TaskEntity, counts ZenlalinColors, settings TaskViewModel, groups ZoneId, and onAction a Z_2
  * date state. Kind 1 draws project sheets: a ProjectEntity list, a count Map by project id, the
  * selected ItemId, a second ArrayList and a u3.e_2.
  */
@@ -55,7 +55,7 @@ public final class ProjectRowContent implements u3.g_2 {
     public final Serializable groups;
     public final Object onAction;
 
-    public ProjectRowContent(List projects, ThemeColors colors, u3.c_2 onSelect, TaskViewModel taskViewModel, ZoneId zone, Z_2 dateState) {
+    public ProjectRowContent(List projects, ZenlalinColors colors, u3.c_2 onSelect, TaskViewModel taskViewModel, ZoneId zone, Z_2 dateState) {
         this.kind = 0;
         this.projects = projects;
         this.counts = colors;
@@ -87,7 +87,7 @@ public final class ProjectRowContent implements u3.g_2 {
                 int changed = ((Number) obj4).intValue();
                 ZoneId zone = (ZoneId) this.groups;
                 TaskViewModel owner = (TaskViewModel) this.settings;
-                ThemeColors colors = (ThemeColors) this.counts;
+                ZenlalinColors colors = (ZenlalinColors) this.counts;
                 if ((changed & 6) == 0) {
                     i2 = (composer.f(itemScope) ? 4 : 2) | changed;
                 } else {
@@ -103,7 +103,7 @@ public final class ProjectRowContent implements u3.g_2 {
                     // In kind 0 this list holds TaskEntity values, and index must be within it.
                     TaskEntity task = (TaskEntity) this.projects.get(index);
                     composer.Y(529972472);
-                    r_2 background = z_2.d(j0_2.a, colors.background, x_2.b);
+                    r_2 background = z_2.d(j0_2.a, colors.sunken, x_2.b);
                     u3.c_2 onSelect = this.onSelect;
                     boolean changedArgs = composer.f(onSelect) | composer.f(task);
                     Object remembered = composer.L();
@@ -180,7 +180,7 @@ public final class ProjectRowContent implements u3.g_2 {
                     ProjectEntity projectEntity = (ProjectEntity) ((ArrayList) this.projects).get(index);
                     composer.Y(2109558619);
                     // Projects missing from the map show a count of 0.
-                    Integer num = (Integer) ((Map) this.counts).get(projectEntity.id);
+                    Integer num = (Integer) ((Map) this.counts).get(projectEntity.projectId);
                     int count = num != null ? num.intValue() : 0;
                     ItemId itemId = (ItemId) this.settings;
                     ArrayList projects = (ArrayList) this.groups;

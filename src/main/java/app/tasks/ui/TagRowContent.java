@@ -15,7 +15,7 @@ import app.task.query.SpaceScope;
 import app.task.query.TagId;
 
 import app.ui.tasks.ComposeComponents;
-import app.ui.theme.ThemeColors;
+import app.theme.ZenlalinColors;
 
 import cn.teltefen.zenlalin.data.db.TagEntity;
 
@@ -31,7 +31,7 @@ import y0.G_2;
 
 /**
  * Kind 0 draws calendar rows, kind 1 tag rows, and any other kind smart-list rows. scope and
- * labels change type with kind: ThemeColors and Z_2 for kind 0; the selected ItemId and a
+ * labels change type with kind: ZenlalinColors and Z_2 for kind 0; the selected ItemId and a
  * SpaceScope for kind 1; otherwise a count Map keyed by SmartList and the selected ItemId. tags
  * holds CalendarItem, TagEntity or SmartList to match.
  */
@@ -54,7 +54,7 @@ public final class TagRowContent implements u3.g_2 {
      * This is always kind 0. colors lands in scope and state in labels, the slots the calendar
      * branch reads.
      */
-    public TagRowContent(List tags, u3.c_2 onClick, ThemeColors colors, Z_2 state) {
+    public TagRowContent(List tags, u3.c_2 onClick, ZenlalinColors colors, Z_2 state) {
         this.kind = 0;
         this.tags = tags;
         this.onClick = onClick;
@@ -65,7 +65,7 @@ public final class TagRowContent implements u3.g_2 {
     @Override // u3.g_2
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         X.e_2 empty = X.l_2.a;
         Object obj5 = this.labels;
         Object obj6 = this.scope;
@@ -118,7 +118,7 @@ public final class TagRowContent implements u3.g_2 {
                     }
                     CalendarScreenKt.TaskRow(calendarItem, openItem, (u3.a) remembered2, composer, 0);
                     // A 0.5f divider in the theme line colour follows every calendar row.
-                    k4_2.c(null, 0.5f, ((ThemeColors) obj6).line, composer, 48, 1);
+                    k4_2.c(null, 0.5f, ((ZenlalinColors) obj6).line, composer, 48, 1);
                     // Each drawing branch opens with Y and ends with p(false). The skip branch
                     // calls neither, so keep both on the same path.
                     composer.p(false);
