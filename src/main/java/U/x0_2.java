@@ -42,8 +42,8 @@ public final class x0_2 implements u3.e_2 {
     /**
      * Variant 1. The focus goes into $verticalPadding and the title into $cornerRadius.
      */
-    public x0_2(e3.a colors, q0.s_2 focus, X.Z_2 titleState, String title, u3.a onNavigate, X.Z_2 selectedState,
-            X.Z_2 projectsState, X.Z_2 labelerState) {
+    public x0_2(app.theme.ZenlalinColors colors, q0.s_2 focus, X.Z_2 titleState, String title, u3.a onNavigate, X.Z_2 selectedState,
+            X.b1_2 projectsState, X.b1_2 labelerState) {
         this.variant = 1;
         this.$viewModel = colors;
         this.$verticalPadding = focus;
@@ -73,7 +73,7 @@ public final class x0_2 implements u3.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object flagsArg) {
-        h3.z_2 unit = h3.z_2.a;
+        kotlin.Unit unit = h3.z_2.a;
         switch (this.variant) {
             case 0:
                 {
@@ -93,14 +93,14 @@ public final class x0_2 implements u3.e_2 {
                 }
             case 1:
                 {
-                    e3.a colors = (e3.a) this.$viewModel;
+                    app.theme.ZenlalinColors colors = (app.theme.ZenlalinColors) this.$viewModel;
                     q0.s_2 focus = (q0.s_2) this.$verticalPadding;
                     X.Z_2 titleState = (X.Z_2) this.$items;
                     String title = (String) this.$cornerRadius;
                     u3.a onNavigate = (u3.a) this.$elevation;
                     X.Z_2 selectedState = (X.Z_2) this.$colors;
-                    X.b1_2 projectsState = (X.Z_2) this.$actionHandler;
-                    X.b1_2 labelerState = (X.Z_2) this.$sort;
+                    X.b1_2 projectsState = (X.b1_2) this.$actionHandler;
+                    X.b1_2 labelerState = (X.b1_2) this.$sort;
                     X.q_2 composer = (X.q_2) composerArg;
                     int flags = (Integer) flagsArg;
                     // The second argument is false only when the low two bits equal exactly 2.
@@ -127,12 +127,12 @@ public final class x0_2 implements u3.e_2 {
                         X.r_2.u(composer, compositeKeyHash, L0.e_2.f);
                         X.r_2.A(composer, L0.e_2.g);
                         X.r_2.E(composer, modifier, L0.e_2.c);
-                        f0.e_2 titleContent = f0.f_2.d(1980006667, new K.d_2(focus, titleState, title, colors, 8), composer);
-                        f0.e_2 navigationContent = f0.f_2.d(-512824759, new X2.a(7, onNavigate), composer);
+                        f0.e_2 titleContent = f0.f_2.d(1980006667, new app.ui.ComposeLambda(focus, titleState, title, colors, 8), composer);
+                        f0.e_2 navigationContent = f0.f_2.d(-512824759, new app.tasks.ui.ContentLambda(7, onNavigate), composer);
                         float barHeight = X5.a_2;
                         x_2.b(titleContent, null, navigationContent, null, 0.0F, null,
-                                X5.a(colors.a_2, colors.d, 0L, 0L, composer, 58), composer, 390, 186);
-                        U2.d_2 selected = (U2.d_2) selectedState.getValue();
+                                X5.a(colors.surface, colors.ink, 0L, 0L, composer, 58), composer, 390, 186);
+                        app.task.TaskFilters selected = (app.task.TaskFilters) selectedState.getValue();
                         Iterable projects = (List) projectsState.getValue();
                         // The capacity comes from i3.m_2.Y(projects, 10).
                         ArrayList entries = new ArrayList<>(i3.m_2.Y(projects, 10));
@@ -140,9 +140,9 @@ public final class x0_2 implements u3.e_2 {
                             String projectId = projectEntity.projectId;
                             // The labeler is read once per project inside the loop, so an empty
                             // list never reads it. A null labeler throws at getClass().
-                            T2.j_2 labeler = (T2.j_2) labelerState.getValue();
+                            app.task.query.SpaceScope labeler = (app.task.query.SpaceScope) labelerState.getValue();
                             labeler.getClass();
-                            String label = labeler.f(projectEntity.name, projectEntity.spaceId);
+                            String label = labeler.labelWithSpace(projectEntity.name, projectEntity.spaceId);
                             // Each entry pairs a project id with its label, keeping the list
                             // order.
                             entries.add(new h3.j_2(projectId, label));
@@ -150,11 +150,11 @@ public final class x0_2 implements u3.e_2 {
                         // Created once and kept, since it captures only selectedState.
                         Object onSelect = composer.L();
                         if (onSelect == X.l_2.a) {
-                            onSelect = new D.D0_2(selectedState, 14);
+                            onSelect = new app.compose.TextStateSetter(selectedState, 14);
                             composer.j0(onSelect);
                         }
-                        c3.a.b(selected, entries, (u3.c_2) onSelect, composer, 384);
-                        k4_2.c(null, 0.0F, colors.c, composer, 0, 3);
+                        app.ui.tasks2.TaskFiltersKt.filterPanel(selected, entries, (u3.c_2) onSelect, composer, 384);
+                        k4_2.c(null, 0.0F, colors.line, composer, 0, 3);
                         // Closes the node opened by composer.c0() above. The two calls must stay
                         // paired.
                         composer.p(true);

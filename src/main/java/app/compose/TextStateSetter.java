@@ -1,8 +1,8 @@
 package app.compose;
 
 /**
- * A text field's onValueChange: writes the new text into its state (kinds 16, 17, 18: the settings
- * screen's server URL, issuer and client id).
+ * An onValueChange that writes the new value into its state (kinds 16, 17, 18: the settings
+ * screen's server URL, issuer and client id; 14: the search filters).
  */
 public final class TextStateSetter implements u3.c_2 {
     public final X.Z_2 state;
