@@ -73,6 +73,7 @@ public final class TaskViewModel extends AndroidViewModel {
     public final O_2 loggedIn;
     public final O_2 routeState;
     public final O_2 filters;
+    public final O_2 uiState;
     
     public TaskViewModel(Application app) {
         super(app);
@@ -106,6 +107,7 @@ public final class TaskViewModel extends AndroidViewModel {
         loggedIn = toStateFlow(container.sharedDependency().keepScreenOn, Boolean.FALSE);
         routeState = toStateFlow(repository.getTagsFlow(), i3.q_2.d);
         filters = toStateFlow(repository.getProjectsFlow(), i3.q_2.d);
+        uiState = toStateFlow(repository.getUndatedTasksFlow(), i3.q_2.d);
     }
 
     /**
@@ -121,6 +123,16 @@ public final class TaskViewModel extends AndroidViewModel {
      */
     public final void launchAction(kotlin.jvm.functions.Function1 block) {
         C_2.w(ViewModelKt.getViewModelScope(this), null, null, new ScopedSyncRunner(block), 3);
+    }
+
+    /** Stores the theme mode in the settings; the change is applied asynchronously. */
+    public final void setThemeMode(ThemeMode mode) {
+        launchAction(continuation -> container.sharedDependency().setThemeMode(mode, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Stores keep screen on in the settings; the change is applied asynchronously. */
+    public final void setKeepScreenOn(boolean keepScreenOn) {
+        launchAction(continuation -> container.sharedDependency().setKeepScreenOn(keepScreenOn, (kotlin.coroutines.Continuation) continuation));
     }
 
     /**
