@@ -1,4 +1,4 @@
-// Stand-in: R8-merged library statics (compose-runtime's collectAsState, Room's databaseBuilder, kotlinx.serialization's nullable serializer) under the name the decompiled code uses.
+// Stand-in: R8-merged library statics (compose-runtime's collectAsState, Room's databaseBuilder, kotlinx.serialization's nullable serializer, Glance Text and fill modifiers) under the name the decompiled code uses.
 package B2;
 
 import X.b1_2;
@@ -36,4 +36,16 @@ public final class L_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector t() {
         return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Glance Text(text, modifier, style, maxLines) */
+    public static void d(String text, J1.m_2 modifier, U1.e_2 style, int maxLines, q_2 composer, int changed, int defaults) {
+        androidx.glance.text.TextKt.Text(text, modifier == null ? androidx.glance.GlanceModifier.Companion : modifier.real,
+                style.real, maxLines, composer.real, changed, defaults);
+    }
+
+    /** Glance fillMaxSize() */
+    public static J1.m_2 p(J1.m_2 modifier) { return new J1.m_2(androidx.glance.layout.SizeModifiersKt.fillMaxSize(modifier.real)); }
+
+    /** Glance fillMaxWidth() */
+    public static J1.m_2 q(J1.m_2 modifier) { return new J1.m_2(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifier.real)); }
 }

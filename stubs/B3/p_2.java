@@ -1,4 +1,4 @@
-// Stand-in: R8-merged foundation statics (text selection handles) under the name the decompiled code uses.
+// Stand-in: R8-merged foundation statics (text selection handles, Glance Column) under the name the decompiled code uses.
 package B3;
 
 import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
@@ -61,5 +61,11 @@ public final class p_2 {
     /** navigation-compose DialogHost */
     public static void c(androidx.navigation.compose.DialogNavigator dialogNavigator, X.q_2 composer, int changed) {
         androidx.navigation.compose.DialogHostKt.DialogHost(dialogNavigator, composer.real, changed);
+    }
+
+    /** Glance Column(modifier, content), the alignments left at their defaults. */
+    public static void a(J1.m_2 modifier, f0.e_2 content, X.q_2 composer, int changed) {
+        bridge.Reflect.call(null, "androidx.glance.layout.ColumnKt", "Column-K4GKKTE", modifier.real, 0, 0,
+                content.real, composer.real, changed, 6);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged statics (kotlin.collections.SetsKt, kotlin.text's checkRadix, an icon cache) under the name the decompiled code uses.
+// Stand-in: R8-merged statics (kotlin.collections.SetsKt, kotlin.text's checkRadix, an icon cache, Glance Spacer, LazyColumn and GlanceTheme, TextUnit pack) under the name the decompiled code uses.
 package C2;
 
 import java.util.Set;
@@ -27,5 +27,28 @@ public final class z_2 {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
         }
         return radix;
+    }
+
+    /** Glance Spacer(modifier) */
+    public static void d(J1.m_2 modifier, X.q_2 composer, int changed) {
+        androidx.glance.layout.SpacerKt.Spacer(modifier.real, composer.real, changed, 0);
+    }
+
+    /** TextUnit pack(unitType, value) */
+    public static long H(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** GlanceTheme(colors = default, content) */
+    @SuppressWarnings("unchecked")
+    public static void b(Object colors, f0.e_2 content, X.q_2 composer, int changed) {
+        androidx.glance.GlanceThemeKt.GlanceTheme((androidx.glance.color.ColorProviders) colors,
+                (kotlin.jvm.functions.Function2) content.real, composer.real, changed, 1);
+    }
+
+    /** Glance LazyColumn(modifier, content), the alignment left at its default. */
+    public static void c(J1.m_2 modifier, u3.c_2 content, X.q_2 composer, int changed) {
+        bridge.Reflect.call(null, "androidx.glance.appwidget.lazy.LazyListKt", "LazyColumn-EiNPFjs", modifier.real, 0, content,
+                composer.real, changed, 2);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.RectangleShapeKt under the name the decompiled code uses.
+// Stand-in: androidx.compose.ui.graphics.RectangleShapeKt (and ColorKt.Color) under the name the decompiled code uses.
 package s0;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -14,4 +14,7 @@ public final class x_2 {
     public static r0.c_2 B(android.graphics.RectF rect) {
         return new r0.c_2(androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(rect));
     }
+
+    /** Color(argb) */
+    public static long d(long argb) { return androidx.compose.ui.graphics.ColorKt.Color(argb); }
 }

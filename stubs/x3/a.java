@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.EntityInsertAdapter under the name the decompiled code uses (o = createQuery, i = bind).
+// Stand-in: androidx.room.EntityInsertAdapter under the name the decompiled code uses (o = createQuery, i = bind; with merged statics: listOf, roundToLong, Glance Row).
 package x3;
 
 import androidx.sqlite.SQLiteStatement;
@@ -18,4 +18,10 @@ public abstract class a extends androidx.room.EntityInsertAdapter<Object> {
 
     /** roundToLong(value) */
     public static long Q(float value) { return kotlin.math.MathKt.roundToLong(value); }
+
+    /** Glance Row(modifier, verticalAlignment, content); R8 dropped the horizontal alignment (Start). */
+    public static void d(J1.m_2 modifier, int verticalAlignment, f0.e_2 content, X.q_2 composer, int changed) {
+        bridge.Reflect.call(null, "androidx.glance.layout.RowKt", "Row-lMAjyxE", modifier.real, 0, verticalAlignment,
+                content.real, composer.real, changed, 0);
+    }
 }

@@ -7,7 +7,7 @@ public final class LoadSourceContinuation extends n3.c_2 {
     public int label;
     public final s_2 source;
 
-    public LoadSourceContinuation(s_2 source, l3.c_2 completion) {
+    public LoadSourceContinuation(s_2 source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = source;
     }

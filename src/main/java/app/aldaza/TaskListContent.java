@@ -14,7 +14,7 @@ import R1.n_2;
 import X.q_2;
 import X.s0_2;
 
-import Z2.M_2;
+import app.ui.tasks.MemoSectionContent;
 
 import java.util.ArrayList;
 
@@ -52,7 +52,7 @@ public abstract class TaskListContent {
             m_2 rounded = withBackground.d(new A_2(radius));
             R1.m_2 padding = new R1.m_2(12, 2);
             p_2.a(rounded.d(new n_2(padding, padding, padding, padding)),
-                    f0.f_2.d(-488722517, new M_2(completedCount, tasks), composer), composer, 3072);
+                    f0.f_2.d(-488722517, new MemoSectionContent(completedCount, tasks), composer), composer, 3072);
         } else {
             // With nothing changed, the previous output is kept instead of being rebuilt.
             composer.R();

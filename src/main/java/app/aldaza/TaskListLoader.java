@@ -2,7 +2,7 @@ package app.aldaza;
 
 import C2.z_2;
 
-import H3.q_2;
+import kotlinx.coroutines.flow.Flow;
 
 import X.b1_2;
 import X.r_2;
@@ -20,10 +20,10 @@ import java.util.List;
  */
 public final class TaskListLoader implements u3.e_2 {
     public final int kind;
-    public final q_2 source;
-    public final O2.e_2 selectedIndex;
+    public final Flow source;
+    public final Flow selectedIndex;
 
-    public TaskListLoader(q_2 source, O2.e_2 selectedIndex, int kind) {
+    public TaskListLoader(Flow source, Flow selectedIndex, int kind) {
         this.kind = kind;
         this.source = source;
         this.selectedIndex = selectedIndex;

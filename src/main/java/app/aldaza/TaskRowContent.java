@@ -14,6 +14,11 @@ import R1.s_2;
 import X.c1_2;
 import X.q_2;
 
+import androidx.glance.action.Action;
+import androidx.glance.action.ActionParameters;
+import androidx.glance.action.ActionParametersKt;
+import androidx.glance.appwidget.action.RunCallbackActionKt;
+
 import app.task.DueDates;
 
 import cn.teltefen.zenlalin.widget.ToggleTaskAction;
@@ -23,7 +28,6 @@ import h3.z_2;
 import i1.o_2;
 
 import java.time.format.DateTimeFormatter;
-import java.util.Arrays;
 
 import s0.x_2;
 
@@ -42,7 +46,7 @@ public final class TaskRowContent implements u3.f_2 {
 
     @Override
     public final Object h(Object o, Object o1, Object o2) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (kind) {
             case 0:
                 {
@@ -55,7 +59,7 @@ public final class TaskRowContent implements u3.f_2 {
                     V1.i titleColor = ((Q1.a) composer.j(colors)).t;
                     U1.e_2 titleStyle = new U1.e_2(titleColor, null, 126);
                     // The title's click action carries an empty parameter set.
-                    K1.f_2 parameters = g4.g_2.F(Arrays.copyOf(new K1.d_2[0], 0));
+                    ActionParameters parameters = ActionParametersKt.actionParametersOf();
                     K1.g_2 titleAction = new K1.g_2(parameters);
                     L_2.d(title, new K1.b_2(titleAction), titleStyle, 1, composer, 3072, 0);
                     DateTimeFormatter timeFormat = DueDates.TIME_FORMAT;
@@ -113,11 +117,9 @@ public final class TaskRowContent implements u3.f_2 {
                     // Tapping the marker fires the toggle action, with the task id as its only
                     // parameter.
                     ToggleTaskAction.Companion.getClass();
-                    K1.d_2[] pairs = new K1.d_2[1];
                     String id = task.id;
-                    pairs[0] = new K1.d_2(id);
-                    K1.f_2 parameters = g4.g_2.F(Arrays.copyOf(pairs, 1));
-                    M1.e_2 toggleAction = new M1.e_2(parameters);
+                    ActionParameters parameters = ActionParametersKt.actionParametersOf(ToggleTaskAction.Companion.getTaskIdKey().to(id));
+                    Action toggleAction = RunCallbackActionKt.actionRunCallback(ToggleTaskAction.class, parameters);
                     K2.f_2.a(withBackground.d(new K1.b_2(toggleAction)), null, TaskListContent.taskItemLambda, composer, 384, 2);
                     V1.c_2 spacing = new V1.c_2(10);
                     C2.z_2.d(new s_2(spacing), composer, 0);

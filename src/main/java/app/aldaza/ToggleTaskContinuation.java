@@ -6,7 +6,7 @@ import cn.teltefen.zenlalin.ZenlalinApplication;
 import cn.teltefen.zenlalin.widget.ToggleTaskAction;
 
 /**
- * Keeps context and application across suspensions of ToggleTaskAction.perform.
+ * Keeps context and application across suspensions of ToggleTaskAction.onAction.
  */
 public final class ToggleTaskContinuation extends n3.c_2 {
     public Context context;
@@ -23,8 +23,8 @@ public final class ToggleTaskContinuation extends n3.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // The high bit of label marks a resumed call, so perform continues instead of restarting.
+        // The high bit of label marks a resumed call, so onAction continues instead of restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.action.perform(null, null, this);
+        return this.action.onAction(null, null, null, this);
     }
 }

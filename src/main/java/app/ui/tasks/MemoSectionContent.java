@@ -1,11 +1,10 @@
 package app.ui.tasks;
 
 import app.aldaza.DayHeaderContent;
-import app.aldaza.AldaZaLambdas;
+import app.aldaza.TaskListContent;
 import app.textclassifier.ListItemsLambda;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 /**
  * Holds one of two payloads, chosen by the constructor: mode 1 carries an ArrayList for a column
@@ -32,7 +31,7 @@ public final class MemoSectionContent implements u3.f_2 {
 
     @Override
     public final Object h(Object arg1, Object arg2, Object arg3) {
-        h3.z_2 unit = h3.z_2.a;
+        kotlin.Unit unit = h3.z_2.a;
         Object payload = this.payload;
         switch (mode) {
             case 0: {
@@ -100,7 +99,7 @@ public final class MemoSectionContent implements u3.f_2 {
                 ((Integer) arg3).getClass();
                 v3.k_2.e($this$Column, "$this$Column");
                 J1.m_2 modifier = B2.L_2.q(J1.k_2.a);
-                K1.f_2 properties = g4.g_2.F(Arrays.copyOf(new K1.d_2[0], 0));
+                androidx.glance.action.ActionParameters properties = androidx.glance.action.ActionParametersKt.actionParametersOf();
                 K1.g_2 semantics = new K1.g_2(properties);
                 J1.m_2 headerModifier = modifier.d(new K1.b_2(semantics));
                 // This local shadows the field with the same value, and DayHeaderContent receives
@@ -110,7 +109,7 @@ public final class MemoSectionContent implements u3.f_2 {
                 V1.c_2 gap = new V1.c_2(8);
                 R1.l_2 spacing = new R1.l_2(gap);
                 C2.z_2.d(spacing, $composer, 0);
-                // An empty list draws AldaZaLambdas.taskListLambda in place of rows, so the
+                // An empty list draws TaskListContent.taskListLambda in place of rows, so the
                 // else branch never builds a ListItemsLambda over zero items.
                 if (items.isEmpty()) {
                     // Each branch calls Y with its own constant and ends with p(false). Keep each
@@ -118,7 +117,7 @@ public final class MemoSectionContent implements u3.f_2 {
                     // branch.
                     $composer.Y(407394823);
                     J1.m_2 modifier2 = B2.L_2.p(J1.k_2.a);
-                    K2.f_2.a(modifier2, R1.c_2.e, AldaZaLambdas.taskListLambda, $composer, 384, 0);
+                    K2.f_2.a(modifier2, R1.c_2.e, TaskListContent.taskListLambda, $composer, 384, 0);
                     $composer.p(false);
                 } else {
                     $composer.Y(407607266);
