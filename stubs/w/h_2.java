@@ -17,5 +17,10 @@ public final class h_2 implements bridge.Unwrap {
         });
     }
 
+    /** items(count, key, contentType, itemContent) */
+    public void q(int count, u3.c_2 key, u3.c_2 contentType, f0.e_2 itemContent) {
+        real.items(count, key, contentType, (kotlin.jvm.functions.Function4) itemContent.real);
+    }
+
     @Override public Object real() { return real; }
 }
