@@ -62,7 +62,6 @@ public abstract class KanbanBoard {
                 composer.j0(remembered);
             }
             u3.a pageCount = (u3.a) remembered;
-            float pagerDefault = z.I_2.a_2;
             Object[] inputs = new Object[0];
             K2.c_2 saver = z.b_2.J;
             boolean keysChanged = composer.d(0) | composer.c(0.0F);
@@ -155,7 +154,7 @@ public abstract class KanbanBoard {
             while (columnIterator.hasNext()) {
                 int nextIndex = index + 1;
                 KanbanColumn column = (KanbanColumn) columnIterator.next();
-                boolean selected = pagerState.d.b.g() == index;
+                boolean selected = pagerState.getCurrentPage() == index;
                 int priority = column.priority;
                 List bucket = (List) map.get(priority);
                 // A priority with no tasks has no bucket, so its count is 0.
@@ -240,7 +239,7 @@ public abstract class KanbanBoard {
         if (scope != null) {
             // Captures the caller's changed, not dirty, so argument comparison runs again on
             // restart.
-            I.r_2 r_2Var = new I.r_2(tasks, tagsByTask, onToggle, onOpen, onSetPriority, changed, 5);
+            BoardRestart r_2Var = new BoardRestart(tasks, tagsByTask, onToggle, onOpen, onSetPriority, changed, 5);
             scope.d = r_2Var;
         }
     }
@@ -260,13 +259,13 @@ public abstract class KanbanBoard {
             // The card uses a 0.5 border of colors.line and the same radius-10 shape for its outline
             // and fill.
             O4.a(o.z_2.j(o.z_2.e(j0_2.a, (float) 0.5, colors.line, C.e_2.a(f)), onDelete, onOpen), shape, containerColor, 0L, 0.0f, 0.0f,
-                    f0.f_2.d(-2132447613, new K.d_2(task, onToggle, colors, tags, 5), composer), composer, 12582912, 120);
+                    f0.f_2.d(-2132447613, new app.ui.ComposeLambda(task, onToggle, colors, tags, 5), composer), composer, 12582912, 120);
         } else {
             composer.R();
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            I.r_2 r_2Var = new I.r_2(task, tags, onToggle, onOpen, onDelete, changed);
+            BoardRestart r_2Var = new BoardRestart(task, tags, onToggle, onOpen, onDelete, changed);
             scope.d = r_2Var;
         }
     }

@@ -1,13 +1,11 @@
 package app.ui.tasks;
 
-import D.u0_2;
-
 import X.Z_2;
 
 import java.util.List;
 import java.util.Map;
 
-import u.b0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import u.j0_2;
 
 /**
@@ -32,7 +30,7 @@ public final class PagerColumnLambda implements u3.g_2 {
 
 	@Override
 	public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-		z.v_2 pagerScope = (z.v_2) obj;
+		androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) obj;
 		// obj2 is cast to Integer, not Number, so any other numeric type fails with
 		// ClassCastException. The last argument is read and ignored.
 		int page = ((Integer) obj2).intValue();
@@ -56,8 +54,8 @@ public final class PagerColumnLambda implements u3.g_2 {
 		} else {
 			composer.Y(1361288817);
 			l0.r_2 padded = u.b_2.s(j0_2.c,12, 0.0f, 2);
-			u.f_2 spacing = u.h_2.g(8);
-			b0_2 contentPadding = u.b_2.c(0.0f, 8, 0.0f, 88, 5);
+			u.h_2 spacing = u.h_2.g(8);
+			PaddingValues contentPadding = u.b_2.c(0.0f, 8, 0.0f, 88, 5);
 			boolean listChanged = composer.h(list);
 			Map map2 = this.columnTitles;
 			boolean titlesChanged = listChanged | composer.h(map2);
@@ -69,7 +67,7 @@ public final class PagerColumnLambda implements u3.g_2 {
 			// pagerState is not part of the change check, so a new pagerState alone keeps the
 			// cached content lambda.
 			if (longClickChanged || content == X.l_2.a) {
-				content = new u0_2(list, map2, onClick, onLongClick, this.pagerState, 3);
+				content = new EntryRowLambda(list, map2, onClick, onLongClick, this.pagerState);
 				composer.j0(content);
 			}
 			kotlinx.serialization.encoding.b_2.E(padded, null, contentPadding, spacing, null, null, false, null, (u3.c_2) content, composer, 24966, 490);

@@ -1,0 +1,21 @@
+// Stand-in: androidx.compose.foundation.pager.PagerState (as the library's DefaultPagerState) under the name the decompiled code uses.
+package z
+
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.listSaver
+
+/** `I` = pageCountState, `J` = the Saver (current page, offset fraction, page count). */
+class b_2(currentPage: Int, currentPageOffsetFraction: Float, pageCount: () -> Int) :
+    PagerState(currentPage, currentPageOffsetFraction) {
+    @JvmField val I = mutableStateOf<Function0<*>>(pageCount)
+
+    override val pageCount: Int get() = I.value.invoke() as Int
+
+    companion object {
+        @JvmField val J: K2.c_2 = K2.c_2(
+            u3.e_2 { _, state -> (state as b_2).let { listOf(it.currentPage, it.currentPageOffsetFraction.coerceIn(-0.5f, 0.5f), it.pageCount) } },
+            u3.c_2 { saved -> (saved as List<*>).let { b_2(it[0] as Int, it[1] as Float) { it[2] as Int } } },
+        )
+    }
+}
