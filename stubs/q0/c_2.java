@@ -11,4 +11,10 @@ public final class c_2 {
     public static l0.r_2 s(l0.r_2 modifier, u3.c_2 onFocusChanged) {
         return new l0.r_2(FocusChangedModifierKt.onFocusChanged(modifier.real, (kotlin.jvm.functions.Function1) onFocusChanged));
     }
+
+    /** Modifier.focusRequester(focusRequester) (FocusRequesterModifierKt) */
+    public static l0.r_2 j(l0.r_2 modifier, s_2 focusRequester) {
+        return new l0.r_2(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier.real,
+                (androidx.compose.ui.focus.FocusRequester) bridge.Unwrap.of(focusRequester)));
+    }
 }

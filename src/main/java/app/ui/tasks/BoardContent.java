@@ -12,13 +12,14 @@ import U.k4_2;
 
 import X.Z_2;
 import X.n0_2;
-import X.u0_2;
+import app.theme.ZenlalinColors;
 
 import cn.teltefen.zenlalin.data.db.ProjectGroupEntity;
 
+import app.task.query.SpaceScope;
+
 import java.time.Instant;
 import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -36,16 +37,16 @@ public final class BoardContent implements u3.f_2 {
 
     public final int kind;
     public final Object subject;
-    public final e3.a theme;
+    public final ZenlalinColors theme;
     public final Object extra;
-    public final h3.e_2 callback;
+    public final kotlin.Function callback;
     public final Object handler;
     public final Z_2 valueState;
 
     /**
      * With kind 0, extra holds the focus requester and handler holds onClose.
      */
-    public BoardContent(app.task.ParsedQuickAdd parsed, e3.a theme, q0.s_2 focusRequester, u3.c_2 onSubmit, u3.a onClose, Z_2 textState) {
+    public BoardContent(app.task.ParsedQuickAdd parsed, ZenlalinColors theme, q0.s_2 focusRequester, u3.c_2 onSubmit, u3.a onClose, Z_2 textState) {
         this.kind = 0;
         this.subject = parsed;
         this.theme = theme;
@@ -58,7 +59,7 @@ public final class BoardContent implements u3.f_2 {
     /**
      * With kind 1, extra holds the group's items and handler holds the owner.
      */
-    public BoardContent(ProjectGroupEntity group, ArrayList items, u3.e_2 onGroupAction, Z_2 collapsedState, T2.j_2 owner, e3.a theme) {
+    public BoardContent(ProjectGroupEntity group, ArrayList items, u3.e_2 onGroupAction, Z_2 collapsedState, SpaceScope owner, ZenlalinColors theme) {
         this.kind = 1;
         this.subject = group;
         this.extra = items;
@@ -70,17 +71,17 @@ public final class BoardContent implements u3.f_2 {
 
     @Override
     public final Object h(Object arg1, Object arg2, Object arg3) {
-        h3.z_2 unit = h3.z_2.a;
+        Object unit = h3.z_2.a;
         X.e_2 empty = X.l_2.a;
         switch (this.kind) {
             case 0: {
                 app.task.ParsedQuickAdd parsed = (app.task.ParsedQuickAdd) this.subject;
-                e3.a theme = this.theme;
-                long chipColor = theme.f;
+                ZenlalinColors theme = this.theme;
+                long chipColor = theme.accent;
                 q0.s_2 focusRequester = (q0.s_2) this.extra;
                 u3.c_2 onSubmit = (u3.c_2) this.callback;
                 u3.a onClose = (u3.a) this.handler;
-                u.u_2 sheetScope = (u.u_2) arg1;
+                androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                 X.q_2 composer = (X.q_2) arg2;
                 int flags = (Integer) arg3;
                 v3.k_2.e(sheetScope, "$this$ModalBottomSheet");
@@ -101,16 +102,16 @@ public final class BoardContent implements u3.f_2 {
                     } else {
                         composer.m0();
                     }
-                    L0.d_2 setPolicy = L0.e_2.e;
+                    kotlin.jvm.functions.Function2 setPolicy = L0.e_2.e;
                     X.r_2.E(composer, columnPolicy, setPolicy);
-                    L0.d_2 setLocals = L0.e_2.d;
+                    kotlin.jvm.functions.Function2 setLocals = L0.e_2.d;
                     X.r_2.E(composer, columnLocals, setLocals);
                     Integer hashKey = columnHash;
-                    L0.d_2 setHash = L0.e_2.f;
+                    kotlin.jvm.functions.Function2 setHash = L0.e_2.f;
                     X.r_2.u(composer, hashKey, setHash);
-                    L0.c_2 applyHash = L0.e_2.g;
+                    kotlin.jvm.functions.Function1 applyHash = L0.e_2.g;
                     X.r_2.A(composer, applyHash);
-                    L0.d_2 setModifier = L0.e_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = L0.e_2.c;
                     X.r_2.E(composer, columnModifier, setModifier);
                     l0.i centerVertically = l0.c_2.n;
                     g0_2 rowPolicy = f0_2.a(u.h_2.a, centerVertically, composer, 48);
@@ -135,14 +136,14 @@ public final class BoardContent implements u3.f_2 {
                     }
                     l0.r_2 fieldModifier = q0.c_2.j(new u.P(1.0f, true), focusRequester);
                     float radius = 10;
-                    C.d_2 fieldShape = C.e_2.a(radius);
+                    androidx.compose.ui.graphics.Shape fieldShape = C.e_2.a(radius);
                     i0_2 i0_2Var = new i0_2(119);
                     // Rebuilt when parsed, onSubmit or onClose changes. textState is not a key
                     // because it is fixed for this instance.
                     boolean submitChanged = composer.h(parsed) | composer.f(onSubmit) | composer.f(onClose);
                     Object submitHolder = composer.L();
                     if (submitChanged || submitHolder == empty) {
-                        submitHolder = new D.E_2(parsed, onSubmit, onClose, textState, 3);
+                        submitHolder = new QuickAddSubmit(parsed, onSubmit, onClose, textState);
                         composer.j0(submitHolder);
                     }
                     u3.c_2 submitAction = (u3.c_2) submitHolder;
@@ -154,7 +155,7 @@ public final class BoardContent implements u3.f_2 {
                         composer.j0(onValueChange);
                     }
                     c4_2.b(str, (u3.c_2) onValueChange, fieldModifier, false, null, null,
-                            f0.f_2.d(2100745562, new Y2.h_2(theme, 4), composer), null, null, i0_2Var, h0_2Var, true, 0, 0, fieldShape,
+                            f0.f_2.d(2100745562, new app.task.action.ActionButtonsContent(theme, 4), composer), null, null, i0_2Var, h0_2Var, true, 0, 0, fieldShape,
                             null, composer, 12582960, 12779520, 6061944);
                     u.b_2.d(composer, j0_2.o(8));
                     // Same keys as the submit holder, so the button and the keyboard action see
@@ -162,22 +163,22 @@ public final class BoardContent implements u3.f_2 {
                     boolean addChanged = composer.h(parsed) | composer.f(onSubmit) | composer.f(onClose);
                     Object addHolder = composer.L();
                     if (addChanged || addHolder == empty) {
-                        L2.q_2 addAction = new L2.q_2(parsed, onSubmit, onClose, textState, 6);
+                        QuickAddSubmit addAction = new QuickAddSubmit(parsed, onSubmit, onClose, textState);
                         composer.j0(addAction);
                         addHolder = addAction;
                     }
                     u3.a onAdd = (u3.a) addHolder;
-                    String text = parsed.a;
-                    ArrayList list = parsed.e;
-                    int i = parsed.d;
-                    // The add button is enabled only while parsed.a is non-empty.
-                    k4_2.d(onAdd, null, text.length() > 0, null, null, f0.f_2.d(2086814783, new I.k_2(15, parsed, theme), composer), composer, 1572864, 58);
+                    String text = parsed.title;
+                    ArrayList list = parsed.tags;
+                    int i = parsed.priority;
+                    // The add button is enabled only while parsed.title is non-empty.
+                    k4_2.d(onAdd, null, text.length() > 0, null, null, f0.f_2.d(2086814783, new app.compose.menu.ComposeLambdaBody(15, parsed, theme), composer), composer, 1572864, 58);
                     composer.p(true);
                     // The due instant depends on the device's default zone, so the same input can
                     // preview differently across zones.
                     ZoneId id = ZoneId.systemDefault();
                     v3.k_2.d(id, "systemDefault(...)");
-                    Instant instantN = K2.f_2.n(parsed, id);
+                    Instant instantN = app.dates.DueInstantKt.dueInstantOf(parsed, id);
                     // preview row of parsed due date, priority and tags
                     if (instantN == null && i == 0 && list.isEmpty()) {
                         composer.Y(-2119409275);
@@ -202,8 +203,7 @@ public final class BoardContent implements u3.f_2 {
                         X.r_2.E(composer, chipsModifier, setModifier);
                         if (instantN != null) {
                             composer.Y(-98077093);
-                            DateTimeFormatter formatter = U2.b_2.a_2;
-                            BoardParts.metaChip(U2.b_2.e(instantN, parsed.c), chipColor, composer, 0);
+                            ComposeComponents.drawCaption(app.task.DueDates.formatDate(instantN, parsed.isAllDay), chipColor, composer, 0);
                             composer.p(false);
                         } else {
                             composer.Y(-97974266);
@@ -212,7 +212,7 @@ public final class BoardContent implements u3.f_2 {
                         // Priority 0 gets no chip, which matches the "none" column in KanbanBoard.
                         if (i != 0) {
                             composer.Y(-97912173);
-                            BoardParts.metaChip(C2.z_2.K(i), e3.b_2.b(i, composer), composer, 0);
+                            ComposeComponents.drawCaption(format.PriorityLabels.label(i), app.theme.ZenlalinTheme.priorityColor(i, composer), composer, 0);
                             composer.p(false);
                         } else {
                             composer.Y(-97801658);
@@ -225,16 +225,16 @@ public final class BoardContent implements u3.f_2 {
                             Object tag = list.get(tagIndex);
                             tagIndex++;
                             // Each tag gets a leading "#", so "work" is shown as "#work".
-                            BoardParts.metaChip("#" + (String) tag, chipColor, composer, 0);
+                            ComposeComponents.drawCaption("#" + (String) tag, chipColor, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
                         u.b_2.d(composer, j0_2.c(baseModifier, chipGap));
-                        String title = parsed.a;
+                        String title = parsed.title;
                         // An empty title shows a placeholder rather than a blank label.
                         String str3 = "标题：" + (title.length() == 0 ? "（空）" : title);
                         W0.N_2 previewStyle = ((a6) composer.j(b6.a)).l;
-                        j5.b(str3, null, theme.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, previewStyle, composer, 0, 0, 131066);
+                        j5.b(str3, null, theme.inkDim, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, previewStyle, composer, 0, 0, 131066);
                         composer.p(false);
                     }
                     u.b_2.d(composer, j0_2.c(baseModifier, 4));
@@ -249,7 +249,7 @@ public final class BoardContent implements u3.f_2 {
                 ProjectGroupEntity projectGroupEntity = (ProjectGroupEntity) this.subject;
                 ArrayList items = (ArrayList) this.extra;
                 u3.e_2 onGroupAction = (u3.e_2) this.callback;
-                T2.j_2 owner = (T2.j_2) this.handler;
+                SpaceScope owner = (SpaceScope) this.handler;
                 w.d_2 itemScope = (w.d_2) arg1;
                 X.q_2 composer = (X.q_2) arg2;
                 int flags = (Integer) arg3;
@@ -257,16 +257,16 @@ public final class BoardContent implements u3.f_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     Z_2 collapsedState = this.valueState;
                     // The group counts as collapsed when the set in collapsedState contains its
-                    // a_2.
-                    boolean zContains = ((Set) collapsedState.getValue()).contains(projectGroupEntity.a_2);
+                    // groupId.
+                    boolean zContains = ((Set) collapsedState.getValue()).contains(projectGroupEntity.groupId);
                     boolean groupChanged = composer.f(onGroupAction) | composer.f(projectGroupEntity);
                     Object onClick = composer.L();
                     // Rebuilt when onGroupAction or the group changes.
                     if (groupChanged || onClick == empty) {
-                        onClick = new u0_2(4, onGroupAction, projectGroupEntity);
+                        onClick = new app.core.DispatchLambda(4, onGroupAction, projectGroupEntity);
                         composer.j0(onClick);
                     }
-                    BoardParts.groupSection(items, (u3.c_2) onClick,
+                    ComposeComponents.drawMoveMenu(items, (u3.c_2) onClick,
                             f0.f_2.d(1898613063, new ProjectGroupHeader(projectGroupEntity, owner, collapsedState, zContains, this.theme), composer),
                             composer, 384);
                 } else {

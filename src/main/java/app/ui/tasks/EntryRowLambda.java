@@ -112,7 +112,7 @@ public final class EntryRowLambda implements u3.g_2 {
         			pendingCallback = new ActionCallback(2, taskEntity, (Z_2) this.selectionState);
         			composer.j0(pendingCallback);
         		}
-        		KanbanBoard.TaskCard(taskEntity, list2, deleteAction, editAction, (u3.a) pendingCallback, composer, 0);
+        		KanbanBoard.renderTaskCard(taskEntity, list2, deleteAction, editAction, (u3.a) pendingCallback, composer, 0);
         		composer.p(false);
         	} else {
         		composer.R();
