@@ -45,4 +45,9 @@ public final class n_2 {
     public static int n0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
+
+    /** removePrefix(text, prefix) */
+    public static String t0(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
 }

@@ -3,7 +3,7 @@ package app.sync;
 import U.a6;
 import U.b6;
 import U.j5;
-import V3.w_2;
+import okhttp3.Request;
 import W0.N_2;
 import content.TextContent;
 import h3.z_2;
@@ -45,7 +45,7 @@ public final class SyncRequestFunction implements u3.e_2 {
                 // The space after "Bearer" is required; the token is appended as is.
                 builder.k("Authorization", "Bearer ".concat(token));
                 builder.m("GET", null);
-                return new w_2(builder);
+                return new Request(builder);
             }
             case 1: {
                 X.q_2 listener = (X.q_2) obj;

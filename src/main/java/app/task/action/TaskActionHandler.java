@@ -6,17 +6,12 @@ import X.Z_2;
 
 import app.sync.Timestamps;
 
-import app.sync2.EntityLookupTask;
-
-import app.sync2.SettingsUpdateTask;
-
-import app.sync2.TaskUpdateTask;
-
 import app.sync2.TaskViewModel;
 
 import cn.teltefen.zenlalin.data.db.TaskEntity;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
 
@@ -65,22 +60,22 @@ public final class TaskActionHandler implements Function1 {
         switch (kind) {
             case 0:
                 String name = (String) obj;
-                repository.launch(new EntityLookupTask(repository, task.id, n_2.t0(name, "#"), null, 1));
+                repository.launchAction(c -> repository.repository.addTag(task.id, n_2.t0(name, "#"), (Continuation) c));
                 loading.setValue(Boolean.FALSE);
                 return unit;
             case 1:
                 String time = (String) obj;
-                repository.launch(new EntityLookupTask(repository, task.id, time, null, 0));
+                repository.launchAction(c -> repository.repository.addChecklistItem(task.id, time, (Continuation) c));
                 loading.setValue(Boolean.FALSE);
                 return unit;
             case 2:
                 String text = (String) obj;
-                repository.launch(new TaskUpdateTask(repository, this.task, text, null, 0));
+                repository.launchAction(c -> repository.repository.addTask(task, text, (Continuation) c));
                 loading.setValue(Boolean.FALSE);
                 return unit;
             case 3:
                 int offset = (Integer) obj;
-                repository.launch(new SettingsUpdateTask(repository, this.task, offset, null, 1));
+                repository.launchAction(c -> repository.repository.setTaskPriority(task, offset, (Continuation) c));
                 loading.setValue(Boolean.FALSE);
                 return unit;
             case 4:
@@ -109,12 +104,12 @@ public final class TaskActionHandler implements Function1 {
                 return unit;
             case 5:
                 int tzOffset = (Integer) obj;
-                repository.launch(new SettingsUpdateTask(repository, this.task.id, tzOffset, null, 0));
+                repository.launchAction(c -> repository.repository.addReminder(task.id, tzOffset, (Continuation) c));
                 loading.setValue(Boolean.FALSE);
                 return unit;
             default:
                 String details = (String) obj;
-                repository.launch(new TaskUpdateTask(repository, this.task, details, null, 1));
+                repository.launchAction(c -> repository.repository.moveTaskToSpace(task, details, (Continuation) c));
                 loading.setValue(Boolean.FALSE);
                 return unit;
         }
