@@ -13,5 +13,9 @@ public final class g_2 implements bridge.Unwrap {
         this.e = real.getText();
     }
 
+    public g_2(String text) {
+        this(new AnnotatedString(text, java.util.Collections.emptyList()));
+    }
+
     @Override public Object real() { return real; }
 }

@@ -106,7 +106,7 @@ public final class ReminderListContent implements u3.e_2 {
                             // the label. The first preset with equal minutes wins, and null
                             // minutes never match.
                             int presetMinutes = ((Number) ((h3.j_2) next).d).intValue();
-                            Integer minutes = reminder.minutes;
+                            Integer minutes = reminder.offsetMinutes;
                             if (minutes != null && presetMinutes == minutes.intValue()) {
                                 match = next;
                                 break;
@@ -117,7 +117,7 @@ public final class ReminderListContent implements u3.e_2 {
                         // Without a matching preset or label, the text is the minutes followed by
                         // " 分钟". For example, 45 gives "45 分钟" and null minutes gives "0 分钟".
                         if (pair == null || (str = (String) pair.e) == null) {
-                            Integer minutes = reminder.minutes;
+                            Integer minutes = reminder.offsetMinutes;
                             str = (minutes != null ? minutes.intValue() : 0) + " 分钟";
                         }
                         N_2 bodyStyle = ((a6) it.j(b6.a)).k;
