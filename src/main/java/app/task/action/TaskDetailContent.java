@@ -15,9 +15,9 @@ import X.Z_2;
 import X.b1_2;
 import X.c1_2;
 import X.n0_2;
-import X.u0_2;
+import app.core.DispatchLambda;
 
-import actions.TagClickLambda;
+import bringintoview.TaskActionLambda;
 
 import callbacks.IndexedCallback;
 
@@ -36,11 +36,11 @@ import java.util.List;
 
 import l0.r_2;
 
-import labels.ProjectLabelFormatter;
+import app.task.query.SpaceScope;
 
 import o.z_2;
 
-import priority.PriorityNames;
+import format.PriorityLabels;
 
 import repeat.RepeatRules;
 
@@ -195,10 +195,10 @@ public final class TaskDetailContent implements u3.f_2 {
             Object statusCallback = composer.L();
             X.e_2 empty = X.l_2.a;
             if (statusChanged || statusCallback == empty) {
-                statusCallback = new TaskActionLambda(viewModel, task, 0);
+                statusCallback = new TaskActionCallback(viewModel, task, 0);
                 composer.j0(statusCallback);
             }
-            TaskDetailWidgets.StatusIndicator(completed, priority, (u3.a) statusCallback, composer, 0);
+            TaskDetailScreenKt.StatusIndicator(completed, priority, (u3.a) statusCallback, composer, 0);
             // gap (12) separates the status indicator from the title, and every subtask row reuses
             // it.
             float gap = 12;
@@ -207,7 +207,7 @@ public final class TaskDetailContent implements u3.f_2 {
             boolean titleChanged = composer.h(viewModel) | composer.f(task);
             Object titleCallback = composer.L();
             if (titleChanged || titleCallback == empty) {
-                titleCallback = new DispatchLambda(viewModel, task, 0);
+                titleCallback = new TaskSubmitHandler(viewModel, task, 0);
                 composer.j0(titleCallback);
             }
             u3.c_2 onTitleChange = (u3.c_2) titleCallback;
@@ -225,13 +225,13 @@ public final class TaskDetailContent implements u3.f_2 {
             if (!(weight > 0.0)) {
                 v.a.a("invalid weight; must be greater than zero");
             }
-            TaskDetailWidgets.LabeledTextField(title, onTitleChange, "\u4efb\u52a1\u6807\u9898", titleStyle,
+            TaskDetailScreenKt.LabeledTextField(title, onTitleChange, "\u4efb\u52a1\u6807\u9898", titleStyle,
                     new P(1.0F, true), false, composer, 384, 32);
             // This p(true) ends the header row, so the status indicator, gap and title field stay
             // inside it.
             composer.p(true);
             u.b_2.d(composer, j0_2.c(emptyModifier, 8));
-            String notes = task.notes;
+            String notes = task.content;
             N_2 notesStyle = N_2.a(((a6) composer.j(localTypography)).k, palette.inkDim, 0L, null, null, 0L, null, 0L, null,
                     16777214);
             // bottomSpace (48) is used both in the notes modifier and in the spacer that ends the
@@ -242,10 +242,10 @@ public final class TaskDetailContent implements u3.f_2 {
             boolean notesChanged = composer.h(viewModel) | composer.f(task);
             Object notesCallback = composer.L();
             if (notesChanged || notesCallback == empty) {
-                notesCallback = new DispatchLambda(viewModel, task, 1);
+                notesCallback = new TaskSubmitHandler(viewModel, task, 1);
                 composer.j0(notesCallback);
             }
-            TaskDetailWidgets.LabeledTextField(notes, (u3.c_2) notesCallback, "\u5907\u6ce8\uff08Markdown\uff09",
+            TaskDetailScreenKt.LabeledTextField(notes, (u3.c_2) notesCallback, "\u5907\u6ce8\uff08Markdown\uff09",
                     notesStyle, notesModifier, false, composer, 221568, 0);
             u.b_2.d(composer, j0_2.c(emptyModifier, horizontalPadding));
             k4_2.c(null, 0.0F, palette.line, composer, 0, 3);
@@ -282,7 +282,7 @@ public final class TaskDetailContent implements u3.f_2 {
                 boolean clearChanged = composer.h(viewModel) | composer.f(task);
                 Object clearCallback = composer.L();
                 if (clearChanged || clearCallback == empty) {
-                    clearCallback = new TaskActionLambda(viewModel, task, 2);
+                    clearCallback = new TaskActionCallback(viewModel, task, 2);
                     composer.j0(clearCallback);
                 }
                 onClearDueDate = (u3.a) clearCallback;
@@ -292,7 +292,7 @@ public final class TaskDetailContent implements u3.f_2 {
                 composer.p(false);
                 onClearDueDate = null;
             }
-            TaskDetailWidgets.TaskItemRow(dueDateIcon, "\u5230\u671f\u65f6\u95f4", dueDateText, onDueDate, null,
+            TaskDetailScreenKt.TaskItemRow(dueDateIcon, "\u5230\u671f\u65f6\u95f4", dueDateText, onDueDate, null,
                     onClearDueDate, composer, 3120, 16);
             y0.f_2 repeatIcon = x3.a.y();
             String repeatLabel = task.rrule;
@@ -322,7 +322,7 @@ public final class TaskDetailContent implements u3.f_2 {
                 repeatCallback = new IndexedCallback(onRepeatClick, 20);
                 composer.j0(repeatCallback);
             }
-            TaskDetailWidgets.TaskItemRow(repeatIcon, "\u91cd\u590d", repeatLabel, (u3.a) repeatCallback, null, null,
+            TaskDetailScreenKt.TaskItemRow(repeatIcon, "\u91cd\u590d", repeatLabel, (u3.a) repeatCallback, null, null,
                     composer, 3120, 48);
             y0.f_2 reminderIcon = C_2.g;
             // The icon is built on first use and written back to the static field it was read
@@ -388,7 +388,7 @@ public final class TaskDetailContent implements u3.f_2 {
                 reminderCallback = new IndexedCallback(onReminderClick, 21);
                 composer.j0(reminderCallback);
             }
-            TaskDetailWidgets.TaskItemRow(reminderIcon, "\u63d0\u9192", reminderText, (u3.a) reminderCallback, null, null,
+            TaskDetailScreenKt.TaskItemRow(reminderIcon, "\u63d0\u9192", reminderText, (u3.a) reminderCallback, null, null,
                     composer, 3120, 48);
             y0.f_2 flagIcon = K2.f_2.e;
             if (flagIcon == null) {
@@ -420,7 +420,7 @@ public final class TaskDetailContent implements u3.f_2 {
                 flagIcon = builder.b();
                 K2.f_2.e = flagIcon;
             }
-            String priorityName = PriorityNames.nameOf(priority);
+            String priorityName = PriorityLabels.label(priority);
             s0.r_2 priorityColor;
             // Priority 0 passes a null colour, so the row gets no tint. Any other value takes
             // ZenlalinTheme.priorityColor.
@@ -439,7 +439,7 @@ public final class TaskDetailContent implements u3.f_2 {
                 priorityCallback = new IndexedCallback(this.onPriorityClick, 22);
                 composer.j0(priorityCallback);
             }
-            TaskDetailWidgets.TaskItemRow(flagIcon, "\u4f18\u5148\u7ea7", priorityName, (u3.a) priorityCallback,
+            TaskDetailScreenKt.TaskItemRow(flagIcon, "\u4f18\u5148\u7ea7", priorityName, (u3.a) priorityCallback,
                     priorityColor, null, composer, 3120, 32);
             y0.f_2 projectIcon = B3.p_2.w();
             // The first project whose projectId matches task.projectId wins, and later duplicates
@@ -458,20 +458,20 @@ public final class TaskDetailContent implements u3.f_2 {
             b1_2 projectNames = this.projectNames;
             String projectLabel;
             if (project != null) {
-                ProjectLabelFormatter formatter = (ProjectLabelFormatter) projectNames.getValue();
-                projectLabel = formatter.labelWithSpace(project.name, project.icon);
+                SpaceScope formatter = (SpaceScope) projectNames.getValue();
+                projectLabel = formatter.labelWithSpace(project.name, project.spaceId);
                 if (projectLabel == null) {
-                    projectLabel = ((ProjectLabelFormatter) projectNames.getValue()).labelWithSpace("\u6536\u96c6\u7bb1", null);
+                    projectLabel = ((SpaceScope) projectNames.getValue()).labelWithSpace("\u6536\u96c6\u7bb1", null);
                 }
             } else {
-                projectLabel = ((ProjectLabelFormatter) projectNames.getValue()).labelWithSpace("\u6536\u96c6\u7bb1", null);
+                projectLabel = ((SpaceScope) projectNames.getValue()).labelWithSpace("\u6536\u96c6\u7bb1", null);
             }
             Object projectCallback = composer.L();
             if (projectCallback == empty) {
                 projectCallback = new IndexedCallback(this.onProjectClick, 23);
                 composer.j0(projectCallback);
             }
-            TaskDetailWidgets.TaskItemRow(projectIcon, "\u6e05\u5355", projectLabel, (u3.a) projectCallback, null, null,
+            TaskDetailScreenKt.TaskItemRow(projectIcon, "\u6e05\u5355", projectLabel, (u3.a) projectCallback, null, null,
                     composer, 3120, 48);
             u.A_2 fillWidth = j0_2.a;
             Object tagAddCallback = composer.L();
@@ -550,7 +550,7 @@ public final class TaskDetailContent implements u3.f_2 {
                     boolean tagChanged = composer.h(viewModel) | composer.f(task) | composer.f(tag);
                     Object tagCallback = composer.L();
                     if (tagChanged || tagCallback == empty) {
-                        tagCallback = new TagClickLambda(viewModel, task, tag, 7);
+                        tagCallback = new TaskActionLambda(viewModel, task, tag, 7);
                         composer.j0(tagCallback);
                     }
                     r_2 chipModifier = z_2.i(emptyModifier, false, null, (u3.a) tagCallback, 15);
@@ -589,7 +589,7 @@ public final class TaskDetailContent implements u3.f_2 {
                 checklistAddCallback = new IndexedCallback(onChecklistAddClick, 17);
                 composer.j0(checklistAddCallback);
             }
-            TaskDetailWidgets.SectionHeader("\u6e05\u5355\u9879", (u3.a) checklistAddCallback, composer, 54);
+            TaskDetailScreenKt.SectionHeader("\u6e05\u5355\u9879", (u3.a) checklistAddCallback, composer, 54);
             composer.Y(105214606);
             // One row is drawn per checklist item, in list order. An empty list leaves only the
             // section header, and the loop group opened here closes with the p(false) after the
@@ -616,11 +616,11 @@ public final class TaskDetailContent implements u3.f_2 {
                 boolean toggleChanged = composer.h(viewModel) | composer.f(item);
                 Object toggleCallback = composer.L();
                 if (toggleChanged || toggleCallback == empty) {
-                    toggleCallback = new u0_2(2, viewModel, item);
+                    toggleCallback = new DispatchLambda(2, viewModel, item);
                     composer.j0(toggleCallback);
                 }
                 U_2.a(isChecked, (u3.c_2) toggleCallback, null, false, null, composer, 0);
-                String itemText = item.text;
+                String itemText = item.title;
                 N_2 itemStyle = ((a6) composer.j(b6.a)).k;
                 boolean done;
                 // Checked items use inkDim with line-through; unchecked items use ink with no
@@ -639,7 +639,7 @@ public final class TaskDetailContent implements u3.f_2 {
                     composer.j0(deleteCallback);
                 }
                 k4_2.d((u3.a) deleteCallback, null, false, null, null,
-                        f0.f_2.d(1583438061, new PaletteLambda(palette, 0), composer), composer, 1572864, 62);
+                        f0.f_2.d(1583438061, new ActionButtonsContent(palette, 0), composer), composer, 1572864, 62);
                 composer.p(true);
             }
             composer.p(false);
@@ -648,7 +648,7 @@ public final class TaskDetailContent implements u3.f_2 {
                 subtaskAddCallback = new IndexedCallback(this.onSubtaskAddClick, 18);
                 composer.j0(subtaskAddCallback);
             }
-            TaskDetailWidgets.SectionHeader("\u5b50\u4efb\u52a1", (u3.a) subtaskAddCallback, composer, 54);
+            TaskDetailScreenKt.SectionHeader("\u5b50\u4efb\u52a1", (u3.a) subtaskAddCallback, composer, 54);
             composer.Y(105256726);
             // One row is drawn per subtask, in list order. An empty list leaves only the section
             // header.
@@ -677,10 +677,10 @@ public final class TaskDetailContent implements u3.f_2 {
                 boolean subtaskChanged = composer.h(viewModel) | composer.f(subtask);
                 Object subtaskStatusCallback = composer.L();
                 if (subtaskChanged || subtaskStatusCallback == empty) {
-                    subtaskStatusCallback = new TaskActionLambda(viewModel, subtask, 1);
+                    subtaskStatusCallback = new TaskActionCallback(viewModel, subtask, 1);
                     composer.j0(subtaskStatusCallback);
                 }
-                TaskDetailWidgets.StatusIndicator(isSubtaskCompleted, subtaskPriority, (u3.a) subtaskStatusCallback,
+                TaskDetailScreenKt.StatusIndicator(isSubtaskCompleted, subtaskPriority, (u3.a) subtaskStatusCallback,
                         composer, 0);
                 u.b_2.d(composer, j0_2.o(gap));
                 String subtaskTitle = subtask.title;
