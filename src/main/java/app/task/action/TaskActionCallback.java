@@ -6,7 +6,7 @@ import cn.teltefen.zenlalin.data.db.TaskEntity;
 
 /**
  * Runs one of three actions chosen by classId and always returns h3.z_2.a. Cases 0 and 1 both
- * delete the task.
+ * toggle the task's completion (the status circles of the task and its subtasks).
  */
 public final class TaskActionCallback implements u3.a {
     public final int classId;
@@ -23,14 +23,14 @@ public final class TaskActionCallback implements u3.a {
     public final Object a() {
         switch (this.classId) {
             case 0:
-                this.$viewModel.deleteTask(this.$task);
+                this.$viewModel.toggleDone(this.$task);
                 return h3.z_2.a;
             case 1:
-                this.$viewModel.deleteTask(this.$task);
+                this.$viewModel.toggleDone(this.$task);
                 return h3.z_2.a;
             default:
-                // Any classId other than 0 or 1 lands here, so an unexpected id reschedules the
-                // task rather than deleting it.
+                // Any classId other than 0 or 1 lands here, so an unexpected id clears the due
+                // date rather than toggling completion.
                 this.$viewModel.rescheduleTask(this.$task, null, false);
                 return h3.z_2.a;
         }

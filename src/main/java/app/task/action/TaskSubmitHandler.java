@@ -1,13 +1,14 @@
 package app.task.action;
 
-import app.sync2.TaskUpdateTask;
 import app.sync2.TaskViewModel;
 
 import cn.teltefen.zenlalin.data.db.TaskEntity;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Takes the submitted String. Both cases launch a TaskUpdateTask for the same task and view model
- * and differ only in the last constructor argument: 2 for classId 0, 3 otherwise.
+ * Takes the submitted String. Both cases launch a repository write for the same task and view
+ * model: the title for classId 0, the notes (description) otherwise.
  */
 public final class TaskSubmitHandler implements u3.c_2 {
     public final int classId;
@@ -29,13 +30,13 @@ public final class TaskSubmitHandler implements u3.c_2 {
                 String value = (String) obj;
                 TaskViewModel viewModel = this.$viewModel;
                 TaskEntity task = this.$task;
-                viewModel.launchAction(new TaskUpdateTask(viewModel, task, value, null, 2));
+                viewModel.launchAction(c -> viewModel.repository.setTaskTitle(task, value, (Continuation) c));
                 return h3.z_2.a;
             default:
                 String value2 = (String) obj;
                 TaskViewModel viewModel2 = this.$viewModel;
                 TaskEntity task2 = this.$task;
-                viewModel2.launchAction(new TaskUpdateTask(viewModel2, task2, value2, null, 3));
+                viewModel2.launchAction(c -> viewModel2.repository.setTaskDescription(task2, value2, (Continuation) c));
                 return h3.z_2.a;
         }
     }
