@@ -21,7 +21,7 @@ import java.time.LocalTime
 import java.time.ZoneId
 import java.time.ZonedDateTime
 
-/** The detail screen's time pick and the drawer's name dialog, run in the view model's scope. */
+/** The detail screen's time pick, field edits and dialogs, and the drawer's name dialog, run in the view model's scope. */
 @RunWith(RobolectricTestRunner::class)
 class DetailCallbacksTest {
     private val app = ApplicationProvider.getApplicationContext<ZenlalinApplication>()
@@ -68,5 +68,32 @@ class DetailCallbacksTest {
         idleUntil { "工作" in projects() && "生活" in groups() }
         assertEquals(true, "工作" in projects())
         assertEquals(true, "生活" in groups())
+    }
+
+    @Test
+    fun detailEditsReachTheTaskRow() {
+        val vm = viewModel()
+        val task = runBlocking {
+            app.repository.value.store.put(TaskEntity("t2", "", null, null, "旧标题", 0, null, false, "", "", "a0", 0))
+        } as TaskEntity
+        val flag = X.r_2.x(true)
+        val row = { runBlocking { app.database.value.taskDao().getById("t2") }!! }
+
+        TaskSubmitHandler(vm, task, 0).k("新标题")
+        idleUntil { row().title == "新标题" }
+        TaskSubmitHandler(vm, row(), 1).k("备注")
+        idleUntil { row().content == "备注" }
+        TaskActionHandler(vm, row(), flag, 3).invoke(3)
+        idleUntil { row().priority == 3 }
+        assertEquals(listOf("新标题", "备注", 3), listOf(row().title, row().content, row().priority))
+        assertEquals(false, flag.value)
+
+        // The tag dialog drops a leading "#"; the status circle toggles completion.
+        TaskActionHandler(vm, row(), flag, 0).invoke("#家")
+        TaskActionCallback(vm, row(), 0).a()
+        val tags = { runBlocking { app.database.value.tagDao().getAll().map { it.name } } }
+        idleUntil { "家" in tags() && row().status == 1 }
+        assertEquals(true, "家" in tags())
+        assertEquals(1, row().status)
     }
 }
