@@ -24,6 +24,9 @@ public final class o_2 implements bridge.Unwrap {
     /** lineTo */
     public void g(float x, float y) { real.lineTo(x, y); }
 
+    /** lineToRelative */
+    public void h(float dx, float dy) { real.lineToRelative(dx, dy); }
+
     /** horizontalLineTo */
     public void e(float x) { real.horizontalLineTo(x); }
 
@@ -35,6 +38,9 @@ public final class o_2 implements bridge.Unwrap {
 
     /** verticalLineToRelative */
     public void n(float dy) { real.verticalLineToRelative(dy); }
+
+    /** curveTo */
+    public void c(float x1, float y1, float x2, float y2, float x3, float y3) { real.curveTo(x1, y1, x2, y2, x3, y3); }
 
     /** curveToRelative */
     public void d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }

@@ -22,4 +22,7 @@ object f_2 {
     /** Icons.Outlined.Delete */
     @JvmStatic
     fun w(): y0.f_2 = y0.f_2(Icons.Outlined.Delete)
+
+    /** The cache of Icons.Outlined.Flag, built on first use by the code that reads it. */
+    @JvmField var e: y0.f_2? = null
 }

@@ -47,4 +47,7 @@ public final class C_2 {
 
     /** Icons.AutoMirrored.Filled.Send's cached ImageVector (the backing field of its lazy getter). */
     public static y0.f_2 d;
+
+    /** The cache of Icons.Outlined.Notifications, built on first use by the code that reads it. */
+    public static y0.f_2 g;
 }

@@ -119,7 +119,7 @@ public final class TaskDetailContent implements u3.f_2 {
         ZenlalinColors palette = this.palette;
         long ink = palette.ink;
         long inkDim = palette.inkDim;
-        u.Z_2 padding = (u.Z_2) o1;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) o1;
         X.q_2 composer = (X.q_2) o2;
         int changed = (Integer) o3;
         l0.i headerAlignment = l0.c_2.m;
@@ -155,16 +155,16 @@ public final class TaskDetailContent implements u3.f_2 {
             } else {
                 composer.m0();
             }
-            L0.d_2 setMeasurePolicy = L0.e_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = L0.e_2.e;
             X.r_2.E(composer, columnPolicy, setMeasurePolicy);
-            L0.d_2 setLocals = L0.e_2.d;
+            kotlin.jvm.functions.Function2 setLocals = L0.e_2.d;
             X.r_2.E(composer, columnLocals, setLocals);
             Integer boxedColumnKeyHash = columnKeyHash;
-            L0.d_2 setKeyHash = L0.e_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = L0.e_2.f;
             X.r_2.u(composer, boxedColumnKeyHash, setKeyHash);
-            L0.c_2 materializer = L0.e_2.g;
+            kotlin.jvm.functions.Function1 materializer = L0.e_2.g;
             X.r_2.A(composer, materializer);
-            L0.d_2 setModifier = L0.e_2.c;
+            kotlin.jvm.functions.Function2 setModifier = L0.e_2.c;
             X.r_2.E(composer, columnMaterialized, setModifier);
             g0_2 headerRowPolicy = f0_2.a(u.h_2.a, headerAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
@@ -496,16 +496,16 @@ public final class TaskDetailContent implements u3.f_2 {
             } else {
                 composer.m0();
             }
-            L0.d_2 rowSetMeasurePolicy = L0.e_2.e;
+            kotlin.jvm.functions.Function2 rowSetMeasurePolicy = L0.e_2.e;
             X.r_2.E(composer, tagRowPolicy, rowSetMeasurePolicy);
-            L0.d_2 rowSetLocals = L0.e_2.d;
+            kotlin.jvm.functions.Function2 rowSetLocals = L0.e_2.d;
             X.r_2.E(composer, tagRowLocals, rowSetLocals);
             Integer boxedTagRowKeyHash = tagRowKeyHash;
-            L0.d_2 rowSetKeyHash = L0.e_2.f;
+            kotlin.jvm.functions.Function2 rowSetKeyHash = L0.e_2.f;
             X.r_2.u(composer, boxedTagRowKeyHash, rowSetKeyHash);
-            L0.c_2 rowMaterializer = L0.e_2.g;
+            kotlin.jvm.functions.Function1 rowMaterializer = L0.e_2.g;
             X.r_2.A(composer, rowMaterializer);
-            L0.d_2 rowSetModifier = L0.e_2.c;
+            kotlin.jvm.functions.Function2 rowSetModifier = L0.e_2.c;
             X.r_2.E(composer, tagRowMaterialized, rowSetModifier);
             y0.f_2 tagIcon = K2.f_2.z();
             long tagIconTint = palette.inkDim;
