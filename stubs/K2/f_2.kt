@@ -29,4 +29,7 @@ object f_2 {
         bridge.Reflect.call(null, "androidx.glance.layout.BoxKt", "Box", modifier.real, bridge.Unwrap.of(alignment),
             content.real, composer.real, changed, defaults)
     }
+
+    /** The cache of Icons.Outlined.Flag, built on first use by the code that reads it. */
+    @JvmField var e: y0.f_2? = null
 }
