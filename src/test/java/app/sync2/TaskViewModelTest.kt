@@ -9,6 +9,9 @@ import app.sync.Timestamps
 import app.task.query.SmartId
 import app.task.query.SmartList
 import cn.teltefen.zenlalin.ZenlalinApplication
+import app.task.query.ProjectId
+import cn.teltefen.zenlalin.data.db.MemoEntity
+import cn.teltefen.zenlalin.data.db.ProjectEntity
 import cn.teltefen.zenlalin.data.db.TaskEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -42,10 +45,18 @@ class TaskViewModelTest {
         return flow.value
     }
 
+    private fun newViewModel(): TaskViewModel {
+        val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+        return ViewModelProvider(owner, ViewModelProvider.AndroidViewModelFactory(app))[TaskViewModel::class.java]
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun awaitMemos(flow: StateFlow<Any?>, done: (List<MemoEntity>) -> Boolean): List<MemoEntity> =
+        awaitValue(flow) { done(it as List<MemoEntity>) } as List<MemoEntity>
+
     @Test
     fun dashboardShowsTodaysQuickAddAndThemeFollowsTheSettings() {
-        val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
-        val vm = ViewModelProvider(owner, ViewModelProvider.AndroidViewModelFactory(app))[TaskViewModel::class.java]
+        val vm = newViewModel()
         val task = runBlocking {
             app.sharedDependency().setThemeMode(ThemeMode.DARK)
             app.repository.value.queryTasks("买菜", SmartId(SmartList.TODAY))!!
@@ -64,5 +75,49 @@ class TaskViewModelTest {
         vm.deleteTask(task)
         repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertNull(runBlocking { app.database.value.taskDao().getById(task.id) })
+    }
+
+    // The task screen's actions: quick add into the shown list, toggle done, new list.
+    @Test
+    fun quickAddGoesToTheShownProjectAndToggleCompletesIt() {
+        val vm = newViewModel()
+
+        vm.createProject("工作")
+        val projects = awaitValue(vm.projects) { p -> (p as List<*>).any { (it as ProjectEntity).name == "工作" } } as List<*>
+        val project = projects.map { it as ProjectEntity }.single { it.name == "工作" }
+
+        vm.filterFlow.value = ProjectId(project.projectId)
+        vm.addTask("写周报")
+        val task = (awaitValue(vm.dashboardTasks) { (it as List<*>).isNotEmpty() } as List<*>).single() as TaskEntity
+        assertEquals("写周报", task.title)
+        assertEquals(project.projectId, task.projectId)
+
+        vm.toggleDone(task)
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(1, runBlocking { app.database.value.taskDao().getById(task.id)!!.status })
+    }
+
+    // The memos screen's actions: add, save, reorder after a drag, delete.
+    @Test
+    fun addSaveReorderDelete() {
+        val vm = newViewModel()
+
+        vm.createMemo("甲")
+        awaitMemos(vm.memos) { it.size == 1 }
+        vm.createMemo("乙")
+        // New memos go first.
+        var memos = awaitMemos(vm.memos) { it.size == 2 }
+        assertEquals(listOf("乙", "甲"), memos.map { it.content })
+
+        vm.saveMemo(memos[0].id, "乙二")
+        memos = awaitMemos(vm.memos) { m -> m.any { it.content == "乙二" } }
+
+        // The drag put 甲 first, so 乙 moved down.
+        vm.reorderMemos(listOf(memos[1].id, memos[0].id))
+        memos = awaitMemos(vm.memos) { it.first().content == "甲" }
+        assertEquals(listOf("甲", "乙二"), memos.map { it.content })
+
+        vm.commitDeleteTemplate(memos[0].id)
+        assertEquals(listOf("乙二"), awaitMemos(vm.memos) { it.size == 1 }.map { it.content })
     }
 }
