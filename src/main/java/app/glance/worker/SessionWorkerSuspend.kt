@@ -13,7 +13,7 @@ import app.data.query.OutboxOp
 import app.glance.runner.runSession
 import app.glance.session.WidgetSession
 import app.store.StoreUpdater
-import app.sync.SyncJson
+import app.sync.RowParser
 import app.task.query.ProjectId
 import app.task.query.SmartId
 import app.task.query.SmartList
@@ -125,7 +125,7 @@ class SessionWorkerSuspend(
                 val _id = entityId(_entity)
                 // The entity's updatedAt goes into the op alongside its id.
                 val _entityKey = entityKey(_entity)
-                val _json = SyncJson.json
+                val _json = RowParser.rowSerializer
                 val _serializer = JsonObject.serializer()
                 val _fields = serializeFields(_json, _entity)
                 // Prepare payload (remove seq)

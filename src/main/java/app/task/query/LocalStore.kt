@@ -2,7 +2,7 @@ package app.task.query
 
 import androidx.room.withTransaction
 import app.data.model.EntityKind
-import app.sync.SyncJson
+import app.sync.RowParser
 import app.sync.Timestamps
 import app.data.query.OutboxOp
 import cn.teltefen.zenlalin.data.db.ChecklistItemEntity
@@ -170,7 +170,7 @@ class LocalStore(val db: ZenlalinDatabase) {
 
     private fun fieldsOf(serializer: KSerializer<*>, entity: Any): String {
         @Suppress("UNCHECKED_CAST")
-        val fields = SyncJson.json.encodeToJsonElement(serializer as KSerializer<Any>, entity) as JsonObject
-        return SyncJson.json.encodeToString(JsonObject.serializer(), JsonObject(fields.filterKeys { it != "seq" }))
+        val fields = RowParser.rowSerializer.encodeToJsonElement(serializer as KSerializer<Any>, entity) as JsonObject
+        return RowParser.rowSerializer.encodeToString(JsonObject.serializer(), JsonObject(fields.filterKeys { it != "seq" }))
     }
 }
