@@ -21,6 +21,8 @@ public final class b_2 implements u3.a {
     /** Kind 23: a NavHostController with the graph, composable and dialog navigators, as rememberNavController makes it. */
     @Override
     public Object a() {
+        // Kind 9: a text-classification RemoteAction's click (TextContextMenuHelperApi28).
+        if (kind == 9) return bridge.Reflect.call(null, "androidx.compose.foundation.text.contextmenu.internal.TextContextMenuHelperApi28", "textClassificationItem$lambda$4", captured);
         NavHostController controller = new c2.r_2((Context) captured);
         NavigatorProvider provider = controller.getNavigatorProvider();
         provider.addNavigator(new ComposeNavGraphNavigator(provider));

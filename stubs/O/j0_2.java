@@ -25,6 +25,15 @@ public final class j0_2 implements bridge.Unwrap {
 
     public boolean j() { return real.getEditable(); }
 
+    /** copy(cancelSelection) */
+    public void d(boolean cancelSelection) { real.copy$foundation(cancelSelection); }
+
+    /** cut */
+    public void f() { real.cut$foundation(); }
+
+    /** paste */
+    public void p() { real.paste$foundation(); }
+
     public W0.g_2 m() {
         AnnotatedString text = real.getTransformedText$foundation();
         return text == null ? null : new W0.g_2(text);

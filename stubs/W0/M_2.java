@@ -11,4 +11,16 @@ public final class M_2 {
     public static boolean b(long first, long second) {
         return first == second;
     }
+
+    /** getCollapsed-impl */
+    public static boolean c(long packed) { return (Boolean) bridge.Reflect.call(null, "androidx.compose.ui.text.TextRange", "getCollapsed-impl", packed); }
+
+    /** getMax-impl */
+    public static int e(long packed) { return (Integer) bridge.Reflect.call(null, "androidx.compose.ui.text.TextRange", "getMax-impl", packed); }
+
+    /** getMin-impl */
+    public static int f(long packed) { return (Integer) bridge.Reflect.call(null, "androidx.compose.ui.text.TextRange", "getMin-impl", packed); }
+
+    /** getLength-impl */
+    public static int d(long packed) { return (Integer) bridge.Reflect.call(null, "androidx.compose.ui.text.TextRange", "getLength-impl", packed); }
 }

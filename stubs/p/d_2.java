@@ -6,7 +6,16 @@ import androidx.compose.foundation.contextmenu.ContextMenuScope;
 public final class d_2 implements bridge.Unwrap {
     public final ContextMenuScope real;
 
-    public d_2(ContextMenuScope real) { this.real = real; }
+    /** composables */
+    public final java.util.List a;
+
+    public d_2(ContextMenuScope real) { this.real = real; this.a = (java.util.List) bridge.Reflect.field(real, "composables"); }
+
+    /** item(label, modifier, enabled, leadingIcon, onClick) with the $default mask */
+    public static void b(d_2 scope, u3.e_2 label, f0.e_2 leadingIcon, u3.a onClick, int mask) {
+        bridge.Reflect.call(null, "androidx.compose.foundation.contextmenu.ContextMenuScope", "item$default", scope.real, label, null, false,
+                leadingIcon == null ? null : leadingIcon.real, onClick, mask, null);
+    }
 
     /** Content(colors): the scope's items in a column */
     public void a(c_2 colors, X.q_2 composer, int changed) {

@@ -7,5 +7,19 @@ import androidx.compose.ui.graphics.Canvas
 class p_2(@JvmField val real: Canvas) : bridge.Unwrap {
     fun l() = real.save()
 
+    /** restore */
+    fun j() = real.restore()
+
+    /** translate */
+    fun i(dx: Float, dy: Float) = real.translate(dx, dy)
+
+    /** drawPath */
+    fun r(path: h_2, paint: f2.d_2) = real.drawPath(path.real, paint.real)
+
+    companion object {
+        /** clipRect(rect) */
+        @JvmStatic fun o(canvas: p_2, rect: r0.c_2) = canvas.real.clipRect(rect.real)
+    }
+
     override fun real(): Any = real
 }

@@ -21,6 +21,11 @@ public final class r_2 {
     /** Color.Unspecified */
     public static final long g = 16L;
 
+    /** alpha */
+    public static float d(long color) {
+        return (Float) bridge.Reflect.call(null, "androidx.compose.ui.graphics.Color", "getAlpha-impl", color);
+    }
+
     /** color.copy(alpha = alpha) */
     public static long b(float alpha, long color) {
         try {

@@ -5,7 +5,6 @@ import D.R0_2;
 import D.S0_2;
 import D.c0_2;
 import D.j0_2;
-import D.k_2;
 import D.q0_2;
 import D.u_2;
 import D.z0_2;
@@ -639,7 +638,6 @@ public final class TextFieldActionLambda implements u3.c_2 {
                             state.e.a = null;
                             if (state.g.e.length() > 0) {
                                 long b = state.f;
-                                int i = W0.M_2.c;
                                 int p = (int)(b & 0xFFFFFFFFL);
                                 state.q(p, p);
                             }
