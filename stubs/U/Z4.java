@@ -37,4 +37,43 @@ public final class Z4 {
             throw new RuntimeException(t);
         }
     }
+
+    /**
+     * colors(...): R8 kept 7 of the 43 colours (text 0 and 1, containers 4 and 5, cursor 8, indicators (borders) 11 and 12 by
+     * position) and the first $default int; the $changed ints were 0 and the second $default int all defaulted.
+     */
+    public static W4 c(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer, long cursor,
+                       long focusedIndicator, long unfocusedIndicator, q_2 composer, int dflt) {
+        Object[] args = new Object[52];
+        Class<?>[] types = new Class<?>[51];
+        for (int i = 0; i < 43; i++) {
+            args[i + 1] = i == 10 ? null : (Object) 0L;
+            types[i] = i == 10 ? androidx.compose.foundation.text.selection.TextSelectionColors.class : long.class;
+        }
+        args[0] = OutlinedTextFieldDefaults.INSTANCE;
+        args[1] = focusedText;
+        args[2] = unfocusedText;
+        args[5] = focusedContainer;
+        args[6] = unfocusedContainer;
+        args[9] = cursor;
+        args[12] = focusedIndicator;
+        args[13] = unfocusedIndicator;
+        types[43] = Composer.class;
+        args[44] = composer.real;
+        for (int i = 44; i < 51; i++) {
+            types[i] = int.class;
+            args[i + 1] = 0;
+        }
+        args[50] = dflt;
+        args[51] = 0xFFF;
+        try {
+            MethodHandle colors = MethodHandles.publicLookup().findVirtual(OutlinedTextFieldDefaults.class, "colors-0hiis_0",
+                    MethodType.methodType(TextFieldColors.class, types));
+            return new W4((TextFieldColors) colors.invokeWithArguments(args));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
 }

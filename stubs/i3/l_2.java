@@ -53,4 +53,9 @@ public final class l_2 {
     public static <T> List<T> r0(java.util.Collection<? extends T> collection, Iterable<? extends T> elements) {
         return CollectionsKt.plus(collection, elements);
     }
+
+    /** take */
+    public static <T> List<T> z0(Iterable<? extends T> iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
 }

@@ -36,14 +36,14 @@ import X.q_2;
 import cn.teltefen.zenlalin.data.db.TagEntity;
 import cn.teltefen.zenlalin.data.db.TaskEntity;
 
-import components.CommonComponentsKt;
+import app.ui.tasks.ComposeComponents;
 import components.TrailingIconContent;
 
 import app.task.DueDates;
 
-import defaults.Defaults;
+import repeat.RepeatRules;
 
-import editor.EditorComponentsKt;
+import app.ui.tasks2.TaskFiltersKt;
 
 import h3.j_2;
 import h3.z_2;
@@ -59,7 +59,7 @@ import l0.r_2;
 
 import app.task.query.SpaceScope;
 
-import taskdetail.TaskDetailContent;
+import app.task.action.TextButtonContent;
 import app.task.action.TaskDetailScreenKt;
 
 import app.theme.ZenlalinColors;
@@ -132,7 +132,7 @@ public final class ComposeLambda implements u3.e_2 {
       Object first,
       Object second,
       Object third,
-      h3.e_2 function,
+      kotlin.Function function,
       int flags,
       int caseIndex
   ) {
@@ -166,7 +166,7 @@ public final class ComposeLambda implements u3.e_2 {
     int variant = caseIndex;
     o_2 modifier = o_2.a;
     X.e_2 empty = l_2.a;
-    z_2 unit = z_2.a;
+    kotlin.Unit unit = z_2.a;
     Object captured4 = this.captured4;
     Object captured2 = this.captured2;
     Object captured3 = this.captured3;
@@ -237,7 +237,7 @@ public final class ComposeLambda implements u3.e_2 {
       case 2: {
         u3.e_2 onOptionSelected = (u3.e_2) captured1;
         ZenlalinColors colors = (ZenlalinColors) captured3;
-        b1_2 basisState = (Z_2) captured2;
+        Z_2 basisState = (Z_2) captured2;
         String selectedKey = (String) captured4;
         q_2 composer = (q_2) composerValue;
         int changed = (Integer) changedValue;
@@ -263,7 +263,7 @@ public final class ComposeLambda implements u3.e_2 {
           X.r_2.E(composer, materialized, L0.e_2.c);
           composer.Y(-1836577162);
           // Each preset pair supplies the key in d and the label in e.
-          for (j_2 option : (List<j_2>) Defaults.reminderPresets) {
+          for (j_2 option : (List<j_2>) RepeatRules.options) {
             String key = (String) option.d;
             String label = (String) option.e;
             u.A_2 fullWidth = j0_2.a;
@@ -272,7 +272,7 @@ public final class ComposeLambda implements u3.e_2 {
             // The click callback is rebuilt whenever onOptionSelected or key changes. It also
             // captures basisState, which is not part of that check.
             if (changedOption || onClick == empty) {
-              onClick = new A.g_2(onOptionSelected, key, basisState, 8);
+              onClick = new bringintoview.TaskActionLambda(onOptionSelected, key, basisState, 8);
               composer.j0(onClick);
             }
             // The vertical padding is 12 here, while the basis rows below use spacing (8).
@@ -303,7 +303,7 @@ public final class ComposeLambda implements u3.e_2 {
                 v.a.a("invalid weight; must be greater than zero");
               }
               u.b_2.d(composer, new u.P(1.0F, true));
-              y2_2.b(L_2.t(), null, null, colors.primary, composer, 48, 4);
+              y2_2.b(L_2.t(), null, null, colors.accent, composer, 48, 4);
               composer.p(false);
             } else {
               composer.Y(922538520);
@@ -312,7 +312,7 @@ public final class ComposeLambda implements u3.e_2 {
             composer.p(true);
           }
           composer.p(false);
-          k4_2.c(null, 0.0F, colors.divider, composer, 0, 3);
+          k4_2.c(null, 0.0F, colors.line, composer, 0, 3);
           float spacing = 8;
           u.b_2.d(composer, j0_2.c(modifier, spacing));
           N_2 headerStyle = ((a6) composer.j(b6.a)).o;
@@ -356,9 +356,9 @@ public final class ComposeLambda implements u3.e_2 {
             X.r_2.A(composer, L0.e_2.g);
             X.r_2.E(composer, rowMaterialized, L0.e_2.c);
             N_2 labelStyle = ((a6) composer.j(b6.a)).k;
-            // The row whose basis equals the current value of basisState is drawn in primary; the
-            // other row uses accent.
-            j5.b(label, null, ((Number) basisState.getValue()).intValue() == basis ? colors.primary : colors.accent, 0L,
+            // The row whose basis equals the current value of basisState is drawn in accent; the
+            // other row uses ink.
+            j5.b(label, null, ((Number) basisState.getValue()).intValue() == basis ? colors.accent : colors.ink, 0L,
                 null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composer.p(true);
           }
@@ -404,7 +404,7 @@ public final class ComposeLambda implements u3.e_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
           r_2 rowModifier = u.b_2.q(modifier, 12);
           i alignment = l0.c_2.m;
-          u.r_2 arrangement = h_2.a;
+          h_2 arrangement = h_2.a;
           g0_2 rowPolicy = f0_2.a(arrangement, alignment, composer, 48);
           int hashCode = Long.hashCode(composer.T);
           n0_2 localMap = composer.l();
@@ -417,16 +417,16 @@ public final class ComposeLambda implements u3.e_2 {
           } else {
             composer.m0();
           }
-          L0.d_2 setMeasurePolicy = L0.e_2.e;
+          kotlin.jvm.functions.Function2 setMeasurePolicy = L0.e_2.e;
           X.r_2.E(composer, rowPolicy, setMeasurePolicy);
-          L0.d_2 setLocalMap = L0.e_2.d;
+          kotlin.jvm.functions.Function2 setLocalMap = L0.e_2.d;
           X.r_2.E(composer, localMap, setLocalMap);
           Integer hash = hashCode;
-          L0.d_2 setKeyHash = L0.e_2.f;
+          kotlin.jvm.functions.Function2 setKeyHash = L0.e_2.f;
           X.r_2.u(composer, hash, setKeyHash);
-          L0.c_2 nodeUpdate = L0.e_2.g;
+          kotlin.jvm.functions.Function1 nodeUpdate = L0.e_2.g;
           X.r_2.A(composer, nodeUpdate);
-          L0.d_2 setModifier = L0.e_2.c;
+          kotlin.jvm.functions.Function2 setModifier = L0.e_2.c;
           X.r_2.E(composer, materialized, setModifier);
           // Priority-coloured check box.
           n_2.a(o.z_2.i(o.z_2.e(j0_2.k(modifier, 20), (float) 1.5, ZenlalinTheme.priorityColor(entity.priority, composer),
@@ -455,11 +455,11 @@ public final class ComposeLambda implements u3.e_2 {
           String title = entity.title;
           c1_2 localTypography = b6.a;
           N_2 titleStyle = ((a6) composer.j(localTypography)).k;
-          j5.b(title, null, colors.accent, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, titleStyle, composer, 0, 24960,
+          j5.b(title, null, colors.ink, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, titleStyle, composer, 0, 24960,
               110586);
           DateTimeFormatter formatter = DueDates.TIME_FORMAT;
           // A null result means there is no due text to show; the meta row tests for this.
-          String dueText = DueDates.formatRelativeDate(due, entity.dueAllDay);
+          String dueText = DueDates.formatRelativeDate(due, entity.isAllDay);
           // The meta row with due date and tags only appears when there is something to show.
           if (dueText == null && tags.isEmpty()) {
             composer.Y(-606167579);
@@ -487,7 +487,7 @@ public final class ComposeLambda implements u3.e_2 {
               N_2 dueStyle = ((a6) composer.j(localTypography)).l;
               // The due text turns to the overdue colour when isOverdue reports true for the same
               // raw string; otherwise it uses inkDim.
-              j5.b(dueText, null, DueDates.isOverdue(due) ? colors.overdue : colors.inkDim, 0L, null, 0L, null, null, 0L,
+              j5.b(dueText, null, DueDates.isOverdue(due) ? colors.danger : colors.inkDim, 0L, null, 0L, null, null, 0L,
                   0, false, 0, 0, dueStyle, composer, 0, 0, 131066);
               composer.p(false);
             } else {
@@ -499,7 +499,7 @@ public final class ComposeLambda implements u3.e_2 {
               // Each tag chip is preceded by the same 6 spacer that separates the title from the
               // meta row.
               u.b_2.d(composer, j0_2.o(spacing));
-              CommonComponentsKt.TagChip(tag.name, composer, 0);
+              ComposeComponents.drawTagChip(tag.name, composer, 0);
             }
             composer.p(false);
             // These calls close the meta row opened in the else branch. The two calls after the
@@ -522,18 +522,18 @@ public final class ComposeLambda implements u3.e_2 {
         u3.a onClick = (u3.a) captured4;
         q_2 composer = (q_2) composerValue;
         ((Integer) changedValue).getClass();
-        CommonComponentsKt.ClickableRow(title, subtitle, value, onClick, composer, X.r_2.H(1));
+        ComposeComponents.drawSpaceSwitcher(title, subtitle, value, (kotlin.jvm.functions.Function0) onClick, composer, X.r_2.H(1));
         return unit;
       }
       // Ignores changed apart from unboxing it, so a null changedValue throws.
       case 7: {
         TaskViewModel viewModel = (TaskViewModel) captured1;
-        u3.c_2 onChange = (u3.c_2) captured2;
-        u3.a onDismiss = (u3.a) captured3;
-        u3.a onConfirm = (u3.a) captured4;
+        u3.c_2 onOpenTask = (u3.c_2) captured2;
+        u3.a onOpenMemos = (u3.a) captured3;
+        u3.a onBack = (u3.a) captured4;
         q_2 composer = (q_2) composerValue;
         ((Integer) changedValue).getClass();
-        EditorComponentsKt.Editor(viewModel, onChange, onDismiss, onConfirm, composer, X.r_2.H(1));
+        TaskFiltersKt.taskScreen(viewModel, onOpenTask, onOpenMemos, onBack, composer, X.r_2.H(1));
         return unit;
       }
       case 8: {
@@ -559,7 +559,7 @@ public final class ComposeLambda implements u3.e_2 {
             composer.j0(onValueChange);
           }
           d5.a(text, (u3.c_2) onValueChange, fieldModifier, false, null,
-              f0.f_2.d(-691170384, new I.k_2(18, placeholder, colors), composer),
+              f0.f_2.d(-691170384, new app.compose.menu.ComposeLambdaBody(18, placeholder, colors), composer),
               f0.f_2.d(1503465394, new TrailingIconContent(textState, colors), composer), null, null, null, true, 0, 0,
               null, fieldColors, composer, 817889328);
         } else {
@@ -580,11 +580,11 @@ public final class ComposeLambda implements u3.e_2 {
           boolean changedInputs = composer.h(viewModel) | composer.f(onDone);
           Object onClick = composer.L();
           if (changedInputs || onClick == empty) {
-            onClick = new A.g_2(viewModel, onDone, state, 13);
+            onClick = new bringintoview.TaskActionLambda(viewModel, onDone, state, 13);
             composer.j0(onClick);
           }
           k4_2.h((u3.a) onClick, null, false, null, null, null,
-              f0.f_2.d(1942323873, new TaskDetailContent(colors, 3), composer), composer, 805306368, 510);
+              f0.f_2.d(1942323873, new TextButtonContent(colors, 3), composer), composer, 805306368, 510);
         } else {
           composer.R();
         }
