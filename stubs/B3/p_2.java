@@ -41,6 +41,11 @@ public final class p_2 {
         }
     }
 
+    /** Icons.AutoMirrored.Outlined.List */
+    public static y0.f_2 w() {
+        return new y0.f_2(androidx.compose.material.icons.automirrored.outlined.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE));
+    }
+
     /** createHandleImage(cacheDrawScope, radius): the handle bitmap for a radius. */
     public static s0.f_2 q(p0.c_2 scope, float radius) {
         return new s0.f_2(AndroidSelectionHandles_androidKt.createHandleImage(scope.real, radius));

@@ -8,13 +8,11 @@ import app.sync2.TaskViewModel;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * When invoked, renders TaskDetailScreen with the stored tag, repository and callback, then
  * returns Unit.
  */
-public final class TaskActionFunction implements Function2 {
+public final class TaskActionFunction implements u3.e_2 {
     public final TaskViewModel repository;
     public final u3.a callback;
     public final int kind;
@@ -28,7 +26,7 @@ public final class TaskActionFunction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         int kind = this.kind;
         // Throws ClassCastException if the first argument is not a q_2.
         q_2 composer = (q_2) obj;

@@ -15,9 +15,7 @@ import X.Z_2;
 import X.b1_2;
 import X.c1_2;
 import X.n0_2;
-import app.core.DispatchLambda;
-
-import bringintoview.TaskActionLambda;
+import kotlin.coroutines.Continuation;
 
 import callbacks.IndexedCallback;
 
@@ -90,9 +88,9 @@ public final class TaskDetailContent implements u3.f_2 {
      * Stores every argument as given, with no checks.
      */
     public TaskDetailContent(TaskEntity task, ZenlalinColors palette, TaskViewModel viewModel, Z_2 onDueDateClick,
-            Z_2 onRepeatClick, Z_2 reminders, Z_2 onReminderClick, Z_2 onPriorityClick, Z_2 projects,
-            Z_2 projectNames, Z_2 onProjectClick, Z_2 onTagAddClick, Z_2 tags, Z_2 onChecklistAddClick,
-            Z_2 checklistItems, Z_2 onSubtaskAddClick, Z_2 subtasks) {
+            Z_2 onRepeatClick, b1_2 reminders, Z_2 onReminderClick, Z_2 onPriorityClick, b1_2 projects,
+            b1_2 projectNames, Z_2 onProjectClick, Z_2 onTagAddClick, b1_2 tags, Z_2 onChecklistAddClick,
+            b1_2 checklistItems, Z_2 onSubtaskAddClick, b1_2 subtasks) {
         this.task = task;
         this.palette = palette;
         this.viewModel = viewModel;
@@ -550,7 +548,10 @@ public final class TaskDetailContent implements u3.f_2 {
                     boolean tagChanged = composer.h(viewModel) | composer.f(task) | composer.f(tag);
                     Object tagCallback = composer.L();
                     if (tagChanged || tagCallback == empty) {
-                        tagCallback = new TaskActionLambda(viewModel, task, tag, 7);
+                        tagCallback = (u3.a) () -> {
+                            viewModel.launchAction(c -> viewModel.repository.removeTaskTag(task.id, tag.id, (Continuation) c));
+                            return h3.z_2.a;
+                        };
                         composer.j0(tagCallback);
                     }
                     r_2 chipModifier = z_2.i(emptyModifier, false, null, (u3.a) tagCallback, 15);
@@ -616,7 +617,10 @@ public final class TaskDetailContent implements u3.f_2 {
                 boolean toggleChanged = composer.h(viewModel) | composer.f(item);
                 Object toggleCallback = composer.L();
                 if (toggleChanged || toggleCallback == empty) {
-                    toggleCallback = new DispatchLambda(2, viewModel, item);
+                    toggleCallback = (u3.c_2) checked -> {
+                        viewModel.launchAction(c -> viewModel.repository.toggleChecklistItem(item, (Continuation) c));
+                        return h3.z_2.a;
+                    };
                     composer.j0(toggleCallback);
                 }
                 U_2.a(isChecked, (u3.c_2) toggleCallback, null, false, null, composer, 0);

@@ -55,7 +55,7 @@ import app.data.queries.ComposeLambda;
 import lambdas.StatePairAction;
 import app.data.queries.TaskQueryAction;
 
-import reminder.Reminder;
+import app.reminder.ReminderPresets;
 
 import app.task.query.ZenlalinRepository;
 import app.task.query.SpaceScope;
@@ -111,20 +111,20 @@ public abstract class TaskDetailScreenKt {
         // These wrappers are built once, when the class is initialised, and shared by every call
         // below. The first constructor argument is a fixed key, so changing it gives a different
         // wrapper identity.
-        emptyStateLambda = new f0.e_2(-1723291966, new TaskDetailLambdas(0), false);
-        pillLambda = new f0.e_2(1223247714, new TaskDetailLambdas(3), false);
+        emptyStateLambda = new f0.e_2(-1723291966, new LambdaBody(0), false);
+        pillLambda = new f0.e_2(1223247714, new LambdaBody(3), false);
         labelLambda = new f0.e_2(549575642, new app.compose.ComposeLambdas(13), false);
-        iconLambda = new f0.e_2(96319989, new TaskDetailLambdas(4), false);
-        subtitleLambda = new f0.e_2(-565269484, new TaskDetailLambdas(5), false);
+        iconLambda = new f0.e_2(96319989, new LambdaBody(4), false);
+        subtitleLambda = new f0.e_2(-565269484, new LambdaBody(5), false);
         chipLambda = new f0.e_2(1788529119, new app.compose.ComposeLambdas(14), false);
         detailLambda = new f0.e_2(-891921403, new app.compose.ComposeLambdas(7), false);
         headerLambda = new f0.e_2(1265021756, new app.compose.ComposeLambdas(8), false);
         footerLambda = new f0.e_2(633428239, new app.compose.ComposeLambdas(9), false);
         actionLambda = new f0.e_2(996894737, new app.compose.ComposeLambdas(10), false);
-        dialogLambda = new f0.e_2(1964620310, new TaskDetailLambdas(1), false);
+        dialogLambda = new f0.e_2(1964620310, new LambdaBody(1), false);
         sheetLambda = new f0.e_2(1442099861, new app.compose.ComposeLambdas(11), false);
         menuLambda = new f0.e_2(-1510674768, new app.compose.ComposeLambdas(12), false);
-        checkboxLambda = new f0.e_2(1252819721, new TaskDetailLambdas(2), false);
+        checkboxLambda = new f0.e_2(1252819721, new LambdaBody(2), false);
     }
 
     /**
@@ -864,9 +864,9 @@ public abstract class TaskDetailScreenKt {
             }
             if ((Boolean) showReminderSheet.getValue()) {
                 composer.Y(133998726);
-                // The options are Reminder.DEFAULTS as given. The footer lists the task's current
+                // The options are ReminderPresets.OPTIONS as given. The footer lists the task's current
                 // reminders from the reminders state.
-                List defaults = Reminder.DEFAULTS;
+                List defaults = ReminderPresets.OPTIONS;
                 Object dismissCached = composer.L();
                 if (dismissCached == empty) {
                     dismissCached = new IndexedCallback(showReminderSheet, 24);
@@ -927,7 +927,7 @@ public abstract class TaskDetailScreenKt {
                     confirmCached = new TaskActionHandler(vm, task, showTagDialog, 0);
                     composer.j0(confirmCached);
                 }
-                ComposeComponents.InputDialog("\u6dfb\u52a0\u6807\u7b7e", null, onDismissTag, (u3.c_2) confirmCached,
+                ComposeComponents.drawInputDialog("\u6dfb\u52a0\u6807\u7b7e", null, (kotlin.jvm.functions.Function0) onDismissTag, (kotlin.jvm.functions.Function1) confirmCached,
                         composer, 390);
                 composer.p(false);
             } else {
@@ -948,8 +948,8 @@ public abstract class TaskDetailScreenKt {
                     confirmCached = new TaskActionHandler(vm, task, showChecklistDialog, 1);
                     composer.j0(confirmCached);
                 }
-                ComposeComponents.InputDialog("\u6dfb\u52a0\u6e05\u5355\u9879", null, onDismissChecklist,
-                        (u3.c_2) confirmCached, composer, 390);
+                ComposeComponents.drawInputDialog("\u6dfb\u52a0\u6e05\u5355\u9879", null, (kotlin.jvm.functions.Function0) onDismissChecklist,
+                        (kotlin.jvm.functions.Function1) confirmCached, composer, 390);
                 composer.p(false);
             } else {
                 composer.Y(136199168);
@@ -969,8 +969,8 @@ public abstract class TaskDetailScreenKt {
                     confirmCached = new TaskActionHandler(vm, task, showSubtaskDialog, 2);
                     composer.j0(confirmCached);
                 }
-                ComposeComponents.InputDialog("\u6dfb\u52a0\u5b50\u4efb\u52a1", null, onDismissSubtask,
-                        (u3.c_2) confirmCached, composer, 390);
+                ComposeComponents.drawInputDialog("\u6dfb\u52a0\u5b50\u4efb\u52a1", null, (kotlin.jvm.functions.Function0) onDismissSubtask,
+                        (kotlin.jvm.functions.Function1) confirmCached, composer, 390);
                 composer.p(false);
             } else {
                 composer.Y(136464032);

@@ -1,0 +1,30 @@
+package W0;
+
+import app.reminder.ReminderPresets;
+
+import cn.teltefen.zenlalin.data.db.ReminderEntity;
+
+import java.util.List;
+
+/**
+ * Kind 27: the label of one reminder in the task detail screen's reminder row, the preset label
+ * of its offsetMinutes, else the minutes followed by " 分钟" (null minutes give "0 分钟").
+ */
+public final class z_2 implements u3.c_2 {
+    public final int kind;
+
+    public z_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        Integer minutes = ((ReminderEntity) obj).offsetMinutes;
+        for (h3.j_2 preset : (List<h3.j_2>) ReminderPresets.OPTIONS) {
+            if (minutes != null && ((Number) preset.d).intValue() == minutes.intValue()) {
+                return preset.e;
+            }
+        }
+        return (minutes != null ? minutes.intValue() : 0) + " 分钟";
+    }
+}
