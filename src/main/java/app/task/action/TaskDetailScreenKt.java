@@ -1033,7 +1033,7 @@ public abstract class TaskDetailScreenKt {
             androidx.compose.material3.TimePickerState state = (androidx.compose.material3.TimePickerState) i0.l_2.c(inputs, saver, (u3.a) cached, composer, 0);
             f0.e_2 confirmButton = f0.f_2.d(1237687314, new app.compose.menu.ComposeLambdaBody(11, onPick, state), composer);
             f0.e_2 dismissButton = f0.f_2.d(1601153812, new ContentLambda(2, onDismiss), composer);
-            f0.e_2 content = f0.f_2.d(2146353559, new ComposeLambda(20, state), composer);
+            f0.e_2 content = f0.f_2.d(2146353559, new ComposeLambda(20, new U.N5(state)), composer);
             k4_2.a(onDismiss, confirmButton, null, dismissButton, dialogLambda, content, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16276);
         } else {
