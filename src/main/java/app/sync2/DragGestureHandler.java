@@ -4,7 +4,7 @@ import app.data.queries.ComposeLambda;
 
 import app.compose.TextFieldActionLambda;
 
-import F0.C_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -28,7 +28,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(C_2 pointerInputScope, l3.c_2 continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
 
         TextFieldActionLambda lambda = new TextFieldActionLambda(
                 dragState, key, onCancel, 15);
@@ -44,10 +44,10 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         Object result = q.j_2.l(pointerInputScope, 
                 new c0_2(lambda, onCancelHandler, onEndHandler, onDrag, null), continuation);
 
-        z_2 animationResult = z_2.a;
+        kotlin.Unit animationResult = z_2.a;
         // The suspension marker is passed back so the coroutine resumes later. Otherwise the
         // gesture has finished and z_2.a is returned.
-        if (result == m3.a.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return animationResult;

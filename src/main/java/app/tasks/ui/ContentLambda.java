@@ -84,7 +84,7 @@ public final class ContentLambda implements u3.e_2 {
                 q_2 listener6 = (q_2) obj;
                 int intValue6 = (Integer) obj2;
                 if (listener6.O(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    f0.e_2 taggedComposable = ComposeComponents.tagChipLambda;
+                    f0.e_2 taggedComposable = ComposeComponents.confirmLabel;
                     k4_2.h(this.content, null, false, null, null, null, taggedComposable, listener6, 805306368, 510);
                 } else {
                     listener6.R();

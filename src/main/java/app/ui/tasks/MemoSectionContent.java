@@ -43,7 +43,7 @@ public final class MemoSectionContent implements u3.f_2 {
                 // The entry is drawn only when this condition holds; otherwise $composer.R() is
                 // called. With $changed = 16 the second argument is false, because 16 & 17 is 16.
                 if ($composer.O(1 & $changed, ($changed & 17) != 16)) {
-                    y0.f_2 memo = g4.g_2.e;
+                    y0.f_2 memo = app.fractional.FractionalIndex.secondCachedIcon;
                     // The icon is built on first use and cached in a static field.
                     if (memo == null) {
                         y0.e_2 builder = new y0.e_2("AutoMirrored.Outlined.StickyNote2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
@@ -82,11 +82,11 @@ public final class MemoSectionContent implements u3.f_2 {
                         path.b();
                         y0.e_2.a(builder, path.a, fill);
                         memo = builder.b();
-                        g4.g_2.e = memo;
+                        app.fractional.FractionalIndex.secondCachedIcon = memo;
                     }
                     // The label is a fixed literal, and key and onClick come from the constructor,
                     // so two entries differ only in key and callback.
-                    ComposeComponents.drawSidebarItem(memo, "\u5907\u5fd8\u5f55", key, false, onClick, 0, null, null, null, $composer, 0xC30, 480);
+                    ComposeComponents.drawSidebarItem(memo.real, "\u5907\u5fd8\u5f55", key, false, (kotlin.jvm.functions.Function0) onClick, 0, null, null, null, $composer, 0xC30, 480);
                 } else {
                     $composer.R();
                 }
