@@ -193,7 +193,7 @@ fun MemoList(
 // ───────────────────────── row ─────────────────────────
 
 @androidx.compose.runtime.Composable
-private fun MemoRow(
+fun MemoRow(
     memo: MemoEntity,
     lifted: Boolean,
     onSave: (String) -> Unit,

@@ -21,6 +21,8 @@ import m.e0_2;
 
 import memos.MemoDragEffect;
 import app.memo.MemoViewsKt;
+import app.reorder.DragReorderKt;
+import app.fractional.FractionalIndex;
 
 /**
  * Three renderers share one set of Object fields, and the constructor fixes the mode. Mode 0 draws
@@ -56,7 +58,7 @@ public final class EntryRowLambda implements u3.g_2 {
 		this.selectionState = selectionState;
 	}
 
-	public EntryRowLambda(e0_2 expandedState, c2.d_2 pendingDeletion, i0.e_2 onSelect, Z_2 selectionState, b1_2 onMark) {
+	public EntryRowLambda(e0_2 expandedState, c2.d_2 pendingDeletion, i0.d_2 onSelect, Z_2 selectionState, b1_2 onMark) {
 		this.mode = 2;
 		this.entries = expandedState;
 		// Mode 2 keeps the c2.d_2 value in counts, and the last branch compares it with the c
@@ -161,7 +163,7 @@ public final class EntryRowLambda implements u3.g_2 {
         			keysProvider = new EntityIdCollector(1, list);
         			composer2.j0(keysProvider);
         		}
-        		l0.r_2 draggable = B3.p_2.F(l0.o_2.a, dragState, str, (u3.a) keysProvider);
+        		androidx.compose.ui.Modifier draggable = DragReorderKt.longPressDraggable(l0.o_2.a.real, str, dragState, (kotlin.jvm.functions.Function0) keysProvider);
         		// The drag effect is rebuilt when dragging flips or the drag state changes.
         		boolean effectChanged = composer2.g(dragging) | composer2.h(dragState);
         		Object dragEffect = composer2.L();
@@ -169,7 +171,7 @@ public final class EntryRowLambda implements u3.g_2 {
         			dragEffect = new MemoDragEffect(dragging, dragState);
         			composer2.j0(dragEffect);
         		}
-        		MemoViewsKt.MemoRow(memoEntity, dragging, markAction, selectAction, draggable, (u3.a) dragEffect, composer2, 0);
+        		MemoViewsKt.MemoRow(memoEntity, dragging, (kotlin.jvm.functions.Function1) markAction, (kotlin.jvm.functions.Function0) selectAction, draggable, (kotlin.jvm.functions.Function0) dragEffect, composer2, 0);
         		composer2.p(false);
         	} else {
         		composer2.R();
@@ -208,7 +210,7 @@ public final class EntryRowLambda implements u3.g_2 {
         		composer3.Y(-1520603531);
         		// The element passed on is the one taken from the list, which may be a different
         		// instance from the incoming taskId.
-        		g4.g_2.b(taskId, (i0.d_2) this.onSelect, f0.f_2.d(-1263531443, new U.K_2(12, taskId, contentScope), composer3), composer3, 384);
+        		FractionalIndex.localOwnersProvider(taskId, (i0.d_2) this.onSelect, f0.f_2.d(-1263531443, new U.K_2(12, taskId, contentScope), composer3), composer3, 384);
         	}
         	composer3.p(false);
         	return h3.z_2.a;
