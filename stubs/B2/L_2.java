@@ -43,6 +43,9 @@ public final class L_2 {
         return new y0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** The cache of Icons.Outlined.DateRange, built on first use by the code that reads it. */
+    public static y0.f_2 c;
+
     /** Glance Text(text, modifier, style, maxLines) */
     public static void d(String text, J1.m_2 modifier, U1.e_2 style, int maxLines, q_2 composer, int changed, int defaults) {
         androidx.glance.text.TextKt.Text(text, modifier == null ? androidx.glance.GlanceModifier.Companion : modifier.real,

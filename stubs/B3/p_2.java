@@ -41,6 +41,9 @@ public final class p_2 {
         }
     }
 
+    /** The cache of Icons.Outlined.CheckCircle, built on first use by the code that reads it. */
+    public static y0.f_2 d;
+
     /** createHandleImage(cacheDrawScope, radius): the handle bitmap for a radius. */
     public static s0.f_2 q(p0.c_2 scope, float radius) {
         return new s0.f_2(AndroidSelectionHandles_androidKt.createHandleImage(scope.real, radius));

@@ -45,6 +45,9 @@ public final class o_2 implements bridge.Unwrap {
     /** curveToRelative */
     public void d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
 
+    /** reflectiveCurveTo */
+    public void j(float x1, float y1, float x2, float y2) { real.reflectiveCurveTo(x1, y1, x2, y2); }
+
     /** reflectiveCurveToRelative */
     public void k(float dx1, float dy1, float dx2, float dy2) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
 

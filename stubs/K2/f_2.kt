@@ -2,7 +2,9 @@
 package K2
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.Label
 import androidx.compose.material.icons.outlined.Delete
+import androidx.compose.material.icons.outlined.Event
 import androidx.datastore.preferences.preferencesDataStore
 
 object f_2 {
@@ -18,6 +20,14 @@ object f_2 {
     /** String.toMediaType() */
     @JvmStatic
     fun u(mediaType: String): okhttp3.MediaType = with(okhttp3.MediaType) { mediaType.toMediaType() }
+
+    /** Icons.Outlined.Event */
+    @JvmStatic
+    fun v(): y0.f_2 = y0.f_2(Icons.Outlined.Event)
+
+    /** Icons.AutoMirrored.Outlined.Label */
+    @JvmStatic
+    fun z(): y0.f_2 = y0.f_2(Icons.AutoMirrored.Outlined.Label)
 
     /** Icons.Outlined.Delete */
     @JvmStatic

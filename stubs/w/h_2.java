@@ -22,5 +22,10 @@ public final class h_2 implements bridge.Unwrap {
         real.items(count, key, contentType, (kotlin.jvm.functions.Function4) itemContent.real);
     }
 
+    /** item$default(scope, key, contentType, content, mask): mask bit 1 drops the key (contentType is always null) */
+    public static void p(h_2 scope, Object key, f0.e_2 content, int mask) {
+        scope.real.item((mask & 1) != 0 ? null : key, null, (kotlin.jvm.functions.Function3) content.real);
+    }
+
     @Override public Object real() { return real; }
 }

@@ -5,7 +5,6 @@ import U.b6;
 import U.j5;
 import okhttp3.Request;
 import W0.N_2;
-import content.TextContent;
 import h3.z_2;
 import app.ui2.AppComponentsKt;
 
@@ -85,7 +84,7 @@ public final class SyncRequestFunction implements u3.e_2 {
                 X.q_2 listener4 = (X.q_2) obj;
                 // obj2 is not read here; the flags come from X.r_2.H(1).
                 int flags = X.r_2.H(1);
-                TextContent.textContent(this.name, listener4, flags);
+                AppComponentsKt.BodyText(this.name, listener4, flags);
                 return z_2.a;
             }
             case 5: {

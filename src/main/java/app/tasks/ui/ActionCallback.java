@@ -47,7 +47,7 @@ public final class ActionCallback implements u3.a {
 
     @Override // u3.a
     public final Object a() {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (this.kind) {

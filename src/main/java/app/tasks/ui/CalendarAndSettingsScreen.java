@@ -92,15 +92,15 @@ public final class CalendarAndSettingsScreen implements u3.f_2
      */
     public CalendarAndSettingsScreen(
         TaskViewModel controller,
-        Z_2 keepScreenOn,
+        b1_2 keepScreenOn,
         Z_2 serverUrl,
         Z_2 secondField,
         Z_2 thirdField,
-        Z_2 session,
-        Z_2 syncStatus,
-        Z_2 pendingCount,
+        b1_2 session,
+        b1_2 syncStatus,
+        b1_2 pendingCount,
         ZenlalinColors theme,
-        Z_2 themeMode,
+        b1_2 themeMode,
         Z_2 callbackState)
     {
         super();
@@ -131,7 +131,7 @@ public final class CalendarAndSettingsScreen implements u3.f_2
         ZenlalinColors theme,
         List tasks,
         u3.c_2 onComplete,
-        Z_2 listState,
+        b1_2 listState,
         Z_2 displayedMonth,
         Z_2 selectedDateState,
         Z_2 moveSource)

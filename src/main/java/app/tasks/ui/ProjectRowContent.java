@@ -185,7 +185,7 @@ public final class ProjectRowContent implements u3.g_2 {
                     ItemId itemId = (ItemId) this.settings;
                     ArrayList projects = (ArrayList) this.groups;
                     u3.e_2 onAction = (u3.e_2) this.onAction;
-                    ComposeComponents.drawProjectItem(projectEntity, count, itemId, this.onSelect, 1, projects, onAction, null, composer, 12607488);
+                    ComposeComponents.drawProjectItem(projectEntity, count, itemId, (kotlin.jvm.functions.Function1) this.onSelect, 1, projects, (kotlin.jvm.functions.Function2) onAction, null, composer, 12607488);
                     composer.p(false);
                     break;
                 }

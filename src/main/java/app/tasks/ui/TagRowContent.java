@@ -156,7 +156,7 @@ public final class TagRowContent implements u3.g_2 {
                         remembered = new ActionCallback(3, onClick, tag);
                         composer.j0(remembered);
                     }
-                    ComposeComponents.drawSidebarItem(icon, name, 0, selected, (u3.a) remembered, 0, spaceDescription, null, null, composer, 384, 416);
+                    ComposeComponents.drawSidebarItem(icon.real, name, 0, selected, (kotlin.jvm.functions.Function0) remembered, 0, spaceDescription, null, null, composer, 384, 416);
                     composer.p(false);
                     break;
                 }
@@ -301,7 +301,7 @@ public final class TagRowContent implements u3.g_2 {
                     }
                     // Smart lists pass their count and no space description. Tag rows pass 0 and
                     // the space text.
-                    ComposeComponents.drawSidebarItem(icon, label, count, selected, (u3.a) remembered, 0, null, null, null, composer, 0, 480);
+                    ComposeComponents.drawSidebarItem(icon.real, label, count, selected, (kotlin.jvm.functions.Function0) remembered, 0, null, null, null, composer, 0, 480);
                     composer.p(false);
                     break;
                 }
