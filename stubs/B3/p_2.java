@@ -46,6 +46,9 @@ public final class p_2 {
         return new y0.f_2(androidx.compose.material.icons.automirrored.outlined.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE));
     }
 
+    /** The cache of Icons.Outlined.CheckCircle, built on first use by the code that reads it. */
+    public static y0.f_2 d;
+
     /** createHandleImage(cacheDrawScope, radius): the handle bitmap for a radius. */
     public static s0.f_2 q(p0.c_2 scope, float radius) {
         return new s0.f_2(AndroidSelectionHandles_androidKt.createHandleImage(scope.real, radius));

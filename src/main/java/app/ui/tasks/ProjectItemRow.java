@@ -41,7 +41,7 @@ public final class ProjectItemRow implements u3.f_2 {
         // or 22.
         if (composer.O(1 & i, (i & 19) != 18)) {
             ProjectEntity projectEntity = this.project;
-            y0.f_2 icon = projectEntity.isInbox ? g4.g_2.v() : B3.p_2.w();
+            y0.f_2 icon = projectEntity.isInbox ? app.fractional.FractionalIndex.outlinedInbox() : B3.p_2.w();
             String str = projectEntity.name;
             ProjectId projectId = new ProjectId(projectEntity.projectId);
             // Selection is judged against a ProjectId wrapping projectId, not against the raw id.
