@@ -166,7 +166,7 @@ public final class SpaceLambda implements u3.f_2 {
                     } else {
                         str3 = null;
                     }
-                    ComposeComponents.drawSpaceSwitcher(str, str2, str3, animatedValue, listener3, 0);
+                    ComposeComponents.drawSpaceSwitcher(str, str2, str3, (kotlin.jvm.functions.Function0) animatedValue, listener3, 0);
                     // Divider drawn in zenlalinColors.line under the switcher.
                     k4_2.c(null, 0.0f, zenlalinColors.line, listener3, 0, 3);
                 } else {
