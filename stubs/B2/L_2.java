@@ -54,4 +54,7 @@ public final class L_2 {
 
     /** Glance fillMaxWidth() */
     public static J1.m_2 q(J1.m_2 modifier) { return new J1.m_2(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifier.real)); }
+
+    /** IntSize(packed) constructor-impl: the packed value unchanged. */
+    public static long s(long packed) { return (Long) bridge.Reflect.call(null, "androidx.compose.ui.unit.IntSize", "constructor-impl", packed); }
 }

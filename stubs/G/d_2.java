@@ -11,4 +11,9 @@ public final class d_2 extends b_2 {
         super(real);
         this.b = real.getLabel();
     }
+
+    /** TextContextMenuItem(key, label, leadingIcon, onClick); onClick gets the session as a g_2. */
+    public d_2(Object key, String label, int leadingIcon, u3.c_2 onClick) {
+        this(new TextContextMenuItem(key, label, leadingIcon, session -> { onClick.k(new g_2(session)); return kotlin.Unit.INSTANCE; }));
+    }
 }

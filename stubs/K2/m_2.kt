@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext
 
 /** `u` = size (packed), `o` = canvas, `e` = transform. */
 class m_2(@JvmField val real: DrawContext) : bridge.Unwrap {
-    @JvmField val e = m.G0_2(real.transform)
+    @JvmField val e = m.G0_2(real.transform, this)
 
     fun u(): Long = real.size.packedValue
 

@@ -9,5 +9,10 @@ class J_2(@JvmField val real: ContentDrawScope) : bridge.Unwrap {
 
     fun a() = real.drawContent()
 
+    fun getLayoutDirection(): androidx.compose.ui.unit.LayoutDirection = real.layoutDirection
+
+    /** Dp.toPx() */
+    fun w(dp: Float): Float = with(real) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
     override fun real(): Any = real
 }

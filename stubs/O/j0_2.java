@@ -13,6 +13,10 @@ public final class j0_2 implements bridge.Unwrap {
     public final W0.M_2 v;
     public final b1.p_2 b;
     public final u_2 i;
+    /** `d` = state, `g` = clipboard, `w` = hasAvailableTextToPaste (its state). */
+    public final D.j0_2 d;
+    public final Object g;
+    public final androidx.compose.runtime.MutableState<?> w;
 
     public j0_2(TextFieldSelectionManager real) {
         this.real = real;
@@ -21,9 +25,18 @@ public final class j0_2 implements bridge.Unwrap {
         this.b = new b1.p_2(real.getOffsetMapping$foundation());
         PlatformSelectionBehaviors behaviors = real.getPlatformSelectionBehaviors$foundation();
         this.i = behaviors instanceof PlatformSelectionBehaviorsImpl ? new u_2((PlatformSelectionBehaviorsImpl) behaviors) : null;
+        this.d = real.getState$foundation() == null ? null : new D.j0_2(real.getState$foundation());
+        this.g = real.getClipboard$foundation();
+        this.w = (androidx.compose.runtime.MutableState<?>) bridge.Reflect.field(real, "hasAvailableTextToPaste$delegate");
     }
 
     public boolean j() { return real.getEditable(); }
+
+    /** enabled */
+    public boolean k() { return real.getEnabled(); }
+
+    /** value */
+    public b1.v_2 n() { return new b1.v_2(real.getValue$foundation()); }
 
     public W0.g_2 m() {
         AnnotatedString text = real.getTransformedText$foundation();

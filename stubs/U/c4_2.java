@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function2;
 public final class c4_2 {
     private c4_2() {}
 
+    /** OutlinedTextFieldInnerPadding (dp; private, so by reflection) */
+    public static final float a_2 = (Float) bridge.Reflect.staticField("androidx.compose.material3.OutlinedTextFieldKt", "OutlinedTextFieldInnerPadding");
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(String value, u3.c_2 onValueChange, l0.r_2 modifier, boolean readOnly, Object textStyle,
                          f0.e_2 label, f0.e_2 placeholder, f0.e_2 supportingText, Object visualTransformation,

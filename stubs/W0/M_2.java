@@ -11,4 +11,10 @@ public final class M_2 {
     public static boolean b(long first, long second) {
         return first == second;
     }
+
+    /** getCollapsed-impl */
+    public static boolean c(long packed) { return (Boolean) bridge.Reflect.call(null, "androidx.compose.ui.text.TextRange", "getCollapsed-impl", packed); }
+
+    /** getLength-impl */
+    public static int d(long packed) { return (Integer) bridge.Reflect.call(null, "androidx.compose.ui.text.TextRange", "getLength-impl", packed); }
 }

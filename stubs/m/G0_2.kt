@@ -10,5 +10,10 @@ class G0_2(@JvmField val real: DrawTransform) : bridge.Unwrap {
 
     fun q(degrees: Float, pivot: Long) = real.rotate(degrees, Offset(pivot))
 
+    /** the DrawContext this transform belongs to (set by K2.m_2) */
+    @JvmField var e: K2.m_2? = null
+
+    constructor(real: DrawTransform, context: K2.m_2) : this(real) { e = context }
+
     override fun real(): Any = real
 }

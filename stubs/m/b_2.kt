@@ -2,10 +2,20 @@
 package m
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationState
 
-/** `d` = value. */
+/** `d` = value, `c` = internalState, `a` = clampToBounds. */
 class b_2(@JvmField val real: Animatable<*, *>) : bridge.Unwrap {
     fun d(): Any? = real.value
+
+    /** internalState */
+    @JvmField val c = l_2(bridge.Reflect.call(real, null, "getInternalState\$animation_core") as AnimationState<*, *>)
+
+    companion object {
+        /** clampToBounds(value) (private, so through its accessor) */
+        @JvmStatic fun a(animatable: b_2, value: Any?): Any? =
+            bridge.Reflect.call(null, "androidx.compose.animation.core.Animatable", "access\$clampToBounds", animatable.real, value)
+    }
 
     override fun real(): Any = real
 }

@@ -9,5 +9,8 @@ class b_2(@JvmField val real: DrawScope) : bridge.Unwrap {
 
     fun e(image: s0.f_2, colorFilter: s0.k_2) = real.drawImage(image.real, colorFilter = colorFilter.real)
 
+    /** size (packed) */
+    fun d(): Long = real.size.packedValue
+
     override fun real(): Any = real
 }

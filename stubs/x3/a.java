@@ -22,6 +22,9 @@ public abstract class a extends androidx.room.EntityInsertAdapter<Object> {
     /** Icons.Filled.Add */
     public static y0.f_2 t() { return new y0.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 
+    /** roundToInt(value) */
+    public static int O(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
     /** roundToLong(value) */
     public static long Q(float value) { return kotlin.math.MathKt.roundToLong(value); }
 

@@ -851,9 +851,9 @@ public final class TextFieldActionLambda implements u3.c_2 {
                     boolean cutEnabled = !W0.M_2.c(cutRange) && fieldState.j() && fieldState.g != null;
 
                     O.a0_2 entryEdit = new O.a0_2(1, fieldState, null);
-                    B3.j_2 entryAction = new B3.j_2(scope, entryEdit);
+                    u3.a entryAction = () -> E3.C_2.w(scope, null, null, entryEdit, 3);
                     Resources resources = context.getResources();
-                    k_2 entryFn = new k_2(4, entryAction, null);
+                    ActionDispatcher entryFn = new ActionDispatcher(4, entryAction, null);
                     if (cutEnabled) {
                         G.d_2 entryItem = new G.d_2(G.e_2.a, resources.getString(android.R.string.cut), android.R.attr.actionModeCutDrawable, entryFn);
                         builder.a.a(entryItem);
@@ -864,9 +864,9 @@ public final class TextFieldActionLambda implements u3.c_2 {
                     boolean cpyEnabled = !W0.M_2.c(cpyRange) && fieldState.g != null;
                     
                     O.a0_2 cpyEdit = new O.a0_2(2, fieldState, null);
-                    B3.j_2 cpyAction = new B3.j_2(scope, cpyEdit);
+                    u3.a cpyAction = () -> E3.C_2.w(scope, null, null, cpyEdit, 3);
                     Resources cpyResources = context.getResources();
-                    k_2 cpyFn = new k_2(4, cpyAction, null);
+                    ActionDispatcher cpyFn = new ActionDispatcher(4, cpyAction, null);
                     if (cpyEnabled) {
                         G.d_2 menuItem = new G.d_2(G.e_2.b, cpyResources.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, cpyFn);
                         builder.a.a(menuItem);
@@ -876,9 +876,9 @@ public final class TextFieldActionLambda implements u3.c_2 {
                     boolean pasteEnabled = fieldState.j() && ((Boolean)fieldState.w.getValue()).booleanValue() && fieldState.g != null;
 
                     O.a0_2 pasteEdit = new O.a0_2(3, fieldState, null);
-                    B3.j_2 pasteAction = new B3.j_2(scope, pasteEdit);
+                    u3.a pasteAction = () -> E3.C_2.w(scope, null, null, pasteEdit, 3);
                     Resources pasteResources = context.getResources();
-                    k_2 pasteFn = new k_2(4, pasteAction, null);
+                    ActionDispatcher pasteFn = new ActionDispatcher(4, pasteAction, null);
                     if (pasteEnabled) {
                         G.d_2 menuItem = new G.d_2(G.e_2.c, pasteResources.getString(android.R.string.paste), android.R.attr.actionModePasteDrawable, pasteFn);
                         builder.a.a(menuItem);
@@ -894,7 +894,7 @@ public final class TextFieldActionLambda implements u3.c_2 {
                     O.n0_2 allEdit = new O.n0_2(fieldState, 0);
                     O.n0_2 innerEdit = new O.n0_2(fieldState, 1);
                     Resources selAllResources = context.getResources();
-                    k_2 selAllFn = new k_2(4, innerEdit, allEdit);
+                    ActionDispatcher selAllFn = new ActionDispatcher(4, innerEdit, allEdit);
                     if (selAllEnabled) {
                         G.d_2 menuItem = new G.d_2(G.e_2.d, selAllResources.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, selAllFn);
                         builder.a.a(menuItem);
@@ -908,7 +908,7 @@ public final class TextFieldActionLambda implements u3.c_2 {
 
                     O.n0_2 extEdit = new O.n0_2(fieldState, 2);
                     Resources extResources = context.getResources();
-                    k_2 extFn = new k_2(4, extEdit, null);
+                    ActionDispatcher extFn = new ActionDispatcher(4, extEdit, null);
                     if (extEnabled) {
                         G.d_2 menuItem = new G.d_2(extEntry.d, extResources.getString(extEntry.e), extEntry.f, extFn);
                         builder.a.a(menuItem);
@@ -926,7 +926,7 @@ public final class TextFieldActionLambda implements u3.c_2 {
                     androidx.compose.material3.DrawerValue onDemandEnum = state.getCurrentValue();
                     // The extra T0.m_2.v action is registered only while the state is DrawerValue.Open.
                     if (onDemandEnum == androidx.compose.material3.DrawerValue.Open) {
-                        E3_2 entryChange = new E3_2(state, scope);
+                        E3_2 entryChange = new E3_2(scope, state);
                         apply.a(T0.m_2.v, new T0.a(null, entryChange));
                     }
                     return h3.z_2.a;
@@ -1083,7 +1083,7 @@ public final class TextFieldActionLambda implements u3.c_2 {
                     o3_2 handler = new o3_2(dialogState, volume, null);
                     a3_2 dismiss = new a3_2(dialogState, callback, 1);
                     // dismiss is attached to the job that runs handler on the scope.
-                    E3.C_2.w(scope, null, null, handler, 3).u(dismiss);
+                    new E3.g0_2(E3.C_2.w(scope, null, null, handler, 3)).u(dismiss);
                     return h3.z_2.a;
                 }
 

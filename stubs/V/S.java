@@ -1,0 +1,45 @@
+// Stand-in: androidx.compose.material3.internal.DraggableAnchorsNode under the name the decompiled code uses.
+package V;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.material3.internal.AnchoredDraggableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** `r` = state, `t` = orientation (the node class is package-private, so by reflection). */
+public final class S implements bridge.Unwrap {
+    public final Object real;
+    public final State r;
+    public final Orientation t;
+
+    public S(Object real) {
+        this.real = real;
+        this.r = new State((AnchoredDraggableState<?>) bridge.Reflect.call(real, null, "getState"));
+        this.t = (Orientation) bridge.Reflect.call(real, null, "getOrientation");
+    }
+
+    @Override public Object real() { return real; }
+
+    /** Stands for the state: `h()` = anchors (`d` = positionOf), `i` = targetValue, `u()` = requireOffset. */
+    public static final class State {
+        public final AnchoredDraggableState<Object> real;
+        public final X.E_2 i;
+
+        @SuppressWarnings("unchecked")
+        State(AnchoredDraggableState<?> real) {
+            this.real = (AnchoredDraggableState<Object>) real;
+            this.i = new X.E_2(SnapshotStateKt.derivedStateOf(this.real::getTargetValue));
+        }
+
+        public Anchors h() { return new Anchors(real.getAnchors()); }
+
+        public float u() { return real.requireOffset(); }
+    }
+
+    public static final class Anchors {
+        public final androidx.compose.material3.internal.DraggableAnchors<Object> real;
+
+        Anchors(androidx.compose.material3.internal.DraggableAnchors<Object> real) { this.real = real; }
+
+        public float d(Object value) { return real.positionOf(value); }
+    }
+}
