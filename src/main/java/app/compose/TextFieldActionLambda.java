@@ -5,7 +5,6 @@ import D.R0_2;
 import D.S0_2;
 import D.c0_2;
 import D.j0_2;
-import D.k_2;
 import D.q0_2;
 import D.u_2;
 import D.z0_2;
@@ -1166,11 +1165,11 @@ public final class TextFieldActionLambda implements u3.c_2 {
                     } else {
                         offset = node.r.u();
                     }
-                    q.U0_2 orientation = node.t;
+                    androidx.compose.foundation.gestures.Orientation orientation = node.t;
                     // The offset goes to x only for Horizontal and to y only for Vertical. Any
                     // other orientation places the item at (0, 0).
-                    float offsetX = orientation == q.U0_2.Horizontal ? offset : 0.0F;
-                    float offsetY = orientation != q.U0_2.Vertical ? 0.0F : offset;
+                    float offsetX = orientation == androidx.compose.foundation.gestures.Orientation.Horizontal ? offset : 0.0F;
+                    float offsetY = orientation != androidx.compose.foundation.gestures.Orientation.Vertical ? 0.0F : offset;
                     // placement.d is true only for the duration of the h call.
                     placement.d = true;
                     placement.h(placeable, x3.a.O(offsetX), x3.a.O(offsetY), 0.0F);
@@ -1191,10 +1190,10 @@ public final class TextFieldActionLambda implements u3.c_2 {
                         offset = node.r.u();
                     }
                     // Horizontal offsets are mirrored in right-to-left layouts.
-                    float direction = L0.j_2.t(node).C == i1.m_2.Rtl && node.t == q.U0_2.Horizontal ? -1.0F : 1.0F;
-                    q.U0_2 orientation = node.t;
-                    float offsetX = orientation == q.U0_2.Horizontal ? direction * offset : 0.0F;
-                    float offsetY = orientation != q.U0_2.Vertical ? 0.0F : offset;
+                    float direction = L0.j_2.t(node).C == androidx.compose.ui.unit.LayoutDirection.Rtl && node.t == androidx.compose.foundation.gestures.Orientation.Horizontal ? -1.0F : 1.0F;
+                    androidx.compose.foundation.gestures.Orientation orientation = node.t;
+                    float offsetX = orientation == androidx.compose.foundation.gestures.Orientation.Horizontal ? direction * offset : 0.0F;
+                    float offsetY = orientation != androidx.compose.foundation.gestures.Orientation.Vertical ? 0.0F : offset;
                     placement.d = true;
                     placement.h(placeable, x3.a.O(offsetX), x3.a.O(offsetY), 0.0F);
                     placement.d = false;
