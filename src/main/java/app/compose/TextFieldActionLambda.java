@@ -850,7 +850,7 @@ public final class TextFieldActionLambda implements u3.c_2 {
                     boolean cutEnabled = !W0.M_2.c(cutRange) && fieldState.j() && fieldState.g != null;
 
                     O.a0_2 entryEdit = new O.a0_2(1, fieldState, null);
-                    u3.a entryAction = () -> E3.C_2.w(scope, null, null, entryEdit, 3);
+                    u3.a entryAction = () -> E3.C_2.w(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, entryEdit, 1);
                     Resources resources = context.getResources();
                     ActionDispatcher entryFn = new ActionDispatcher(4, entryAction, null);
                     if (cutEnabled) {
@@ -863,7 +863,7 @@ public final class TextFieldActionLambda implements u3.c_2 {
                     boolean cpyEnabled = !W0.M_2.c(cpyRange) && fieldState.g != null;
                     
                     O.a0_2 cpyEdit = new O.a0_2(2, fieldState, null);
-                    u3.a cpyAction = () -> E3.C_2.w(scope, null, null, cpyEdit, 3);
+                    u3.a cpyAction = () -> E3.C_2.w(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, cpyEdit, 1);
                     Resources cpyResources = context.getResources();
                     ActionDispatcher cpyFn = new ActionDispatcher(4, cpyAction, null);
                     if (cpyEnabled) {
@@ -875,7 +875,7 @@ public final class TextFieldActionLambda implements u3.c_2 {
                     boolean pasteEnabled = fieldState.j() && ((Boolean)fieldState.w.getValue()).booleanValue() && fieldState.g != null;
 
                     O.a0_2 pasteEdit = new O.a0_2(3, fieldState, null);
-                    u3.a pasteAction = () -> E3.C_2.w(scope, null, null, pasteEdit, 3);
+                    u3.a pasteAction = () -> E3.C_2.w(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, pasteEdit, 1);
                     Resources pasteResources = context.getResources();
                     ActionDispatcher pasteFn = new ActionDispatcher(4, pasteAction, null);
                     if (pasteEnabled) {
