@@ -20,6 +20,9 @@ class p_2(@JvmField val real: Canvas) : bridge.Unwrap {
         /** clipRect(rect) */
         @JvmStatic fun o(canvas: p_2, rect: r0.c_2) = canvas.real.clipRect(rect.real)
     }
+    /** clipRect(left, top, right, bottom, clipOp) */
+    fun h(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) =
+        real.clipRect(left, top, right, bottom, if (clipOp == 0) androidx.compose.ui.graphics.ClipOp.Difference else androidx.compose.ui.graphics.ClipOp.Intersect)
 
     override fun real(): Any = real
 }

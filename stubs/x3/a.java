@@ -24,6 +24,8 @@ public abstract class a extends androidx.room.EntityInsertAdapter<Object> {
 
     /** Icons.Outlined.Repeat */
     public static y0.f_2 y() { return new y0.f_2(androidx.compose.material.icons.outlined.RepeatKt.getRepeat(androidx.compose.material.icons.Icons.Outlined.INSTANCE)); }
+    /** roundToInt(value) */
+    public static int O(float value) { return kotlin.math.MathKt.roundToInt(value); }
 
     /** roundToLong(value) */
     public static long Q(float value) { return kotlin.math.MathKt.roundToLong(value); }
