@@ -31,7 +31,7 @@ public final class x_2 {
                     TopAppBarColors.class, TopAppBarScrollBehavior.class, Composer.class, int.class, int.class))
                     .invokeExact((Function2) bridge.Unwrap.of(title), l0.r_2.of(modifier), (Function2) bridge.Unwrap.of(navigationIcon),
                             (Function3) bridge.Unwrap.of(actions), expandedHeight, (WindowInsets) bridge.Unwrap.of(windowInsets),
-                            colors == null ? null : colors.real, (TopAppBarScrollBehavior) null, composer.real, changed, defaults);
+                            (TopAppBarColors) (colors == null ? null : colors.real), (TopAppBarScrollBehavior) null, composer.real, changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

@@ -40,7 +40,7 @@ public final class z_2 {
                     "clickable-XHw0xAI", java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class,
                             boolean.class, String.class, androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class));
             return new l0.r_2((androidx.compose.ui.Modifier) clickable.invokeExact(modifier.real, (defaults & 1) != 0 || enabled,
-                    (defaults & 2) != 0 ? null : onClickLabel, (androidx.compose.ui.semantics.Role) null, (kotlin.jvm.functions.Function0) onClick));
+                    (String) ((defaults & 2) != 0 ? null : onClickLabel), (androidx.compose.ui.semantics.Role) null, (kotlin.jvm.functions.Function0) onClick));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

@@ -370,7 +370,7 @@ class ActionDispatcher(
             }
             28 -> {
                 val view = first as View
-                val keepOn = second as X.Z_2
+                val keepOn = second as X.b1_2
                 // Reads the current value each time the effect runs; later changes need a new run.
                 view.keepScreenOn = keepOn.value as Boolean
                 return ScreenEffectResult(0)

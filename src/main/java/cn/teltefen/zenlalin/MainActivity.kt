@@ -6,10 +6,12 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import app.data.queries.ComposeLambda
 import app.signin.OpenUriJob
 import app.signin.SignInJob
 import app.sync.SyncHeartbeatLoop
@@ -57,7 +59,9 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { }
+        // The root is ComposeLambda case 9: the view model, then the app screen.
+        val root = ComposeLambda(9, this)
+        setContent { root.i(X.q_2(currentComposer), 0) }
         // A recreated activity keeps its intent: its redirect was handled the first time.
         if (savedInstanceState == null) handleRedirect(intent)
         // The foreground sync loop runs while the activity is started.

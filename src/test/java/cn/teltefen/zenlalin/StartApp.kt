@@ -12,6 +12,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.onNodeWithText
@@ -27,6 +29,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -39,13 +42,15 @@ import standin.SyncServer
 /**
  * The start command (see README): launches MainActivity with the Application under Robolectric, runs
  * the steps given in -Dsteps (separated by '|'), prints the screen after each and writes a PNG.
- * Steps: click:TEXT, longclick:TEXT, type:TEXT (into the focused field), swipeleft:TEXT,
+ * Steps: click:TEXT, tap:X,Y (a point of the PNG, e.g. an icon without text), longclick:TEXT, type:TEXT (into the focused field), swipeleft:TEXT,
  * swiperight:TEXT, drag:FROM>TO, back, recreate, wait:MS.
  * -Dissuer=standin starts the stand-in sign-in provider and sets it as the issuer (another value is
  * set as the issuer as is; -Dclient sets the client id); -Dserver=standin starts the stand-in sync
  * server and sets it as the server URL (another value is set as is). An http URL that the app opens is followed
  * on loopback as a browser would, and the redirect it ends in goes back to MainActivity.
  */
+// A phone-sized screen: the login form with its connection fields fits on it.
+@Config(qualifiers = "w411dp-h891dp")
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
@@ -64,6 +69,7 @@ class StartApp {
             val arg = step.substringAfter(':', "")
             when (name) {
                 "click" -> compose.onNodeWithText(arg, substring = true).performClick()
+                "tap" -> compose.onRoot().performTouchInput { click(Offset(arg.substringBefore(',').toFloat(), arg.substringAfter(',').toFloat())) }
                 "longclick" -> compose.onNodeWithText(arg, substring = true).performTouchInput { longClick() }
                 "type" -> compose.onNode(isFocused()).performTextInput(arg)
                 "swipeleft" -> compose.onNodeWithText(arg, substring = true).performTouchInput { swipeLeft() }
