@@ -2,6 +2,7 @@ package checklist;
 
 import app.sync2.TaskViewModel;
 
+import cn.teltefen.zenlalin.data.db.ChecklistItemEntity;
 import cn.teltefen.zenlalin.data.db.TaskEntity;
 
 import kotlin.coroutines.Continuation;
@@ -31,6 +32,9 @@ public final class ChecklistAction implements u3.c_2 {
             case 5:
                 // Kind 5 deletes the task with its subtasks and dependents.
                 return this.viewModel.repository.deleteTask(((TaskEntity) this.entity).id, (Continuation) continuation);
+            case 6:
+                // Kind 6 flips the checked state of a checklist item.
+                return this.viewModel.repository.toggleChecklistItem((ChecklistItemEntity) this.entity, (Continuation) continuation);
             default:
                 return h3.z_2.a;
         }

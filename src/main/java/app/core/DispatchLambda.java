@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.View;
 
-import actions.ChecklistAction;
+import checklist.ChecklistAction;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import app.cleanup.NoOpCallback;
@@ -10,24 +10,27 @@ import app.cleanup.ViewModelKey;
 import cn.teltefen.zenlalin.data.db.ChecklistItemEntity;
 import cn.teltefen.zenlalin.data.db.ProjectEntity;
 import cn.teltefen.zenlalin.data.db.ProjectGroupEntity;
-import collection.Job;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.State;
 import coroutines.ContinuationHolder;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScopeHolder;
 import coroutines.StartMode;
-import disposables.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import disposables.DisposableRef;
 import draw.DrawScope;
 import app.compose.DeferredResult;
-import app.data.queries.ExceptionUtils;
+import kotlin.ExceptionsKt;
 import events.EventHandler;
 import events.EventSource;
 import events.EventTarget;
-import flow.MutableValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import focus.FocusNode;
 import focus.FocusState;
 import geometry.FloatMath;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import graphics.LayoutModifier;
 import graphics.PaintParams;
 import graphics.RenderNode;
@@ -38,7 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lines.LineBreakResult;
-import app.ui.lock.LifecycleObserver;
+import androidx.lifecycle.LifecycleObserver;
 import app.ui.lock.ProgressState;
 import app.ui.lock.StateHolder;
 import measure.LineInfo;
@@ -66,7 +69,7 @@ import scroll.AnchorState;
 import scroll.AnimationDriver;
 import scroll.DragListener;
 import scroll.DragNode;
-import scroll.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import scroll.ScrollConfig;
 import scroll.ScrollDefaults;
 import scroll.ScrollDefaultsHolder;
@@ -76,7 +79,7 @@ import scroll.VelocityValue;
 import app.data.mapping.SequenceUtils;
 import session.SessionCallback;
 import session.SessionController;
-import session.SessionHolder;
+import session.SessionRegistryHolder;
 import session.SessionListener;
 import session.SessionRequest;
 import session.SessionTask;
@@ -117,11 +120,11 @@ public final class DispatchLambda implements Function1 {
         int i = 0;
         switch (kind) {
             case 0:
-                ComponentState state = (ComponentState) first;
-                Job job = (Job) second;
+                ControlledComposition state = (ControlledComposition) first;
+                MutableScatterSet job = (MutableScatterSet) second;
                 // Records the write before adding it to the job, so the state sees it even when
                 // job is null.
-                state.recordWrite(value);
+                state.recordWriteOf(value);
                 if (job != null) {
                     job.add(value);
                 }
@@ -140,19 +143,19 @@ public final class DispatchLambda implements Function1 {
                     if (tOld != null && t != null) {
                         Throwable checkedT = t instanceof CancellationException ? null : t;
                         if (checkedT != null) {
-                            ExceptionUtils.addSuppressed(tOld, checkedT);
+                            ExceptionsKt.addSuppressed(tOld, checkedT);
                             newT = tOld;
                         }
                     }
 
                     proj.closeCause = newT;
-                    MutableValue mutableValue = proj.state;
-                    ShutdownSignal shutdownSignal = ShutdownSignal.ShutDown;
+                    MutableStateFlow mutableValue = proj.state;
+                    Recomposer.State shutdownSignal = Recomposer.State.ShutDown;
                     // Fails with NullPointerException here if state is null.
                     mutableValue.getClass();
                     // Moves state to ShutDown only from null, so a state that is already set is
                     // kept.
-                    mutableValue.compareAndUpdate(null, shutdownSignal);
+                    mutableValue.compareAndSet(null, shutdownSignal);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -186,7 +189,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 Function0 animatedValue = (Function0) first;
-                AnimationState state2 = (AnimationState) second;
+                State state2 = (State) second;
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) value;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.setAlpha(((Number) animatedValue.invoke()).floatValue());
@@ -196,7 +199,7 @@ public final class DispatchLambda implements Function1 {
                 graphicsLayerScope.setScaleX(floatValue);
                 graphicsLayerScope.setScaleY(floatValue);
                 graphicsLayerScope.setShadowElevation(((Number) state2.getValue()).floatValue() * 12.0f);
-                graphicsLayerScope.setShape(MemoViewsKt.gap);
+                graphicsLayerScope.setShape(MemoViewsKt.MemoShape);
                 return Unit.INSTANCE;
             case 6:
                 NavBackStackEntry entry = (NavBackStackEntry) first;
@@ -242,7 +245,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                return new DeferredResult(4, (AnimationState) first, (ViewModelKey) second);
+                return new DeferredResult(4, (State) first, (ViewModelKey) second);
             case 8:
                 NavHostState navHostState = (NavHostState) first;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
@@ -266,7 +269,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 return new NoOpCallback();
             case 9:
-                SessionHolder holder = (SessionHolder) first;
+                SessionRegistryHolder holder = (SessionRegistryHolder) first;
                 SessionListener listener = (SessionListener) second;
                 // The listener is registered before active is set, so it is already in place when
                 // observers see true.
@@ -346,7 +349,7 @@ public final class DispatchLambda implements Function1 {
                 long scaled = FloatMath.times(1.0f, velocity2);
                 float axisVelocity2 = Float.intBitsToFloat((int) (config.orientation == Orientation.Vertical ? scaled & 4294967295L : scaled >> 32));
                 ProgressController progress = holder2.state;
-                ProgressState.update((ProgressState) progress.target, progress.coerce(axisVelocity2));
+                ProgressState.setProgress((ProgressState) progress.target, progress.coerce(axisVelocity2));
                 return Unit.INSTANCE;
             case 21:
                 AnchorState anchorState = (AnchorState) first;

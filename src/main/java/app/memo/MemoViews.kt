@@ -58,7 +58,7 @@ import app.theme.ZenlalinTheme
 import cn.teltefen.zenlalin.data.db.MemoEntity
 import kotlinx.coroutines.delay
 
-private val MemoShape = RoundedCornerShape(10)
+@JvmField val MemoShape = RoundedCornerShape(10)
 
 // The palette local is ZenlalinTheme's; the palette holds packed colour longs.
 @Suppress("UNCHECKED_CAST")

@@ -1,14 +1,14 @@
 package app.ui.lock;
 
-import app.work.SlotHolder;
+import progress.ProgressController;
 
 /**
- * Holds one SlotHolder, fixed when the object is built.
+ * Holds one ProgressController, fixed when the object is built.
  */
 public final class StateHolder {
-    public final SlotHolder state;
+    public final ProgressController state;
 
-    public StateHolder(SlotHolder state) {
+    public StateHolder(ProgressController state) {
         this.state = state;
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in: foundation's AbsoluteOffset node (x, y in dp, rtlAware) under the name the decompiled code uses.
+package nodes;
+
+public final class ClipNode {
+    public float offsetX;
+    public float offsetY;
+    public boolean rtlAware;
+}

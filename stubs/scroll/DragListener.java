@@ -1,0 +1,4 @@
+// Stand-in: foundation's BringIntoView request under the name the decompiled code uses.
+package scroll;
+
+public class DragListener {}
