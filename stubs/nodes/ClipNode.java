@@ -1,4 +1,4 @@
-// Stand-in: foundation's AbsoluteOffset node (x, y in dp, rtlAware) under the name the decompiled code uses.
+// Stand-in: a second foundation offset node (x, y in dp, rtlAware) under the name the decompiled code uses.
 package nodes;
 
 public final class ClipNode {

@@ -3,8 +3,6 @@ package nodes;
 
 import android.view.View;
 
-public class ViewBinder {
-    public View view;
-
-    public void bind(View view) { this.view = view; }
+public abstract class ViewBinder {
+    public abstract void bind(View view);
 }

@@ -10,5 +10,6 @@ public final class SessionTask implements Function2<Object, Object, Object> {
     public SessionTask(SessionController controller, Object continuation) { this.controller = controller; }
 
     @Override
+    /** The library body is not known here: the block completes at once. */
     public Object invoke(Object scope, Object continuation) { return Unit.INSTANCE; }
 }
