@@ -100,7 +100,7 @@ import java.util.concurrent.CancellationException;
  * depend on kind, so a kind paired with the wrong objects fails with ClassCastException. Unknown
  * kinds, including negative ones, fall to the default branch.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements u3.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -112,7 +112,7 @@ public final class DispatchLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object k(Object value) {
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
