@@ -78,4 +78,30 @@ public final class Reflect {
             throw new RuntimeException(e);
         }
     }
+
+    /** Writes the field `name` declared by `owner`'s class (private library state). */
+    public static void setField(Object owner, String name, Object value) {
+        try {
+            java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(owner, value);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Builds an instance of `className` (a private or synthetic library class) with the constructor that accepts args. */
+    public static Object create(String className, Object... args) {
+        try {
+            for (java.lang.reflect.Constructor<?> c : Class.forName(className).getDeclaredConstructors()) {
+                if (accepts(c.getParameterTypes(), args)) {
+                    c.setAccessible(true);
+                    return c.newInstance(args);
+                }
+            }
+            throw new NoSuchMethodException(className + ".<init>");
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

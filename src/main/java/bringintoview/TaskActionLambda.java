@@ -1,41 +1,37 @@
 package bringintoview;
 
-import base.Unit;
+import kotlin.Unit;
 
-import bounds.RectProvider;
 
-import changelist.ChangeList;
-import changelist.ChangeListWriter;
-import changelist.TraceProvider;
+import androidx.compose.runtime.changelist.ChangeList;
+import androidx.compose.runtime.changelist.ComposerChangeListWriter;
+import androidx.compose.runtime.changelist.OperationErrorContext;
 
 import cn.teltefen.zenlalin.data.db.SpaceEntity;
 import cn.teltefen.zenlalin.data.db.TagEntity;
 import cn.teltefen.zenlalin.data.db.TaskEntity;
 
-import collection.ComponentState;
+import androidx.collection.MutableIntObjectMap;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import concurrent.Gate;
-import concurrent.VersionCounter;
+import androidx.compose.runtime.internal.AwaiterQueue;
 
-import content.IndexedContentProvider;
 
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.task.TaskFilters;
 
-import focus.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 
-import functions.AnimatedValue;
-import functions.ContentFunction;
-import functions.CoroutineBody;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 
-import internal.Preconditions;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -43,80 +39,73 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import keymap.KeyIndexMap;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 
-import kotlinrt.IntCounter;
-import kotlinrt.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazy.IntervalContent;
-import lazy.ItemProvider;
-import lazy.ItemScope;
-import lazy.StepCounter;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import material.AnimationSource;
-import material.DismissibleState;
-import material.ExpansionValue;
-import material.HandState;
-import material.PositionUtils;
-import material.SheetStateLambda;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.AnalogTimePickerState;
+import androidx.compose.material3.TimePickerKt;
 
-import node.NodeCoordinator;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-import app.ui.lock.RefreshCoroutine;
 
-import ranges.IntRange;
+import androidx.compose.runtime.collection.MutableVector;
 
 import registry.Binding;
-import registry.CounterHolder;
 import registry.PkcePair;
 import registry.ScopeRequest;
 
 import result.ResultHelper;
 
-import runtime.Anchor;
-import runtime.ComposerImpl;
-import runtime.ComputedState;
-import runtime.HandleArgs;
-import runtime.MutableState;
-import runtime.SlotReader;
-import runtime.SlotWriter;
-import runtime.State;
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.State;
 
-import scroll.AnimationDriver;
-import scroll.ContentInViewNode;
-import scroll.DragListener;
-import scroll.DragNode;
-import scroll.ScrollSpec;
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
 
-import shared.SharedUtils;
+import androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt;
 
 import app.sync2.DatabaseResetTask;
-import app.sync2.SettingsUpdateTask;
 import app.sync2.TaskViewModel;
 
-import text.StringUtils;
+import strings.StringUtils;
 
-import tooling.StackFrame;
-import tooling.StackTrace;
+import androidx.compose.runtime.tooling.ComposeStackTraceFrame;
+import androidx.compose.runtime.tooling.ComposeStackTrace;
 
-import unit.Density;
-import unit.IntSize;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One class serves many zero-argument callbacks. kind picks the branch and decides how receiver,
  * argument and extra are cast, so values of the wrong type for a kind fail with ClassCastException
  * only at invoke time.
  */
-public final class TaskActionLambda implements AnimatedValue {
+public final class TaskActionLambda implements u3.a {
     public final int kind;
     public final Object receiver;
     public final Object argument;
     public final Object extra;
 
     /**
-     * Always kind 4. The HandleArgs argument is not stored.
+     * Always kind 4. The MovableContentStateReference argument is not stored.
      */
-    public TaskActionLambda(final ComposerImpl receiver, final ChangeList arg1, final SlotReader arg2, final HandleArgs arg3) {
+    public TaskActionLambda(final ComposerImpl receiver, final ChangeList arg1, final SlotReader arg2, final MovableContentStateReference arg3) {
         this.kind = 4;
         this.receiver = receiver;
         this.argument = arg1;
@@ -131,64 +120,65 @@ public final class TaskActionLambda implements AnimatedValue {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
-                final BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) this.receiver;
-                final NodeCoordinator childCoordinates = (NodeCoordinator) this.argument;
-                final RectProvider boundsProvider = (RectProvider) this.extra;
+                final BringIntoViewResponderNode bringIntoViewNode = (BringIntoViewResponderNode) this.receiver;
+                final LayoutCoordinates childCoordinates = (LayoutCoordinates) this.argument;
+                final Function0 boundsProvider = (Function0) this.extra;
                 // Kind 0: the child rect in this node's space, shifted by the scroll relocation.
                 // It is null when the node or child is not ready.
-                final Rect targetRect = BringIntoViewNode.computeTargetRect(bringIntoViewNode, childCoordinates, boundsProvider);
+                final Rect targetRect = (Rect) bridge.Reflect.call(null, "androidx.compose.foundation.relocation.BringIntoViewResponderNode", "bringIntoView$localRect", bringIntoViewNode, childCoordinates, boundsProvider);
                 final Rect parentRect;
                 if (targetRect != null) {
                     // Example: a relocation of x=0, y=40 becomes x=-0, y=-40 after the XOR, so the
                     // rect moves up 40.
-                    final ContentInViewNode contentNode = bringIntoViewNode.requester;
+                    final ContentInViewNode contentNode = (ContentInViewNode) bringIntoViewNode.getResponder();
+                    final long viewportSize = (Long) bridge.Reflect.call(contentNode, null, "getViewportSize-YbymL2g$foundation");
                     // A packed viewport size of 0 means the parent was not placed yet, so this
                     // throws instead of computing against an empty viewport.
-                    if (IntSize.equalsValue(contentNode.viewportSize, 0L)) {
-                        Preconditions.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    if (viewportSize == 0L) {
+                        InlineClassHelperKt.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // flipping both sign bits negates the packed offset
-                    parentRect = targetRect.translate(contentNode.relocationOffset(targetRect, contentNode.viewportSize, 0L) ^ 0x8000000080000000L);
+                    parentRect = (Rect) bridge.Reflect.call(targetRect, null, "translate-k-4lQ0M", (Long) bridge.Reflect.call(contentNode, null, "relocationOffset-fbGrOKE", targetRect, viewportSize, 0L) ^ 0x8000000080000000L);
                 } else {
                     parentRect = null;
                 }
                 return parentRect;
             }
             case 1: {
-                final AnimationSource animationSource = (AnimationSource) this.receiver;
-                final CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.argument;
-                final AnimationSource animationSource2 = (AnimationSource) this.extra;
+                final SheetState animationSource = (SheetState) this.receiver;
+                final CoroutineScope coroutineScopeHolder = (CoroutineScope) this.argument;
+                final SheetState animationSource2 = (SheetState) this.extra;
                 // Kind 1: the expand animation starts only when confirmValueChange accepts
                 // Expanded. The result is true either way.
-                if ((Boolean) ((SuspendFunction) animationSource.anchoredState.confirmValueChange).invoke(ExpansionValue.Expanded)) {
-                    CoroutineLauncher.launch(coroutineScopeHolder, null, null, new SheetStateLambda(animationSource2, null), 3);
+                if ((Boolean) ((Function1) animationSource.getAnchoredDraggableState$material3().getConfirmValueChange$material3()).invoke(SheetValue.Expanded)) {
+                    E3.C_2.w(coroutineScopeHolder, null, null, (Function2) bridge.Reflect.create("androidx.compose.material3.ModalBottomSheetKt$ModalBottomSheetContent$7$2$1$2$1$1$2$1", animationSource2, null), 3);
                 }
                 return true;
             }
             case 2: {
-                final HandState handState = (HandState) this.receiver;
+                final AnalogTimePickerState handState = (AnalogTimePickerState) this.receiver;
                 final Density density = (Density) this.argument;
                 final State rectState = (MutableState) this.extra;
                 // Kind 2: the offset packs x in the high 32 bits and y in the low 32 bits as float
                 // bits. Each half is converted with density.toPx and repacked the same way for
                 // contains.
-                final long offset = PositionUtils.offsetOf(handState);
-                final float x = density.toPx(Float.intBitsToFloat((int) (offset >> 32)));
-                final float y = density.toPx(Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)));
+                final long offset = TimePickerKt.getSelectorPos(handState);
+                final float x = density.getDensity() * Float.intBitsToFloat((int) (offset >> 32));
+                final float y = density.getDensity() * Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
                 final long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
-                return ((Rect) rectState.getValue()).contains(packed);
+                return bridge.Reflect.call(rectState.getValue(), null, "contains-k-4lQ0M", packed);
             }
             case 3: {
-                final DismissibleState dismissibleState = (DismissibleState) this.receiver;
-                final CoroutineScopeHolder coroutineScopeHolder2 = (CoroutineScopeHolder) this.argument;
+                final TooltipState dismissibleState = (TooltipState) this.receiver;
+                final CoroutineScope coroutineScopeHolder2 = (CoroutineScope) this.argument;
                 final MutableState visibleState = (MutableState) this.extra;
                 // Kind 3: does nothing when not visible. visibleState turns false right after the
                 // launch, not when the coroutine ends.
                 if (dismissibleState.isVisible()) {
-                    CoroutineLauncher.launch(coroutineScopeHolder2, null, null, new RefreshCoroutine(dismissibleState, null), 3);
+                    E3.C_2.w(coroutineScopeHolder2, null, null, (Function2) bridge.Reflect.create("androidx.compose.material3.internal.BasicTooltipKt$TooltipPopup$1$1$1", dismissibleState, null), 3);
                     visibleState.setValue(false);
                 }
                 return Unit.INSTANCE;
@@ -200,34 +190,34 @@ public final class TaskActionLambda implements AnimatedValue {
                 // Kind 4: swaps in the change list, reader and implicitRootStart, and clears
                 // overrides and provider updates. Nested finally blocks restore each one,
                 // innermost first, so a throw leaves the composer and writer as they were.
-                final ChangeListWriter writer = composer.changeListWriter;
-                final ChangeList savedChangeList = writer.changeList;
+                final ComposerChangeListWriter writer = (ComposerChangeListWriter) bridge.Reflect.field(composer, "changeListWriter");
+                final ChangeList savedChangeList = writer.getChangeList();
                 try {
-                    writer.changeList = changeList;
-                    final SlotReader savedReader = composer.reader;
-                    final int[] savedOverrides = composer.nodeCountOverrides;
-                    final ComponentState savedUpdates = composer.providerUpdates;
-                    composer.nodeCountOverrides = null;
-                    composer.providerUpdates = null;
+                    writer.setChangeList(changeList);
+                    final SlotReader savedReader = (SlotReader) bridge.Reflect.field(composer, "reader");
+                    final int[] savedOverrides = (int[]) bridge.Reflect.field(composer, "nodeCountOverrides");
+                    final MutableIntObjectMap savedUpdates = (MutableIntObjectMap) bridge.Reflect.field(composer, "providerUpdates");
+                    bridge.Reflect.setField(composer, "nodeCountOverrides", null);
+                    bridge.Reflect.setField(composer, "providerUpdates", null);
                     try {
-                        composer.reader = slotReader;
-                        final boolean savedImplicitRootStart = writer.implicitRootStart;
+                        bridge.Reflect.setField(composer, "reader", slotReader);
+                        final boolean savedImplicitRootStart = writer.getImplicitRootStart();
                         try {
-                            writer.implicitRootStart = false;
+                            writer.setImplicitRootStart(false);
                             throw null;
                         }
                         finally {
-                            writer.implicitRootStart = savedImplicitRootStart;
+                            writer.setImplicitRootStart(savedImplicitRootStart);
                         }
                     }
                     finally {
-                        composer.reader = savedReader;
-                        composer.nodeCountOverrides = savedOverrides;
-                        composer.providerUpdates = savedUpdates;
+                        bridge.Reflect.setField(composer, "reader", savedReader);
+                        bridge.Reflect.setField(composer, "nodeCountOverrides", savedOverrides);
+                        bridge.Reflect.setField(composer, "providerUpdates", savedUpdates);
                     }
                 }
                 finally {
-                    writer.changeList = savedChangeList;
+                    writer.setChangeList(savedChangeList);
                 }
             }
             case 5: {
@@ -243,29 +233,29 @@ public final class TaskActionLambda implements AnimatedValue {
             case 6: {
                 final Anchor anchor = (Anchor) this.receiver;
                 final SlotWriter slotWriter = (SlotWriter) this.argument;
-                final TraceProvider traceProvider = (TraceProvider) this.extra;
+                final OperationErrorContext traceProvider = (OperationErrorContext) this.extra;
                 // A null anchor traces from the writer's current group.
                 if (anchor != null) {
-                    slotWriter.advanceBy(slotWriter.anchorIndex(anchor) - slotWriter.currentGroup);
+                    slotWriter.advanceBy(slotWriter.anchorIndex(anchor) - slotWriter.getCurrentGroup());
                 }
-                final int currentGroup = slotWriter.currentGroup;
+                final int currentGroup = slotWriter.getCurrentGroup();
                 Integer sourceKey = null;
-                final List path = SharedUtils.collectPath(slotWriter, null, currentGroup, null);
-                final StackFrame lastFrame = (StackFrame) CollectionUtils.lastOrNull(path);
+                final List path = ComposeStackTraceBuilderKt.buildTrace(slotWriter, null, currentGroup, null);
+                final ComposeStackTraceFrame lastFrame = (ComposeStackTraceFrame) CollectionsKt.lastOrNull(path);
                 if (lastFrame != null) {
-                    sourceKey = lastFrame.sourceKey;
+                    sourceKey = lastFrame.getGroupOffset();
                 }
-                List frames = traceProvider.framesFor(sourceKey);
+                List frames = traceProvider.buildStackTrace(sourceKey);
                 // When the path ends in a frame with a source key, the provider's first frame is
                 // replaced by one that keeps its groupIndex and carries that key. Example: path
                 // [A, B(key 7)] and frames [F1(group 3), F2] give [A, B, (3, null, 7), F2].
                 if (sourceKey != null && !frames.isEmpty()) {
-                    final StackFrame firstFrame = (StackFrame) CollectionUtils.first(frames);
-                    final List rest = CollectionUtils.dropFirst(frames);
-                    final int groupIndex = firstFrame.groupIndex;
-                    frames = CollectionUtils.plus(SharedUtils.listOf(new StackFrame(groupIndex, null, sourceKey)), rest);
+                    final ComposeStackTraceFrame firstFrame = (ComposeStackTraceFrame) CollectionsKt.first(frames);
+                    final List rest = CollectionsKt.drop(frames, 1);
+                    final int groupIndex = firstFrame.getGroupKey();
+                    frames = CollectionsKt.plus(CollectionsKt.listOf(new ComposeStackTraceFrame(groupIndex, null, sourceKey)), rest);
                 }
-                return new StackTrace(CollectionUtils.plus(path, frames));
+                return new ComposeStackTrace(CollectionsKt.plus(path, frames));
             }
             case 7: {
                 final TaskViewModel taskViewModel = (TaskViewModel) this.receiver;
@@ -277,15 +267,15 @@ public final class TaskActionLambda implements AnimatedValue {
                 // action starts.
                 Intrinsics.checkNotNullParameter(id, "taskId");
                 Intrinsics.checkNotNullParameter(id2, "tagId");
-                taskViewModel.launchAction(new SettingsUpdateTask(taskViewModel, id, id2, null, 2));
+                taskViewModel.launchAction(continuation -> taskViewModel.repository.removeTaskTag(id, id2, (kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((CoroutineBody) this.receiver).invoke((String) this.argument, ((Number) ((MutableState) this.extra).getValue()).intValue());
+                ((Function2) this.receiver).invoke((String) this.argument, ((Number) ((MutableState) this.extra).getValue()).intValue());
                 return Unit.INSTANCE;
             }
             case 9: {
-                final SuspendFunction suspendFunction = (SuspendFunction) this.receiver;
+                final Function1 suspendFunction = (Function1) this.receiver;
                 final SpaceEntity spaceEntity = (SpaceEntity) this.argument;
                 ((MutableState) this.extra).setValue(false);
                 suspendFunction.invoke(spaceEntity.id);
@@ -302,8 +292,8 @@ public final class TaskActionLambda implements AnimatedValue {
                 return factory.create(binding.definition.type, values);
             }
             case 11: {
-                final FocusController focusController = (FocusController) this.receiver;
-                final SuspendFunction suspendFunction2 = (SuspendFunction) this.argument;
+                final FocusManager focusController = (FocusManager) this.receiver;
+                final Function1 suspendFunction2 = (Function1) this.argument;
                 final MutableState textState = (MutableState) this.extra;
                 // Kind 11: blank or whitespace-only text is ignored and leaves the text and focus
                 // unchanged. Otherwise the field is cleared and focus dropped before the trimmed
@@ -311,13 +301,13 @@ public final class TaskActionLambda implements AnimatedValue {
                 final String string = StringUtils.trim((String) textState.getValue()).toString();
                 if (string.length() != 0) {
                     textState.setValue("");
-                    FocusController.clearFocus(focusController);
+                    focusController.clearFocus(false);
                     suspendFunction2.invoke(string);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                final SuspendFunction suspendFunction3 = (SuspendFunction) this.receiver;
+                final Function1 suspendFunction3 = (Function1) this.receiver;
                 final TaskFilters taskFilters = (TaskFilters) this.argument;
                 final MutableState dialogState = (MutableState) this.extra;
                 // Kind 12: submits a copy of the filters, then closes the dialog.
@@ -327,7 +317,7 @@ public final class TaskActionLambda implements AnimatedValue {
             }
             case 13: {
                 final TaskViewModel taskViewModel3 = (TaskViewModel) this.receiver;
-                final AnimatedValue animatedValue = (AnimatedValue) this.argument;
+                final Function0 animatedValue = (Function0) this.argument;
                 final MutableState dialogState2 = (MutableState) this.extra;
                 // Kind 13: the callback runs right after the reset is launched, not after it
                 // finishes.
@@ -337,16 +327,16 @@ public final class TaskActionLambda implements AnimatedValue {
                 return Unit.INSTANCE;
             }
             case 14: {
-                final Gate gate = (Gate) this.receiver;
-                final CounterHolder counterHolder = (CounterHolder) this.argument;
-                final IntCounter intCounter = (IntCounter) this.extra;
-                // Kind 14: the gate opens before the counter changes.
-                gate.open();
-                final AtomicInteger counter = (VersionCounter) counterHolder.counter;
+                final AwaiterQueue.Awaiter gate = (AwaiterQueue.Awaiter) this.receiver;
+                final AwaiterQueue counterHolder = (AwaiterQueue) this.argument;
+                final Ref.IntRef intCounter = (Ref.IntRef) this.extra;
+                // Kind 14: the awaiter is cancelled before the counter changes.
+                gate.cancel();
+                final AtomicInteger counter = (AtomicInteger) bridge.Reflect.field(counterHolder, "pendingAwaitersCountUnlocked");
                 // The loop retries when another thread changes the counter. If the tag differs, it
                 // writes the same value back. Example: with expected 2, 0x10000005 has tag 2 and
                 // becomes 0x10000004.
-                final int expected = intCounter.value;
+                final int expected = intCounter.element;
                 int current;
                 // decrements only while the 4-bit tag at bit 27 still matches
                 do {
@@ -356,56 +346,56 @@ public final class TaskActionLambda implements AnimatedValue {
             }
             case 15: {
                 final ContentInViewNode contentNode = (ContentInViewNode) this.receiver;
-                final AnimationDriver animationDriver = (AnimationDriver) this.argument;
-                final ScrollSpec scrollSpec = (ScrollSpec) this.extra;
-                final DragNode requestQueue = contentNode.requestQueue;
+                final UpdatableAnimationState animationDriver = (UpdatableAnimationState) this.argument;
+                final BringIntoViewSpec scrollSpec = (BringIntoViewSpec) this.extra;
+                final MutableVector requests = (MutableVector) bridge.Reflect.field(bridge.Reflect.field(contentNode, "bringIntoViewRequests"), "requests");
                 // Kind 15: pops requests from the end while their rect is null or fully visible,
                 // resuming each one. It stops at the first request still out of view, so earlier
                 // requests stay queued.
-                while (requestQueue.requests.size != 0) {
-                    if (requestQueue.requests.size == 0) {
+                while (requests.getSize() != 0) {
+                    if (requests.getSize() == 0) {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
-                    final Rect requestRect = (Rect) ((DragListener) requestQueue.requests.content[requestQueue.requests.size - 1]).bounds.getRect();
-                    if (requestRect != null && !ContentInViewNode.isFullyVisible(contentNode, requestRect, 0L, 0L, 3)) {
+                    final Rect requestRect = ((ContentInViewNode.Request) requests.getContent()[requests.getSize() - 1]).getCurrentBounds().invoke();
+                    if (requestRect != null && !(Boolean) bridge.Reflect.call(null, "androidx.compose.foundation.gestures.ContentInViewNode", "isMaxVisible--EQwtKw$default", contentNode, requestRect, 0L, 0L, 3, null)) {
                         break;
                     }
-                    ((DragListener) requestQueue.requests.removeAt(requestQueue.requests.size - 1)).continuation.resumeWith(Unit.INSTANCE);
+                    ((ContentInViewNode.Request) requests.removeAt(requests.getSize() - 1)).getContinuation().resumeWith(Unit.INSTANCE);
                 }
                 // Focus tracking ends only once the focused rect exists and is fully visible. A
                 // null rect keeps tracking on.
-                if (contentNode.trackingFocus) {
-                    final Rect focusedRect = (Rect) contentNode.focusedBoundsProvider.getRect();
+                if ((Boolean) bridge.Reflect.field(contentNode, "trackingFocusedChild")) {
+                    final Rect focusedRect = (Rect) bridge.Reflect.call(contentNode, null, "getFocusedChildBounds");
                     boolean visible = false;
                     if (focusedRect != null) {
                         visible = true;
-                        if (!ContentInViewNode.isFullyVisible(contentNode, focusedRect, 0L, 0L, 3)) {
+                        if (!(Boolean) bridge.Reflect.call(null, "androidx.compose.foundation.gestures.ContentInViewNode", "isMaxVisible--EQwtKw$default", contentNode, focusedRect, 0L, 0L, 3, null)) {
                             visible = false;
                         }
                     }
                     if (visible) {
-                        contentNode.trackingFocus = false;
+                        bridge.Reflect.setField(contentNode, "trackingFocusedChild", false);
                     }
                 }
                 // Computed after the queue is trimmed.
-                animationDriver.value = ContentInViewNode.calculateScrollDelta(contentNode, scrollSpec, 0L);
+                animationDriver.setValue((Float) bridge.Reflect.call(contentNode, null, "calculateScrollDelta-I_oMVgE", scrollSpec, 0L));
                 return Unit.INSTANCE;
             }
             case 16: {
-                final ComputedState computedState = (ComputedState) this.receiver;
-                final StepCounter stepCounter = (StepCounter) this.argument;
-                final ItemScope itemScope = (ItemScope) this.extra;
-                final IntervalContent intervalContent = (IntervalContent) computedState.getValue();
+                final DerivedState computedState = (DerivedState) this.receiver;
+                final LazyListState stepCounter = (LazyListState) this.argument;
+                final LazyItemScopeImpl itemScope = (LazyItemScopeImpl) this.extra;
+                final LazyListIntervalContent intervalContent = (LazyListIntervalContent) computedState.getValue();
                 // Kind 16: the key map uses the nearest range as read at this moment.
-                return new ItemProvider(stepCounter, intervalContent, itemScope, new KeyIndexMap((IntRange) stepCounter.scrollPosition.nearestRange.getValue(), intervalContent));
+                return bridge.Reflect.create("androidx.compose.foundation.lazy.LazyListItemProviderImpl", stepCounter, intervalContent, itemScope, new NearestRangeKeyIndexMap(stepCounter.getNearestRange$foundation(), intervalContent));
             }
             default: {
                 // Every kind outside 0 to 16 lands here. The provider captures the current state
                 // values and count.
                 final State contentState = (MutableState) this.receiver;
                 final State callbackState = (MutableState) this.argument;
-                final AnimatedValue animatedValue2 = (AnimatedValue) this.extra;
-                return new IndexedContentProvider((ContentFunction) contentState.getValue(), (SuspendFunction) callbackState.getValue(), ((Number) animatedValue2.invoke()).intValue());
+                final Function0 animatedValue2 = (Function0) this.extra;
+                return bridge.Reflect.create("androidx.compose.foundation.pager.PagerLayoutIntervalContent", (Function4) contentState.getValue(), (Function1) callbackState.getValue(), ((Number) animatedValue2.invoke()).intValue());
             }
         }
     }
