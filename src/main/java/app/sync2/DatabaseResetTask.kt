@@ -1,29 +1,35 @@
 package app.sync2
 
-import androidx.room.withTransaction
 import app.task.query.SmartId
 import app.task.query.SmartList
-import app.textclassifier.DatabaseTransaction
-import app.transaction.ChecklistAction
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class DatabaseResetTask(
+    private val viewModel: TaskViewModel,
+    completion: Continuation<Any?>?,
     private val variant: Int,
-    private val repository: SyncRepository,
-) {
+) : u3.c_2 {
+    // TaskViewModel.launchAction's block: runs run() in the caller's coroutine.
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+
     suspend fun run() {
         // Variant 0 clears login and database state; any other value saves the selected space and
         // resets selection to Today.
         if (variant == 0) {
-            val authRepo = repository.container.authManager.value
+            val authRepo = viewModel.container.authManager.value
             authRepo.pendingLogin = null
-            repository.container.sharedDependency().clearSession()
+            viewModel.container.sharedDependency().clearSession()
             // Room runs this as one transaction, so a failure rolls back every change.
-            with(repository.container.database.value) {
-                withTransaction(ChecklistAction(this@with, DatabaseTransaction(4, this@with)))
+            with(viewModel.container.database.value) {
+                withContext(Dispatchers.IO) { clearAllTables() }
             }
         } else {
-            repository.zenlalin.saveSelectedSpace()
-            repository.itemId.value = SmartId(SmartList.TODAY)
+            viewModel.repository.saveSelectedSpace()
+            viewModel.filterFlow.value = SmartId(SmartList.TODAY)
         }
     }
 }

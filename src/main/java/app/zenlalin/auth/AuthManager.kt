@@ -75,7 +75,7 @@ class AuthManager(private val settings: SessionHolder) {
      * flow's callback fails the state check.
      */
     @Volatile
-    private var pendingLogin: PendingAuth? = null
+    var pendingLogin: PendingAuth? = null
 
     /** 进登录页前调：生成 PKCE → 暂存等回调 → 发现端点。返回要打开的授权 URL */
     suspend fun buildAuthorizationUrl(): Uri {
