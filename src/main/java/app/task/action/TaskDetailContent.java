@@ -15,7 +15,9 @@ import X.Z_2;
 import X.b1_2;
 import X.c1_2;
 import X.n0_2;
-import kotlin.coroutines.Continuation;
+import app.core.DispatchLambda;
+
+import bringintoview.TaskActionLambda;
 
 import callbacks.IndexedCallback;
 
@@ -548,10 +550,7 @@ public final class TaskDetailContent implements u3.f_2 {
                     boolean tagChanged = composer.h(viewModel) | composer.f(task) | composer.f(tag);
                     Object tagCallback = composer.L();
                     if (tagChanged || tagCallback == empty) {
-                        tagCallback = (u3.a) () -> {
-                            viewModel.launchAction(c -> viewModel.repository.removeTaskTag(task.id, tag.id, (Continuation) c));
-                            return h3.z_2.a;
-                        };
+                        tagCallback = new TaskActionLambda(viewModel, task, tag, 7);
                         composer.j0(tagCallback);
                     }
                     r_2 chipModifier = z_2.i(emptyModifier, false, null, (u3.a) tagCallback, 15);
@@ -617,10 +616,7 @@ public final class TaskDetailContent implements u3.f_2 {
                 boolean toggleChanged = composer.h(viewModel) | composer.f(item);
                 Object toggleCallback = composer.L();
                 if (toggleChanged || toggleCallback == empty) {
-                    toggleCallback = (u3.c_2) checked -> {
-                        viewModel.launchAction(c -> viewModel.repository.toggleChecklistItem(item, (Continuation) c));
-                        return h3.z_2.a;
-                    };
+                    toggleCallback = new DispatchLambda(2, viewModel, item);
                     composer.j0(toggleCallback);
                 }
                 U_2.a(isChecked, (u3.c_2) toggleCallback, null, false, null, composer, 0);

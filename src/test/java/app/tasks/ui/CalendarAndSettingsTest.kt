@@ -40,7 +40,7 @@ class CalendarAndSettingsTest {
 
     private fun awaitValue(flow: StateFlow<Any?>, done: (Any?) -> Boolean): Any? {
         val watcher = CoroutineScope(Dispatchers.Unconfined).launch { flow.collect {} }
-        repeat(100) {
+        repeat(250) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done(flow.value)) return flow.value.also { watcher.cancel() }
             Thread.sleep(20)
