@@ -11,10 +11,12 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.isFocused
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -69,7 +71,7 @@ class StartApp {
             val arg = step.substringAfter(':', "")
             when (name) {
                 "click" -> compose.onNodeWithText(arg, substring = true).performClick()
-                "tap" -> compose.onRoot().performTouchInput { click(Offset(arg.substringBefore(',').toFloat(), arg.substringAfter(',').toFloat())) }
+                "tap" -> compose.onAllNodes(isRoot()).onLast().performTouchInput { click(Offset(arg.substringBefore(',').toFloat(), arg.substringAfter(',').toFloat())) }
                 "longclick" -> compose.onNodeWithText(arg, substring = true).performTouchInput { longClick() }
                 "type" -> compose.onNode(isFocused()).performTextInput(arg)
                 "swipeleft" -> compose.onNodeWithText(arg, substring = true).performTouchInput { swipeLeft() }
@@ -142,20 +144,36 @@ class StartApp {
     private fun show(step: String) {
         println("== screen after: $step")
         val out = StringBuilder()
-        try {
-            walk(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode(), 0, out)
-        } catch (e: AssertionError) {
-            compose.activityRule.scenario.onActivity { views(it.window.decorView, 0, out) }
-        }
+        // Every window's tree: a sheet or a dialog is a window of its own, over the activity's.
+        val roots = compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
+        if (roots.isEmpty()) compose.activityRule.scenario.onActivity { views(it.window.decorView, 0, out) }
+        roots.forEach { walk(it, 0, out) }
         print(out)
         compose.activityRule.scenario.onActivity { activity ->
             val root = activity.window.decorView
             val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
+            val canvas = Canvas(bitmap)
+            root.draw(canvas)
+            // The windows over the activity's (sheets, dialogs, menus), each at its place on the screen.
+            for (window in windows()) {
+                if (window === root || !window.isShown) continue
+                val at = IntArray(2).also { window.getLocationOnScreen(it) }
+                canvas.save()
+                canvas.translate(at[0].toFloat(), at[1].toFloat())
+                window.draw(canvas)
+                canvas.restore()
+            }
             val file = File(System.getProperty("png", "target/screen.png"))
             FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("(picture: ${file.absolutePath})")
         }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
     }
 
     private fun walk(node: SemanticsNode, depth: Int, out: StringBuilder) {
