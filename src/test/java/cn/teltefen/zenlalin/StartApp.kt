@@ -82,7 +82,8 @@ class StartApp {
                 "wait" -> compose.mainClock.advanceTimeBy(arg.toLong())
                 else -> error("unknown step $step")
             }
-            compose.waitForIdle()
+            // Database and settings work runs on other threads: give it real time to land.
+            repeat(10) { compose.waitForIdle(); Thread.sleep(30) }
             browse()
             show(step)
         }
