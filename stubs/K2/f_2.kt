@@ -12,10 +12,10 @@ object f_2 {
     @JvmStatic
     fun D(name: String): F1.b_2 = F1.b_2(preferencesDataStore(name))
 
-    /** Room's FlowUtil.createFlow(db, inTransaction = false, tables, block) */
+    /** Room's FlowUtil.createFlow(db, inTransaction = false, tables, block); the block gets the connection as q2.a, as it casts it. */
     @JvmStatic
-    fun k(db: androidx.room.RoomDatabase, tables: Array<String>, block: Function1<androidx.sqlite.SQLiteConnection, Any?>): kotlinx.coroutines.flow.Flow<Any?> =
-        androidx.room.coroutines.createFlow(db, false, tables, block)
+    fun k(db: androidx.room.RoomDatabase, tables: Array<String>, block: Function1<Any?, Any?>): kotlinx.coroutines.flow.Flow<Any?> =
+        androidx.room.coroutines.createFlow(db, false, tables) { block.invoke(q2.a.of(it)) }
 
     /** String.toMediaType() */
     @JvmStatic
