@@ -33,6 +33,9 @@ public final class TaskReorderTask implements u3.c_2 {
                 return TaskUpdateContinuationKt.reorderTasks(this.viewModel.repository, (List<TaskEntity>) this.ordered, this.id, this.toIndex, (Continuation) continuation);
             case 1:
                 return TaskUpdateContinuationKt.reorderMemos(this.viewModel.repository, (List<MemoEntity>) this.ordered, this.id, this.toIndex, (Continuation) continuation);
+            case 2:
+                // The repeat dialog's pick: the rule and its basis (0 due date, 1 completion date).
+                return this.viewModel.repository.setTaskRecurrence((TaskEntity) this.ordered, this.id, this.toIndex, (Continuation) continuation);
             default:
                 return h3.z_2.a;
         }

@@ -24,7 +24,7 @@ import java.time.ZonedDateTime;
 /**
  * Task actions selected by {@link #kind}; each one closes its dialog through {@link #loading}.
  */
-public final class TaskActionHandler implements Function1 {
+public final class TaskActionHandler implements u3.c_2 {
     public final TaskViewModel repository;
     public final TaskEntity task;
     public final Z_2 loading;
@@ -48,7 +48,7 @@ public final class TaskActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         int kind = this.kind;
         TaskEntity task = this.task;
         Unit unit = Unit.INSTANCE;
