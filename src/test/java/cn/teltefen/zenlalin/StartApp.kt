@@ -18,6 +18,8 @@ import androidx.compose.ui.test.click
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -70,9 +72,9 @@ class StartApp {
             val name = step.substringBefore(':')
             val arg = step.substringAfter(':', "")
             when (name) {
-                "click" -> compose.onNodeWithText(arg, substring = true).performClick()
+                "click" -> node(arg).performClick()
                 "tap" -> compose.onAllNodes(isRoot()).onLast().performTouchInput { click(Offset(arg.substringBefore(',').toFloat(), arg.substringAfter(',').toFloat())) }
-                "longclick" -> compose.onNodeWithText(arg, substring = true).performTouchInput { longClick() }
+                "longclick" -> node(arg).performTouchInput { longClick() }
                 "type" -> compose.onNode(isFocused()).performTextInput(arg)
                 "swipeleft" -> compose.onNodeWithText(arg, substring = true).performTouchInput { swipeLeft() }
                 "swiperight" -> compose.onNodeWithText(arg, substring = true).performTouchInput { swipeRight() }
@@ -129,6 +131,11 @@ class StartApp {
             if (busy) Thread.sleep(20)
         }
     }
+
+    // The node whose text contains TEXT, else the one whose description does (printed in parentheses).
+    private fun node(text: String) =
+        if (compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()) compose.onNodeWithText(text, substring = true)
+        else compose.onNodeWithContentDescription(text, substring = true)
 
     private fun drag(from: String, to: String) {
         val target = compose.onNodeWithText(to, substring = true).fetchSemanticsNode().boundsInRoot.center
