@@ -22,6 +22,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
@@ -72,7 +73,8 @@ class StartApp {
             val name = step.substringBefore(':')
             val arg = step.substringAfter(':', "")
             when (name) {
-                "click" -> node(arg).performClick()
+                // A node below the fold is scrolled to first, as a user would.
+                "click" -> node(arg).also { runCatching { it.performScrollTo() } }.performClick()
                 "tap" -> compose.onAllNodes(isRoot()).onLast().performTouchInput { click(Offset(arg.substringBefore(',').toFloat(), arg.substringAfter(',').toFloat())) }
                 "longclick" -> node(arg).performTouchInput { longClick() }
                 "type" -> compose.onNode(isFocused()).performTextInput(arg)
@@ -132,10 +134,13 @@ class StartApp {
         }
     }
 
-    // The node whose text contains TEXT, else the one whose description does (printed in parentheses).
-    private fun node(text: String) =
-        if (compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()) compose.onNodeWithText(text, substring = true)
-        else compose.onNodeWithContentDescription(text, substring = true)
+    // The node whose text is TEXT, else the one whose text contains it, else the one whose
+    // description does (printed in parentheses).
+    private fun node(text: String) = when {
+        compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() -> compose.onNodeWithText(text)
+        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() -> compose.onNodeWithText(text, substring = true)
+        else -> compose.onNodeWithContentDescription(text, substring = true)
+    }
 
     private fun drag(from: String, to: String) {
         val target = compose.onNodeWithText(to, substring = true).fetchSemanticsNode().boundsInRoot.center
