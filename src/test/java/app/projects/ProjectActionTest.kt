@@ -1,6 +1,6 @@
 package app.projects
 
-import android.os.Looper
+import cn.teltefen.zenlalin.idleUntil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -16,20 +16,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The top bar's board toggle and the drawer's space switch, run in the view model's scope. */
 @RunWith(RobolectricTestRunner::class)
 class ProjectActionTest {
     private val app = ApplicationProvider.getApplicationContext<ZenlalinApplication>()
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
 
     private fun viewMode(id: String) = runBlocking { app.database.value.projectDao().getAll().first { it.projectId == id }.viewMode }
 

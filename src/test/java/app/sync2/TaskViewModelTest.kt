@@ -1,6 +1,7 @@
 package app.sync2
 
-import android.os.Looper
+import cn.teltefen.zenlalin.awaitValue
+import cn.teltefen.zenlalin.idleUntil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -13,17 +14,13 @@ import app.task.query.ProjectId
 import cn.teltefen.zenlalin.data.db.MemoEntity
 import cn.teltefen.zenlalin.data.db.ProjectEntity
 import cn.teltefen.zenlalin.data.db.TaskEntity
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import session.ThemeMode
 import java.time.Instant
 import java.time.temporal.ChronoUnit
@@ -34,17 +31,6 @@ class TaskViewModelTest {
     private val app = ApplicationProvider.getApplicationContext<ZenlalinApplication>()
 
     // viewModelScope runs on the main looper: subscribe, then idle it until the state holds what is awaited.
-    private fun awaitValue(flow: StateFlow<Any?>, done: (Any?) -> Boolean): Any? {
-        val watcher = CoroutineScope(Dispatchers.Unconfined).launch { flow.collect {} }
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done(flow.value)) return flow.value.also { watcher.cancel() }
-            Thread.sleep(20)
-        }
-        watcher.cancel()
-        return flow.value
-    }
-
     private fun newViewModel(): TaskViewModel {
         val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
         return ViewModelProvider(owner, ViewModelProvider.AndroidViewModelFactory(app))[TaskViewModel::class.java]
@@ -73,7 +59,7 @@ class TaskViewModelTest {
         assertEquals(emptyList<Any>(), awaitValue(vm.dashboardTasks) { (it as List<*>).isEmpty() })
         assertEquals(Timestamps.formatInstant(tomorrow), runBlocking { app.database.value.taskDao().getById(task.id)!!.dueAt })
         vm.deleteTask(task)
-        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        idleUntil { runBlocking { app.database.value.taskDao().getById(task.id) } == null }
         assertNull(runBlocking { app.database.value.taskDao().getById(task.id) })
     }
 
@@ -93,7 +79,7 @@ class TaskViewModelTest {
         assertEquals(project.projectId, task.projectId)
 
         vm.toggleDone(task)
-        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        idleUntil { runBlocking { app.database.value.taskDao().getById(task.id)!!.status } == 1 }
         assertEquals(1, runBlocking { app.database.value.taskDao().getById(task.id)!!.status })
     }
 

@@ -1,6 +1,6 @@
 package app.glance.worker
 
-import android.os.Looper
+import cn.teltefen.zenlalin.idleUntil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -15,20 +15,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The drawer's move menu as EntityCreateHandler launches it: kinds 5 and 4 through launchAction. */
 @RunWith(RobolectricTestRunner::class)
 class SessionWorkerSuspendTest {
     private val app = ApplicationProvider.getApplicationContext<ZenlalinApplication>()
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
 
     /** As EntityCreateHandler (Java) hands it over: a suspend block is a Function1 of its continuation. */
     @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,6 @@
 package app.task.action
 
-import android.os.Looper
+import cn.teltefen.zenlalin.idleUntil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -16,7 +16,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.time.LocalTime
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -25,14 +24,6 @@ import java.time.ZonedDateTime
 @RunWith(RobolectricTestRunner::class)
 class DetailCallbacksTest {
     private val app = ApplicationProvider.getApplicationContext<ZenlalinApplication>()
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
 
     private fun viewModel(): TaskViewModel {
         val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }

@@ -1,7 +1,8 @@
 package app.tasks.ui
 
+import cn.teltefen.zenlalin.awaitValue
+import cn.teltefen.zenlalin.idleUntil
 import actions.ControllerCallback
-import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -15,17 +16,12 @@ import app.task.query.SmartId
 import app.task.query.SmartList
 import cn.teltefen.zenlalin.ZenlalinApplication
 import cn.teltefen.zenlalin.data.db.TaskEntity
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import session.ThemeMode
 import java.time.LocalDate
 import java.time.LocalTime
@@ -37,17 +33,6 @@ class CalendarAndSettingsTest {
     private val app = ApplicationProvider.getApplicationContext<ZenlalinApplication>()
     private val vm = ViewModelProvider(object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() },
         ViewModelProvider.AndroidViewModelFactory(app))[TaskViewModel::class.java]
-
-    private fun awaitValue(flow: StateFlow<Any?>, done: (Any?) -> Boolean): Any? {
-        val watcher = CoroutineScope(Dispatchers.Unconfined).launch { flow.collect {} }
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done(flow.value)) return flow.value.also { watcher.cancel() }
-            Thread.sleep(20)
-        }
-        watcher.cancel()
-        return flow.value
-    }
 
     @Test
     fun themeAndKeepScreenOnRowsStoreTheSettings() {
@@ -73,7 +58,7 @@ class CalendarAndSettingsTest {
         assertEquals(day, selected.value)
         val due = Timestamps.formatInstant(day.atTime(LocalTime.of(15, 0)).atZone(zone).toInstant())
         val dueAt = { runBlocking { app.database.value.taskDao().getById(undated.id)!!.dueAt } }
-        repeat(100) { if (dueAt() != due) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        idleUntil { dueAt() == due }
         assertEquals(due, dueAt())
     }
 }
