@@ -16,6 +16,7 @@ import app.task.query.SmartId
 import app.task.query.SmartList
 import cn.teltefen.zenlalin.ZenlalinApplication
 import cn.teltefen.zenlalin.data.db.TaskEntity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -36,10 +37,14 @@ class CalendarAndSettingsTest {
 
     @Test
     fun themeAndKeepScreenOnRowsStoreTheSettings() {
+        // Read back from the store: a collection that starts while DataStore writes can miss that write.
+        val settings = app.sharedDependency()
         ControllerCallback(2, vm, ThemeMode.DARK).a()
-        assertEquals(ThemeMode.DARK, awaitValue(vm.themeMode) { it == ThemeMode.DARK })
+        idleUntil { runBlocking { settings.readTheme() } == ThemeMode.DARK }
+        assertEquals(ThemeMode.DARK, runBlocking { settings.readTheme() })
         ControllerCallback(3, vm, X.b1_2(mutableStateOf(false))).a()
-        assertEquals(true, awaitValue(vm.loggedIn) { it == true })
+        idleUntil { runBlocking { settings.keepScreenOn.first() } }
+        assertEquals(true, runBlocking { settings.keepScreenOn.first() })
     }
 
     @Test
