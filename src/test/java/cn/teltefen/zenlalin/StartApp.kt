@@ -28,6 +28,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.swipeRight
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.espresso.IdlingRegistry
 import androidx.test.platform.app.InstrumentationRegistry
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
@@ -65,6 +66,7 @@ class StartApp {
 
     @Test
     fun start() {
+        IdlingRegistry.getInstance().register(WindowLayouts)
         System.getProperty("server")?.let { serve(it) }
         System.getProperty("issuer")?.let { connect(it) }
         compose.waitForIdle()
@@ -180,13 +182,6 @@ class StartApp {
             FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("(picture: ${file.absolutePath})")
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
     }
 
     private fun walk(node: SemanticsNode, depth: Int, out: StringBuilder) {

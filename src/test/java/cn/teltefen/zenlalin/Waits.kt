@@ -1,6 +1,10 @@
 package cn.teltefen.zenlalin
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.test.espresso.IdlingResource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
@@ -22,4 +26,31 @@ fun awaitValue(flow: StateFlow<Any?>, done: (Any?) -> Boolean): Any? {
     idleUntil { done(flow.value) }
     watcher.cancel()
     return flow.value
+}
+
+/** The views of every window: the activity's, and each sheet's, dialog's and menu's over it. */
+@Suppress("UNCHECKED_CAST")
+fun windows(): List<View> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val instance = global.getMethod("getInstance").invoke(null)
+    return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
+}
+
+/**
+ * Lays out the Compose views of every window whenever Espresso checks for idle (register it with
+ * IdlingRegistry). A Compose view asks for a relayout inside it by invalidating, and under
+ * Robolectric a dialog's window is not drawn again for that: its text field kept a pending layout,
+ * so Compose never went idle (a device draws the window on its next frame).
+ */
+object WindowLayouts : IdlingResource {
+    override fun getName() = "window layouts"
+    override fun registerIdleTransitionCallback(callback: IdlingResource.ResourceCallback?) {}
+    override fun isIdleNow(): Boolean {
+        fun layout(view: View) {
+            if (view is RootForTest) view.measureAndLayoutForTest()
+            if (view is ViewGroup) for (i in 0 until view.childCount) layout(view.getChildAt(i))
+        }
+        windows().forEach(::layout)
+        return true
+    }
 }
