@@ -158,6 +158,11 @@ public final class TaskViewModel extends AndroidViewModel {
         launchAction(continuation -> repository.rescheduleTask(task, (Continuation) continuation));
     }
 
+    /** The board's priority pick (KanbanBoard's onSetPriority). */
+    public final void setPriority(TaskEntity task, int priority) {
+        launchAction(continuation -> repository.setTaskPriority(task, priority, (Continuation) continuation));
+    }
+
     /** Adds a task from quick-add text to the list the filter shows. */
     public final void addTask(String text) {
         launchAction(continuation -> repository.queryTasks(text, (ItemId) filterFlow.getValue(), (Continuation) continuation));

@@ -109,6 +109,8 @@ import app.theme.ZenlalinTheme
 import app.sync2.TaskReorderTask
 import app.sync2.TaskViewModel
 import app.sync2.ViewModelJob
+import app.data.queries.ComposeLambda
+import app.projects.ProjectAction
 import session.Session
 import app.task.DueDates
 import cn.teltefen.zenlalin.data.db.ProjectEntity
@@ -351,6 +353,8 @@ fun drawTasksScreen(
             title = title,
             containerColor = Color(colors.sunken.toULong()),
             showAddButton = !isBoard,
+            project = currentProject,
+            onToggleView = { currentProject?.let { ProjectAction(24, vm, it).a() } },
             syncStatus = syncStatus,
             pendingCount = pendingCount,
             onOpenDrawer = { coroutineScope.launch { drawerState.open() } },
@@ -358,7 +362,10 @@ fun drawTasksScreen(
             onSync = { vm.container.syncEngine().startSync() },
             onAdd = { showQuickAdd = true },
         ) {
-            drawTaskList(
+            // A project in board view shows KanbanBoard's priority columns in the list's place.
+            if (isBoard) KanbanBoard.renderBoard(tasks, taskTags, { vm.toggleDone(it as TaskEntity) }, { onOpenTask((it as TaskEntity).id) },
+                { task, priority -> vm.setPriority(task as TaskEntity, priority as Int) }, X.q_2(currentComposer), 0)
+            else drawTaskList(
                 tasks = tasks,
                 showProject = showProject,
                 projectsById = projectsById,
@@ -400,6 +407,8 @@ private fun drawTasksContent(
     title: String,
     containerColor: Color,
     showAddButton: Boolean,
+    project: ProjectEntity?,
+    onToggleView: () -> Unit,
     syncStatus: SyncStatus,
     pendingCount: Int,
     onOpenDrawer: () -> Unit,
@@ -417,6 +426,8 @@ private fun drawTasksContent(
                     IconButton(onClick = onOpenDrawer) { Icon(Icons.Filled.Menu, contentDescription = null) }
                 },
                 actions = {
+                    // A project's list/board switch: ComposeLambda 21 is its icon, 切成看板 or 切成列表.
+                    if (project != null) IconButton(onClick = onToggleView) { ComposeLambda(21, project).i(X.q_2(currentComposer), 0) }
                     IconButton(onClick = onOpenSearch) { Icon(Icons.Filled.Search, contentDescription = null) }
                     drawSyncButton(syncStatus.state, pendingCount, onSync)
                 },
