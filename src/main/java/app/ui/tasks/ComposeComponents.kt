@@ -83,11 +83,15 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.zIndex
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
@@ -106,7 +110,10 @@ import app.sync.SyncState
 import app.sync.SyncStatus
 import app.theme.ZenlalinColors
 import app.theme.ZenlalinTheme
+import app.sync2.DragGestureHandler
+import app.sync2.DragState
 import app.sync2.TaskReorderTask
+import w.w_2
 import app.sync2.TaskViewModel
 import app.sync2.ViewModelJob
 import app.data.queries.ComposeLambda
@@ -848,13 +855,20 @@ fun drawTaskList(
     onMove: (Int, Int) -> Unit,
 ) {
     val listState = rememberLazyListState()
-    // No drag gesture is attached to the rows, so onMove is not called from here yet (the
-    // project's drag state is app.sync2.DragState) and the list is shown as it comes in.
+    val scope = rememberCoroutineScope()
+    // A long press and drag moves a row (app.sync2.DragState, DragGestureHandler); the drop hands
+    // (from, to) to onMove. The list is shown as it comes in.
+    val currentOnMove by rememberUpdatedState(onMove)
+    val currentTasks by rememberUpdatedState(tasks)
+    val dragState = remember(listState) { DragState(w_2(listState), scope) { from, to -> currentOnMove(from as Int, to as Int) } }
     val displayed = tasks
     LazyColumn(modifier = Modifier.fillMaxSize(), state = listState) {
         // Keying rows by task id keeps each row's swipe state attached to its task when rows move
         // or are removed.
         items(displayed, key = { it.id }) { task ->
+            val dragged = dragState.draggedKey.value == task.id
+            Box(Modifier.zIndex(if (dragged) 1f else 0f).graphicsLayer { translationY = if (dragged) dragState.dragOffset.g() else 0f }
+                .pointerInput(task.id, remember(task.id) { DragGestureHandler(dragState, task.id) { currentTasks.map { it.id } } })) {
             drawSwipeableTaskRow(
                 entity = task,
                 tags = tagsOf(task),
@@ -863,6 +877,7 @@ fun drawTaskList(
                 onClick = { onClick(task) },
                 onDelete = { onDelete(task) },
             )
+            }
         }
     }
 }

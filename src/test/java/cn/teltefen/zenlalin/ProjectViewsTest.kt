@@ -13,6 +13,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.sync2.TaskViewModel
 import app.task.query.ProjectId
+import cn.teltefen.zenlalin.data.db.TaskEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -22,10 +23,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import session.SettingsKt
 
-/** A project in board view: its title bar switches list and board, a card's long press picks its priority column. */
+/**
+ * A project in board view: its title bar switches list and board, a card's long press picks its
+ * priority column. Each UI test class runs in its own JVM (see pom.xml), so TaskListDragTest is a
+ * class of its own.
+ */
 @Config(qualifiers = "w411dp-h891dp")
 @RunWith(RobolectricTestRunner::class)
-class KanbanBoardTest {
+class ProjectViewsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
     private val app: ZenlalinApplication = ApplicationProvider.getApplicationContext()
@@ -40,26 +45,31 @@ class KanbanBoardTest {
 
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    @Test
-    fun theBoardShowsPriorityColumnsAndALongPressMovesACard() {
+    /** A signed-in start on the project "学习" holding the tasks (quick-add lines) in that order. */
+    private fun startOnProject(vararg lines: String, test: (List<TaskEntity>) -> Unit) {
         runBlocking {
             SettingsKt.getDataStore(app).edit { it.clear() }
             app.sharedDependency().saveSession("id-token", null, System.currentTimeMillis() + 3_600_000)
         }
         val id = runBlocking { app.repository.value.addProject("学习") }
-        val task = runBlocking { app.repository.value.queryTasks("复习 !高", ProjectId(id))!! }
+        val tasks = lines.map { runBlocking { app.repository.value.queryTasks(it, ProjectId(id))!! } }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             scenario.onActivity { ViewModelProvider(it)[TaskViewModel::class.java].filterFlow.value = ProjectId(id) }
-            until { shown("复习") }
-            compose.onNodeWithContentDescription("切成看板").performClick()
-            until { shown("高 1") }
-            compose.onNodeWithText("复习").performTouchInput { longClick() }
-            compose.onNodeWithText("优先级").assertExists()
-            compose.onNodeWithText("低").performClick()
-            val priority = { runBlocking { app.database.value.taskDao().getById(task.id)!!.priority } }
-            until { priority() == 1 && shown("低 1") }
-            assertEquals(1, priority())
-            compose.onNodeWithText("「高」这一列是空的").assertExists()
+            test(tasks)
         }
+    }
+
+    @Test
+    fun theBoardShowsPriorityColumnsAndALongPressMovesACard() = startOnProject("复习 !高") { (task) ->
+        until { shown("复习") }
+        compose.onNodeWithContentDescription("切成看板").performClick()
+        until { shown("高 1") }
+        compose.onNodeWithText("复习").performTouchInput { longClick() }
+        compose.onNodeWithText("优先级").assertExists()
+        compose.onNodeWithText("低").performClick()
+        val priority = { runBlocking { app.database.value.taskDao().getById(task.id)!!.priority } }
+        until { priority() == 1 && shown("低 1") }
+        assertEquals(1, priority())
+        compose.onNodeWithText("「高」这一列是空的").assertExists()
     }
 }
