@@ -10,6 +10,11 @@ public final class F_2 implements bridge.Unwrap {
     public final h1.l_2 m;
     public final s0.I_2 n;
     public final u0.e_2 p;
+    /** `f` = fontFamily, `c` = fontWeight, `d` = fontStyle, `e` = fontSynthesis (null when unset). */
+    public final androidx.compose.ui.text.font.FontFamily f;
+    public final a1.k_2 c;
+    public final Value d;
+    public final Value e;
 
     public F_2(SpanStyle real) {
         this.real = real;
@@ -17,6 +22,19 @@ public final class F_2 implements bridge.Unwrap {
         this.m = real.getTextDecoration() == null ? null : new h1.l_2(real.getTextDecoration());
         this.n = real.getShadow() == null ? null : new s0.I_2(real.getShadow());
         this.p = real.getDrawStyle() == null ? null : new u0.e_2(real.getDrawStyle());
+        this.f = real.getFontFamily();
+        this.c = a1.k_2.of(real.getFontWeight());
+        Object style = bridge.Reflect.call(real, null, "getFontStyle-4Lr2A7w");
+        this.d = style == null ? null : new Value(((androidx.compose.ui.text.font.FontStyle) style).getValue());
+        Object synthesis = bridge.Reflect.call(real, null, "getFontSynthesis-ZQGJjVo");
+        this.e = synthesis == null ? null : new Value(((androidx.compose.ui.text.font.FontSynthesis) synthesis).getValue());
+    }
+
+    /** A boxed FontStyle / FontSynthesis: `a` = value. */
+    public static final class Value {
+        public final int a;
+
+        Value(int a) { this.a = a; }
     }
 
     @Override public Object real() { return real; }

@@ -12,5 +12,8 @@ public final class k_2 implements bridge.Unwrap {
 
     private k_2(FontWeight real) { this.real = real; }
 
+    /** A span's weight (null stays null). */
+    public static k_2 of(FontWeight real) { return real == null ? null : new k_2(real); }
+
     @Override public Object real() { return real; }
 }

@@ -3,9 +3,17 @@ package m
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.ui.geometry.Offset
 
 /** `d` = value, `c` = internalState, `a` = clampToBounds. */
 class b_2(@JvmField val real: Animatable<*, *>) : bridge.Unwrap {
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) with the $default mask (8 = label defaulted), for Offsets */
+    @Suppress("UNCHECKED_CAST")
+    constructor(initial: r0.b_2, converter: Any?, threshold: r0.b_2, mask: Int) :
+        this(Animatable(Offset(initial.a), converter as TwoWayConverter<Offset, AnimationVector2D>, Offset(threshold.a)))
+
     fun d(): Any? = real.value
 
     /** internalState */

@@ -9,6 +9,12 @@ public final class d_2 implements bridge.Unwrap {
     /** composables */
     public final java.util.List a;
 
+    /** ContextMenuScope() with the library's default item row (its ComposableSingletons lambda, as ContextMenuPopup builds it) */
+    public d_2() {
+        this(new ContextMenuScope((kotlin.jvm.functions.Function8) bridge.Reflect.call(bridge.Reflect.staticField(
+                "androidx.compose.foundation.contextmenu.ComposableSingletons$ContextMenuUiKt", "INSTANCE"), null, "getLambda$-1571120048$foundation")));
+    }
+
     public d_2(ContextMenuScope real) { this.real = real; this.a = (java.util.List) bridge.Reflect.field(real, "composables"); }
 
     /** item(label, modifier, enabled, leadingIcon, onClick) with the $default mask */

@@ -63,7 +63,7 @@ class ContentLambda(
                     scopeSlot = X.r_2.n(composer)
                     composer.j0(scopeSlot)
                 }
-                val scope = scopeSlot as E3.z_2
+                val scope = scopeSlot as kotlinx.coroutines.CoroutineScope
                 var pressSlot = composer.L()
                 if (pressSlot === empty) {
                     pressSlot = X.r_2.x(null)
@@ -76,7 +76,7 @@ class ContentLambda(
                 // This is rebuilt when the interaction source changes, so the effect always refers
                 // to the current source together with the same press state.
                 if (sourceChanged || disposeSlot === empty) {
-                    disposeSlot = EffectLambda(2, pressState, interactionSource)
+                    disposeSlot = ActionDispatcher(2, pressState, interactionSource)
                     composer.j0(disposeSlot)
                 }
                 X.r_2.d(interactionSource, disposeSlot as u3.c_2, composer)
@@ -356,11 +356,11 @@ class ContentLambda(
                 val typeface: Typeface
                 // Results other than a1.r_2 are wrapped in a tracker built on the previous
                 // resolverState.j. The tracker is stored back, so the next lookup chains onto this
-                // one.
+                // one. The tracker is the library's file-private TypefaceDirtyTrackerLinkedList.
                 if (resolved !is a1.r_2) {
-                    val tracker = K2.m_2(resolved, resolverState.j)
+                    val tracker = bridge.Reflect.create("androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList", resolved, resolverState.j)
                     resolverState.j = tracker
-                    typeface = tracker.g as Typeface
+                    typeface = bridge.Reflect.call(tracker, null, "getTypeface") as Typeface
                 } else {
                     typeface = resolved.d as Typeface
                 }
@@ -395,13 +395,13 @@ class ContentLambda(
 
             else -> {
                 val pagerState = value as z.b_2
-                val layoutDirection = extra as i1.m_2
+                val layoutDirection = extra as androidx.compose.ui.unit.LayoutDirection
                 val velocity = p1 as Float
                 val lowerBound = p2 as Float
                 val upperBound = p3 as Float
                 var forward = k0.m_2.i(pagerState, velocity)
                 // Horizontal scrolling is mirrored outside left-to-right layouts.
-                if (pagerState.l().e != q.U0_2.Vertical && layoutDirection != i1.m_2.Ltr) {
+                if (pagerState.l().e != androidx.compose.foundation.gestures.Orientation.Vertical && layoutDirection != androidx.compose.ui.unit.LayoutDirection.Ltr) {
                     forward = !forward
                 }
                 val pageSize = pagerState.l().b
