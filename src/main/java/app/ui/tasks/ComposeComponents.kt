@@ -120,6 +120,9 @@ import app.data.queries.ComposeLambda
 import app.projects.ProjectAction
 import session.Session
 import app.task.DueDates
+import java.time.ZoneId
+import app.task.DueCategory
+import app.compose.ContentLambda
 import cn.teltefen.zenlalin.data.db.ProjectEntity
 import cn.teltefen.zenlalin.data.db.ProjectGroupEntity
 import cn.teltefen.zenlalin.data.db.SpaceEntity
@@ -381,6 +384,7 @@ fun drawTasksScreen(
                 onDelete = { vm.deleteTask(it) },
                 tagsOf = { taskTags[it.id].orEmpty() },
                 onMove = { from, to -> vm.launchAction(TaskReorderTask(vm, tasks, tasks[from].id, to, null, 0)) },
+                grouped = selection is SmartId,
             )
         }
     }
@@ -853,6 +857,7 @@ fun drawTaskList(
     onDelete: (TaskEntity) -> Unit,
     tagsOf: (TaskEntity) -> List<TagEntity>,
     onMove: (Int, Int) -> Unit,
+    grouped: Boolean = false,
 ) {
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
@@ -862,23 +867,33 @@ fun drawTaskList(
     val currentTasks by rememberUpdatedState(tasks)
     val dragState = remember(listState) { DragState(w_2(listState), scope) { from, to -> currentOnMove(from as Int, to as Int) } }
     val displayed = tasks
+    val row: @Composable (TaskEntity, Boolean) -> Unit = { task, draggable ->
+        val dragged = dragState.draggedKey.value == task.id
+        Box(Modifier.zIndex(if (dragged) 1f else 0f).graphicsLayer { translationY = if (dragged) dragState.dragOffset.g() else 0f }
+            .then(if (!draggable) Modifier else Modifier.pointerInput(task.id, remember(task.id) { DragGestureHandler(dragState, task.id) { currentTasks.map { it.id } } }))) {
+        drawSwipeableTaskRow(
+            entity = task,
+            tags = tagsOf(task),
+            projectName = if (showProject) projectsById[task.projectId]?.name else null,
+            onToggle = { onToggle(task) },
+            onClick = { onClick(task) },
+            onDelete = { onDelete(task) },
+        )
+        }
+    }
     LazyColumn(modifier = Modifier.fillMaxSize(), state = listState) {
         // Keying rows by task id keeps each row's swipe state attached to its task when rows move
         // or are removed.
-        items(displayed, key = { it.id }) { task ->
-            val dragged = dragState.draggedKey.value == task.id
-            Box(Modifier.zIndex(if (dragged) 1f else 0f).graphicsLayer { translationY = if (dragged) dragState.dragOffset.g() else 0f }
-                .pointerInput(task.id, remember(task.id) { DragGestureHandler(dragState, task.id) { currentTasks.map { it.id } } })) {
-            drawSwipeableTaskRow(
-                entity = task,
-                tags = tagsOf(task),
-                projectName = if (showProject) projectsById[task.projectId]?.name else null,
-                onToggle = { onToggle(task) },
-                onClick = { onClick(task) },
-                onDelete = { onDelete(task) },
-            )
+        // Smart lists: rows under due-date headers (ContentLambda 3: label and count) in DueCategory
+        // order, with no drag; projects and tags: one flat list that a drag reorders.
+        if (grouped) {
+            val byCategory = displayed.groupBy { DueDates.dueCategory(it.dueAt, ZoneId.systemDefault()) }
+            DueCategory.entries.forEach { category ->
+                val group = byCategory[category] ?: return@forEach
+                item(key = "header-$category") { ContentLambda(3, category, group).h(this, X.q_2(currentComposer), 0) }
+                items(group, key = { it.id }) { task -> row(task, false) }
             }
-        }
+        } else items(displayed, key = { it.id }) { task -> row(task, true) }
     }
 }
 
