@@ -17,9 +17,9 @@ public final class h_2 implements bridge.Unwrap {
         });
     }
 
-    /** items(count, key, contentType, itemContent) */
-    public void q(int count, u3.c_2 key, u3.c_2 contentType, f0.e_2 itemContent) {
-        real.items(count, key, contentType, (kotlin.jvm.functions.Function4) itemContent.real);
+    /** items(count, key, contentType, itemContent); a null contentType is the default (every item null) */
+    public void q(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, f0.e_2 itemContent) {
+        real.items(count, key, contentType != null ? contentType : index -> null, (kotlin.jvm.functions.Function4) itemContent.real);
     }
 
     /** item$default(scope, key, contentType, content, mask): mask bit 1 drops the key (contentType is always null) */
