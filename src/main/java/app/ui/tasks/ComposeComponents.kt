@@ -33,6 +33,8 @@ import androidx.compose.material.icons.automirrored.outlined.FormatListBulleted
 import androidx.compose.material.icons.automirrored.outlined.PlaylistAdd
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Repeat
 import androidx.compose.material.icons.filled.Search
@@ -639,6 +641,8 @@ fun drawDrawerContent(
 ) {
     val colors = LocalZenlalinColors.current
     val tagsExpanded = rememberSaveable { mutableStateOf(true) }
+    // Ids of the groups whose projects are folded away.
+    val collapsedGroups = remember { mutableStateOf(emptySet<String>()) }
     // Spaces a project can be moved to: every space except the current one.
     val otherSpaces = scope.spaces.filterTo(ArrayList()) { it.id != scope.current?.id }
     // Archived projects are left out of the drawer. Groups are listed without that filter.
@@ -682,21 +686,27 @@ fun drawDrawerContent(
                 onClick = onOpenMemos,
             )
             drawNewItemButtons("\u6e05\u5355", onNewProject = onNewProject, onNewGroup = onNewGroup)
-            // Groups come before projects, all at indent 0. Groups move through onMoveGroup,
-            // projects through onMoveProject.
+            // Groups come before the projects outside a group. A group's projects follow it at
+            // indent 1; tapping the group folds them away (the chevron tells which). Groups move
+            // through onMoveGroup, projects through onMoveProject.
             groups.forEach { group ->
+                val collapsed = group.groupId in collapsedGroups.value
                 drawMoveMenu(otherSpaces, { space -> onMoveGroup(group, space) }) { onLongClick ->
                     drawSidebarItem(
                         icon = Icons.Outlined.Folder,
                         label = group.name,
                         count = projectCounts[group.groupId] ?: 0,
                         selected = current is ProjectId && current.id == group.groupId,
-                        onClick = { onSelect(ProjectId(group.groupId)) },
+                        onClick = { collapsedGroups.value = if (collapsed) collapsedGroups.value - group.groupId else collapsedGroups.value + group.groupId },
+                        trailing = { Icon(if (collapsed) Icons.Filled.KeyboardArrowDown else Icons.Filled.KeyboardArrowUp, contentDescription = null) },
                         onLongClick = onLongClick,
                     )
                 }
+                if (!collapsed) visibleProjects.filter { it.groupId == group.groupId }.forEach { project ->
+                    drawProjectItem(project, projectCounts[project.projectId] ?: 0, current, onSelect, 1, otherSpaces, onMoveProject, null)
+                }
             }
-            visibleProjects.forEach { project ->
+            visibleProjects.filter { project -> groups.none { it.groupId == project.groupId } }.forEach { project ->
                 drawProjectItem(project, projectCounts[project.projectId] ?: 0, current, onSelect, 0, otherSpaces, onMoveProject, null)
             }
             // The tags section, header included, is hidden when there are no tags.
