@@ -46,11 +46,11 @@ public final class TopBarContent implements u3.f_2 {
                 if (listener.O(intValue & 1, (intValue & 17) != 16)) {
                     Z_2 textState = this.$textState;
                     Object rememberedValue = listener.L();
-                    // A StateSetterAction (mode 9 clears the text) is built only when listener.L()
+                    // A StateSetterAction (mode 10 sets the state, the delete dialog's flag, to true) is built only when listener.L()
                     // returns X.l_2.a, then stored with j0. Later passes reuse that stored instance instead of
                     // allocating a new one.
                     if (rememberedValue == X.l_2.a) {
-                        rememberedValue = new StateSetterAction(textState, 9);
+                        rememberedValue = new StateSetterAction(textState, 10);
                         listener.j0(rememberedValue);
                     }
                     k4_2.d((u3.a) rememberedValue, null, false, null, null, f0.f_2.d(345347087, new ActionButtonsContent(this.$state, 3), listener), listener, 1572870, 62);

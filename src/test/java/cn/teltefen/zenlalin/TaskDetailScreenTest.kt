@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import session.SettingsKt
 
-/** The home route's list opens task/{taskId}, whose pickers and add dialogs store what is picked and typed. */
+/** The home route's list opens task/{taskId}, whose pickers and add dialogs store what is picked and typed; its delete asks first. */
 @Config(qualifiers = "w411dp-h891dp")
 @RunWith(RobolectricTestRunner::class)
 class TaskDetailScreenTest {
@@ -81,5 +81,14 @@ class TaskDetailScreenTest {
         until { items() == listOf("带电脑") }
         assertEquals(listOf("带电脑"), items())
         compose.onNodeWithText("带电脑").assertExists()
+
+        // The title bar's 删除 (the checklist row has one too).
+        val deletes = compose.onAllNodesWithContentDescription("删除")
+        deletes[deletes.fetchSemanticsNodes().withIndex().minBy { it.value.boundsInRoot.top }.index].performClick()
+        compose.onNodeWithText("删除任务？").assertExists()
+        compose.onNodeWithText("删除").performClick()
+        val gone = { runBlocking { app.database.value.taskDao().getById(task.id) } == null }
+        until { gone() }
+        assertEquals(true, gone())
     }
 }
