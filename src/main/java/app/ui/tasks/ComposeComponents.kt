@@ -881,14 +881,14 @@ fun drawTaskList(
         val dragged = dragState.draggedKey.value == task.id
         Box(Modifier.zIndex(if (dragged) 1f else 0f).graphicsLayer { translationY = if (dragged) dragState.dragOffset.g() else 0f }
             .then(if (!draggable) Modifier else Modifier.pointerInput(task.id, remember(task.id) { DragGestureHandler(dragState, task.id) { currentTasks.map { it.id } } }))) {
-        drawSwipeableTaskRow(
-            entity = task,
-            tags = tagsOf(task),
-            projectName = if (showProject) projectsById[task.projectId]?.name else null,
-            onToggle = { onToggle(task) },
-            onClick = { onClick(task) },
-            onDelete = { onDelete(task) },
-        )
+            drawSwipeableTaskRow(
+                entity = task,
+                tags = tagsOf(task),
+                projectName = if (showProject) projectsById[task.projectId]?.name else null,
+                onToggle = { onToggle(task) },
+                onClick = { onClick(task) },
+                onDelete = { onDelete(task) },
+            )
         }
     }
     LazyColumn(modifier = Modifier.fillMaxSize(), state = listState) {
