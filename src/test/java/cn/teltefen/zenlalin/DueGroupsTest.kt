@@ -2,7 +2,6 @@ package cn.teltefen.zenlalin
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.lifecycle.ViewModelProvider
@@ -18,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import session.SettingsKt
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
@@ -35,17 +33,12 @@ class DueGroupsTest {
     @Test
     fun todayShowsOverdueAndTodayUnderTheirHeaders() {
         runBlocking {
-            SettingsKt.getDataStore(app).edit { it.clear() }
-            app.sharedDependency().saveSession("id-token", null, System.currentTimeMillis() + 3_600_000)
+            signedIn(app)
             listOf("交报告", "还书", "今天 开会").map { app.repository.value.queryTasks(it, SmartId(SmartList.INBOX))!! }
         }.take(2).forEach { vm.rescheduleTask(it, Instant.now().minus(1, ChronoUnit.DAYS), false) }
         idleUntil { runBlocking { app.database.value.taskDao().getAll() }.count { it.dueAt != null } == 3 }
         ActivityScenario.launch(MainActivity::class.java).use {
-            val end = System.currentTimeMillis() + 10_000
-            while (compose.onAllNodesWithText("开会").fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
-                compose.waitForIdle()
-                Thread.sleep(20)
-            }
+            compose.until { compose.onAllNodesWithText("开会").fetchSemanticsNodes().isNotEmpty() }
             // Below the title bar (the closed drawer's rows have no bounds on screen).
             val shown = { text: String -> compose.onAllNodesWithText(text).fetchSemanticsNodes().count { it.boundsInRoot.top > 60 } }
             assertEquals(listOf(1, 1, 1), listOf(shown("已逾期"), shown("2"), shown("1")))

@@ -47,14 +47,6 @@ class LoginScreenTest {
         compose.waitForIdle()
     }
 
-    // Waits (10 s at most) for work that runs off the main thread: sign-in requests, settings writes.
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            compose.waitForIdle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun newInstallShowsTheLoginScreen() {
@@ -74,7 +66,7 @@ class LoginScreenTest {
         compose.onNodeWithText("OIDC Issuer").performTextReplacement("http://127.0.0.1:9000")
         compose.onNodeWithText("Client ID").performTextReplacement("myapp")
         compose.onNodeWithText("保存").performClick()
-        until { runBlocking { app.sharedDependency().readConnection() }.clientId.isNotEmpty() }
+        compose.until { runBlocking { app.sharedDependency().readConnection() }.clientId.isNotEmpty() }
         assertEquals(Connection("http://127.0.0.1:8080", "http://127.0.0.1:9000", "myapp"), runBlocking { app.sharedDependency().readConnection() })
     }
 
@@ -85,7 +77,7 @@ class LoginScreenTest {
             runBlocking { app.sharedDependency().saveConnection("", provider.issuer(), "zenlalin") }
             launch()
             compose.onNodeWithText("用 Authentik 登录").performClick()
-            until { shadowOf(app).peekNextStartedActivity() != null }
+            compose.until { shadowOf(app).peekNextStartedActivity() != null }
             val url = shadowOf(app).nextStartedActivity.data!!
             assertEquals(provider.issuer() + "/authorize", url.buildUpon().clearQuery().build().toString())
             // The browser's part: the provider answers with the redirect to the app.
@@ -93,7 +85,7 @@ class LoginScreenTest {
             connection.instanceFollowRedirects = false
             val back = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(connection.getHeaderField("Location")))
             scenario!!.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, back) }
-            until { compose.onAllNodesWithText("收集箱").fetchSemanticsNodes().isNotEmpty() }
+            compose.until { compose.onAllNodesWithText("收集箱").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("收集箱").assertExists()
         } finally {
             provider.stop()
@@ -104,7 +96,7 @@ class LoginScreenTest {
     fun aStoredSessionStartsOnTheHomeRoute() {
         runBlocking { app.sharedDependency().saveSession("id-token", null, System.currentTimeMillis() + 3_600_000) }
         launch()
-        until { compose.onAllNodesWithText("收集箱").fetchSemanticsNodes().isNotEmpty() }
+        compose.until { compose.onAllNodesWithText("收集箱").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("收集箱").assertExists()
         compose.onNodeWithText("用 Authentik 登录").assertDoesNotExist()
     }

@@ -9,7 +9,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.task.query.SmartId
@@ -21,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import session.SettingsKt
 
 /** The search route (the title bar's search button): typed text lists the open tasks that match. */
 @Config(qualifiers = "w411dp-h891dp")
@@ -33,28 +31,20 @@ class SearchScreenTest {
 
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().size
 
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            compose.waitForIdle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun typedTextListsTheMatchingTasks() {
         runBlocking {
-            SettingsKt.getDataStore(app).edit { it.clear() }
-            app.sharedDependency().saveSession("id-token", null, System.currentTimeMillis() + 3_600_000)
+            signedIn(app)
             listOf("开会 #工作", "读书").forEach { app.repository.value.queryTasks(it, SmartId(SmartList.TODAY)) }
         }
         ActivityScenario.launch(MainActivity::class.java).use {
-            until { shown("读书") == 1 }
+            compose.until { shown("读书") == 1 }
             // The search button (no label) on the title bar of the 411 x 891 screen.
             compose.onAllNodes(isRoot()).onFirst().performTouchInput { click(Offset(335f, 32f)) }
-            until { shown("读书") == 0 }
+            compose.until { shown("读书") == 0 }
             compose.onNode(hasSetTextAction()).performTextInput("开")
-            until { shown("开会") == 1 }
+            compose.until { shown("开会") == 1 }
             assertEquals(listOf(1, 0), listOf(shown("开会"), shown("读书")))
         }
     }

@@ -9,7 +9,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.espresso.IdlingRegistry
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.task.query.SmartId
@@ -23,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import session.SettingsKt
 
 /** The home route's list opens task/{taskId}, whose pickers and add dialogs store what is picked and typed; its delete asks first. */
 @Config(qualifiers = "w411dp-h891dp")
@@ -40,36 +38,27 @@ class TaskDetailScreenTest {
     @After
     fun close() = scenario?.close() ?: Unit
 
-    // Waits (10 s at most) for the database work that runs off the main thread.
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            compose.waitForIdle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun aTodayTaskOpensFromTheListAndItsPickersAndChecklistDialogStore() {
         runBlocking {
-            SettingsKt.getDataStore(app).edit { it.clear() }
-            app.sharedDependency().saveSession("id-token", null, System.currentTimeMillis() + 3_600_000)
+            signedIn(app)
         }
         val task = runBlocking { app.repository.value.queryTasks("今天下午3点 开会 !高", SmartId(SmartList.TODAY))!! }
         val stored = { runBlocking { app.database.value.taskDao().getById(task.id)!! } }
         scenario = ActivityScenario.launch(MainActivity::class.java)
-        until { compose.onAllNodesWithText("开会").fetchSemanticsNodes().isNotEmpty() }
+        compose.until { compose.onAllNodesWithText("开会").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("开会").performClick()
-        until { compose.onAllNodesWithText("任务详情").fetchSemanticsNodes().isNotEmpty() }
+        compose.until { compose.onAllNodesWithText("任务详情").fetchSemanticsNodes().isNotEmpty() }
 
         compose.onNodeWithText("优先级").performClick()
         compose.onNodeWithText("低").performClick()
-        until { stored().priority == 1 }
+        compose.until { stored().priority == 1 }
         assertEquals(1, stored().priority)
 
         compose.onNodeWithText("重复").performClick()
         compose.onNodeWithText("每天").performClick()
-        until { stored().rrule == "FREQ=DAILY" }
+        compose.until { stored().rrule == "FREQ=DAILY" }
         assertEquals("FREQ=DAILY", stored().rrule)
         compose.onNodeWithText("每天").assertExists()
 
@@ -78,7 +67,7 @@ class TaskDetailScreenTest {
         compose.onAllNodes(hasSetTextAction()).onLast().performTextInput("带电脑")
         compose.onNodeWithText("确定").performClick()
         val items = { runBlocking { app.database.value.checklistItemDao().getForTask(task.id) }.map { it.title } }
-        until { items() == listOf("带电脑") }
+        compose.until { items() == listOf("带电脑") }
         assertEquals(listOf("带电脑"), items())
         compose.onNodeWithText("带电脑").assertExists()
 
@@ -88,7 +77,7 @@ class TaskDetailScreenTest {
         compose.onNodeWithText("删除任务？").assertExists()
         compose.onNodeWithText("删除").performClick()
         val gone = { runBlocking { app.database.value.taskDao().getById(task.id) } == null }
-        until { gone() }
+        compose.until { gone() }
         assertEquals(true, gone())
     }
 }

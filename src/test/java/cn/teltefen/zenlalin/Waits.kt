@@ -1,6 +1,15 @@
 package cn.teltefen.zenlalin
 
 import android.os.Looper
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.datastore.preferences.core.edit
+import session.SettingsKt
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import app.sync2.TaskViewModel
+import app.task.query.ProjectId
+import cn.teltefen.zenlalin.data.db.TaskEntity
+import kotlinx.coroutines.runBlocking
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -52,5 +61,31 @@ object WindowLayouts : IdlingResource {
         }
         windows().forEach(::layout)
         return true
+    }
+}
+
+/** Waits (10 s at most) for work that runs off the main thread, letting Compose settle meanwhile. */
+fun ComposeTestRule.until(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < end) {
+        waitForIdle()
+        Thread.sleep(20)
+    }
+}
+
+/** A new install's settings with a stored session: the start shows the home route. */
+suspend fun signedIn(app: ZenlalinApplication) {
+    SettingsKt.getDataStore(app).edit { it.clear() }
+    app.sharedDependency().saveSession("id-token", null, System.currentTimeMillis() + 3_600_000)
+}
+
+/** A signed-in start on the project "学习" holding the tasks (quick-add lines) in that order. */
+fun startOnProject(app: ZenlalinApplication, vararg lines: String, test: (List<TaskEntity>) -> Unit) {
+    runBlocking { signedIn(app) }
+    val id = runBlocking { app.repository.value.addProject("学习") }
+    val tasks = lines.map { runBlocking { app.repository.value.queryTasks(it, ProjectId(id))!! } }
+    ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        scenario.onActivity { ViewModelProvider(it)[TaskViewModel::class.java].filterFlow.value = ProjectId(id) }
+        test(tasks)
     }
 }
