@@ -3,7 +3,7 @@ package q2;
 
 import androidx.sqlite.SQLiteConnection;
 
-public final class a {
+public final class a implements SQLiteConnection {
     public final SQLiteConnection connection;
 
     public a(SQLiteConnection connection) { this.connection = connection; }
@@ -12,4 +12,11 @@ public final class a {
     public static a of(Object connection) { return connection instanceof a ? (a) connection : new a((SQLiteConnection) connection); }
 
     public c_2 b0(String sql) { return new c_2(connection.prepare(sql)); }
+
+    /** The query lambdas that cast to SQLiteConnection (or QueryMapper's DbConnection) prepare through here. */
+    @Override public c_2 prepare(String sql) { return b0(sql); }
+
+    @Override public boolean inTransaction() { return connection.inTransaction(); }
+
+    @Override public void close() { connection.close(); }
 }

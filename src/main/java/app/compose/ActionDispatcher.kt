@@ -29,13 +29,13 @@ import cn.teltefen.zenlalin.data.db.TaskTagEntity
 import app.data.query.ChecklistItemDao
 import app.data.query.CompletionDao
 import app.data.query.OutboxOp
-import app.data.query.OutboxDao
+import app.data.query.OutboxStore
 import app.data.query.MemoDao
-import app.data.query.ProjectDao
-import app.data.query.ProjectGroupDao
+import app.data.query.ChangeTracker
+import app.data.query.SpaceStore
 import app.data.query.MetaEntry
 import app.data.query.MetaDao
-import app.data.query.ReminderDao
+import app.data.query.MemoStore
 import app.data.query.SpaceDao
 import app.data.query.TagDao
 import app.data.query.TaskDao
@@ -149,10 +149,10 @@ class ActionDispatcher(
                 return Unit
             }
             9 -> {
-                val dao = first as OutboxDao
+                val dao = first as OutboxStore
                 val entity = second as OutboxOp
                 val connection = arg as q2.a
-                dao.insertionAdapter.insert(connection.connection, entity)
+                dao.cache.insert(connection.connection, entity)
                 return Unit
             }
             10 -> {
@@ -181,24 +181,24 @@ class ActionDispatcher(
                 return Unit
             }
             11 -> {
-                val dao = first as ProjectDao
+                val dao = first as ChangeTracker
                 val entity = second as ProjectEntity
                 val connection = arg as q2.a
-                dao.insertionAdapter.insert(connection.connection, entity)
+                dao.cache.insert(connection.connection, entity)
                 return Unit
             }
             12 -> {
-                val dao = first as ProjectGroupDao
+                val dao = first as SpaceStore
                 val entity = second as ProjectGroupEntity
                 val connection = arg as q2.a
-                dao.insertionAdapter.insert(connection.connection, entity)
+                dao.cache.insert(connection.connection, entity)
                 return Unit
             }
             13 -> {
-                val dao = first as ReminderDao
+                val dao = first as MemoStore
                 val entity = second as ReminderEntity
                 val connection = arg as q2.a
-                dao.insertionAdapter.insert(connection.connection, entity)
+                dao.cache.insert(connection.connection, entity)
                 return Unit
             }
             14 -> {

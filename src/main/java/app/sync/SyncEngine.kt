@@ -67,7 +67,7 @@ class SyncEngine(internal val store: LocalStore, private val api: RemoteSyncClie
                 increaseBackoff()
             }
             // The count runs inside the lock on both success and failure paths.
-            store.db.outboxDao().count()
+            store.db.outboxStore().count()
         }
     }
 
@@ -78,7 +78,7 @@ class SyncEngine(internal val store: LocalStore, private val api: RemoteSyncClie
      * 处理被拒绝的操作，再收尾。@return 收尾后仍残留的条数
      */
     private suspend fun pushOutbox(): Int {
-        val ops = store.db.outboxDao().getAll()
+        val ops = store.db.outboxStore().getAll()
         if (ops.isEmpty()) return 0
 
         // 同一 table+id 只保留最后出现的那条
@@ -94,7 +94,7 @@ class SyncEngine(internal val store: LocalStore, private val api: RemoteSyncClie
         val result = api.pushChanges(PushRequest(wireOps))
 
         // 删除本批读到的全部 outbox 条目
-        store.db.outboxDao().deleteBySeqs(ops.map { it.seq })
+        store.db.outboxStore().deleteBySeqs(ops.map { it.seq })
 
         handleRejected(result.rejected)
 
@@ -156,7 +156,7 @@ class SyncEngine(internal val store: LocalStore, private val api: RemoteSyncClie
 
     /** 该行在 outbox 里有不旧于对端的本地改动时不覆盖。 */
     private suspend fun resolveOp(p: PulledRow) {
-        val conflict = store.db.outboxDao().pendingForRow(p.table.wireName, p.id)
+        val conflict = store.db.outboxStore().pendingForRow(p.table.wireName, p.id)
         // A pending local op with updatedAt equal to or newer than the incoming row wins, so ties
         // keep the local change.
         if (conflict.any { it.updatedAt >= p.updatedAt }) return
@@ -188,9 +188,9 @@ class SyncEngine(internal val store: LocalStore, private val api: RemoteSyncClie
         }
         var deleted = 0
         for (d in unique) {
-            store.db.outboxDao().deleteOp(d.tableName, d.rowId, d.op, d.updatedAt)
+            store.db.outboxStore().deleteOp(d.tableName, d.rowId, d.op, d.updatedAt)
             // This adds up what is still stored after each delete.
-            deleted += store.db.outboxDao().countOp(d.tableName, d.rowId, d.op, d.updatedAt)
+            deleted += store.db.outboxStore().countOp(d.tableName, d.rowId, d.op, d.updatedAt)
         }
         return deleted
     }

@@ -13,7 +13,7 @@ import cn.teltefen.zenlalin.data.db.TaskEntity;
 import cn.teltefen.zenlalin.data.db.TaskTagEntity;
 
 import json.DescriptorLambda;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.data.query;
 import cn.teltefen.zenlalin.data.db.ZenlalinDatabase_Impl;
 
 /**
- * Builds one DAO for the given database from a step number. Numbers 0 to 10 map to fixed DAOs,
+ * Builds one store for the given database from a step number. Numbers 0 to 10 map to fixed stores,
  * and any other value gives CompletionDao.
  */
 public final class StoreFactory implements kotlin.jvm.functions.Function0 {
@@ -18,25 +18,25 @@ public final class StoreFactory implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        // Step numbers are not the adapter numbers the DAOs use inside. For example, step 3 is
-        // OutboxDao, which uses adapter 4.
+        // Step numbers are not the adapter numbers the stores use inside. For example, step 3 is
+        // OutboxStore, which uses adapter 4.
         switch (this.step) {
             case 0:
                 return new SpaceDao(this.this$0);
             case 1:
                 return new ChecklistItemDao(this.this$0);
             case 2:
-                return new ReminderDao(this.this$0);
+                return new MemoStore(this.this$0);
             case 3:
-                return new OutboxDao(this.this$0);
+                return new OutboxStore(this.this$0);
             case 4:
                 return new MetaDao(this.this$0);
             case 5:
                 return new TaskDao(this.this$0);
             case 6:
-                return new ProjectDao(this.this$0);
+                return new ChangeTracker(this.this$0);
             case 7:
-                return new ProjectGroupDao(this.this$0);
+                return new SpaceStore(this.this$0);
             case 8:
                 return new TagDao(this.this$0);
             case 9:

@@ -119,7 +119,7 @@ class SessionWorkerSuspend(
                 // The entity is saved before its outbox entry is built, so a failing save queues
                 // nothing.
                 _repository.upsertEntity(_entity!!)
-                val _outboxStore = _repository.db.outboxDao()
+                val _outboxStore = _repository.db.outboxStore()
                 val _table = (third as EntityKind).wireName
 
                 val _id = entityId(_entity)
@@ -141,7 +141,7 @@ class SessionWorkerSuspend(
 
                 val _payload = _json.encodeToString(_serializer, JsonObject(_payloadMap))
                 val _op = OutboxOp(_table, _id, "upsert", _entityKey, _payload, 1)
-                performSuspending(_outboxStore.database, false, true) { _outboxStore.insertionAdapter.insert(it, _op) }
+                performSuspending(_outboxStore.database, false, true) { _outboxStore.cache.insert(it, _op) }
                 Unit
             }
 

@@ -42,7 +42,7 @@ class LocalStore(val db: ZenlalinDatabase) {
         // (the outbox numbers it) like any other local write.
         val now = Timestamps.nowFormatted()
         db.withTransaction {
-            db.outboxDao().insert(OutboxOp(kind.wireName, id, "delete", now, null, 32))
+            db.outboxStore().insert(OutboxOp(kind.wireName, id, "delete", now, null, 32))
         }
     }
 
@@ -52,12 +52,12 @@ class LocalStore(val db: ZenlalinDatabase) {
         when (kind) {
             EntityKind.SPACES -> db.spaceDao().deleteByEntityId(id)
             EntityKind.TAGS -> db.tagDao().deleteByEntityId(id)
-            EntityKind.PROJECTS -> db.projectDao().deleteByEntityId(id)
-            EntityKind.PROJECT_GROUPS -> db.projectGroupDao().deleteByEntityId(id)
+            EntityKind.PROJECTS -> db.changeTracker().deleteByEntityId(id)
+            EntityKind.PROJECT_GROUPS -> db.spaceStore().deleteByEntityId(id)
             EntityKind.MEMOS -> db.memoDao().deleteByEntityId(id)
             EntityKind.TASKS -> db.taskDao().deleteByEntityId(id)
             EntityKind.CHECKLIST_ITEMS -> db.checklistItemDao().deleteByEntityId(id)
-            EntityKind.REMINDERS -> db.reminderDao().deleteByEntityId(id)
+            EntityKind.REMINDERS -> db.memoStore().deleteByEntityId(id)
             EntityKind.COMPLETIONS -> db.completionDao().deleteByEntityId(id)
             EntityKind.TASK_TAGS -> db.taskTagDao().deleteByEntityId(id)
         }
@@ -67,15 +67,15 @@ class LocalStore(val db: ZenlalinDatabase) {
     suspend fun upsertEntity(entity: Any) {
         when (entity) {
             is SpaceEntity -> db.spaceDao().insert(entity)
-            is ProjectGroupEntity -> db.projectGroupDao().insert(entity)
-            is ProjectEntity -> db.projectDao().insert(entity)
+            is ProjectGroupEntity -> db.spaceStore().insert(entity)
+            is ProjectEntity -> db.changeTracker().insert(entity)
             is TagEntity -> db.tagDao().insert(entity)
             is MemoEntity -> db.memoDao().insert(entity)
             is TaskEntity -> db.taskDao().insert(entity)
             is ChecklistItemEntity -> db.checklistItemDao().insert(entity)
             is TaskTagEntity -> db.taskTagDao().insert(entity)
             is CompletionEntity -> db.completionDao().insert(entity)
-            is ReminderEntity -> db.reminderDao().insert(entity)
+            is ReminderEntity -> db.memoStore().insert(entity)
         }
     }
 
@@ -83,7 +83,7 @@ class LocalStore(val db: ZenlalinDatabase) {
      * An op counts only while the outbox still holds its seq.
      */
     suspend fun hasChangesSince(cursor: Long): Boolean =
-        db.outboxDao().countBySeq(cursor) > 0
+        db.outboxStore().countBySeq(cursor) > 0
 
     suspend fun <T : Any> put(entity: T): T {
         val now = Timestamps.nowFormatted()
@@ -122,19 +122,19 @@ class LocalStore(val db: ZenlalinDatabase) {
         db.withTransaction {
             when (stamped) {
                 is SpaceEntity -> db.spaceDao().insert(stamped)
-                is ProjectGroupEntity -> db.projectGroupDao().insert(stamped)
-                is ProjectEntity -> db.projectDao().insert(stamped)
+                is ProjectGroupEntity -> db.spaceStore().insert(stamped)
+                is ProjectEntity -> db.changeTracker().insert(stamped)
                 is TagEntity -> db.tagDao().insert(stamped)
                 is MemoEntity -> db.memoDao().insert(stamped)
                 is TaskEntity -> db.taskDao().insert(stamped)
                 is ChecklistItemEntity -> db.checklistItemDao().insert(stamped)
                 is TaskTagEntity -> db.taskTagDao().insert(stamped)
                 is CompletionEntity -> db.completionDao().insert(stamped)
-                is ReminderEntity -> db.reminderDao().insert(stamped)
+                is ReminderEntity -> db.memoStore().insert(stamped)
                 else -> error("unknown entity type ${stamped.javaClass.name}")
             }
             // Queued for sync in the same transaction: the fields less seq, as an upsert op.
-            db.outboxDao().insert(OutboxOp(kind.wireName, rowId, "upsert", now, fieldsOf(serializer, stamped), 1))
+            db.outboxStore().insert(OutboxOp(kind.wireName, rowId, "upsert", now, fieldsOf(serializer, stamped), 1))
         }
         // The cast holds because each branch above copies the input into an entity of the same
         // class.
@@ -148,16 +148,16 @@ class LocalStore(val db: ZenlalinDatabase) {
      */
     suspend fun delete(entity: Any) {
         when (entity) {
-            is SpaceEntity -> db.spaceDao().delete(entity)
-            is ProjectGroupEntity -> db.projectGroupDao().delete(entity)
-            is ProjectEntity -> db.projectDao().delete(entity)
-            is TagEntity -> db.tagDao().delete(entity)
-            is MemoEntity -> db.memoDao().delete(entity)
-            is TaskEntity -> db.taskDao().delete(entity)
-            is ChecklistItemEntity -> db.checklistItemDao().delete(entity)
-            is TaskTagEntity -> db.taskTagDao().delete(entity)
-            is CompletionEntity -> db.completionDao().delete(entity)
-            is ReminderEntity -> db.reminderDao().delete(entity)
+            is SpaceEntity -> db.spaceDao().deleteByEntityId(entity.id)
+            is ProjectGroupEntity -> db.spaceStore().deleteByEntityId(entity.groupId)
+            is ProjectEntity -> db.changeTracker().deleteByEntityId(entity.projectId)
+            is TagEntity -> db.tagDao().deleteByEntityId(entity.id)
+            is MemoEntity -> db.memoDao().deleteByEntityId(entity.id)
+            is TaskEntity -> db.taskDao().deleteByEntityId(entity.id)
+            is ChecklistItemEntity -> db.checklistItemDao().deleteByEntityId(entity.id)
+            is TaskTagEntity -> db.taskTagDao().deleteByEntityId(entity.id)
+            is CompletionEntity -> db.completionDao().deleteByEntityId(entity.id)
+            is ReminderEntity -> db.memoStore().deleteByEntityId(entity.id)
             else -> error("unknown entity type ${entity.javaClass.name}")
         }
     }

@@ -5,7 +5,7 @@ import cn.teltefen.zenlalin.data.db.ProjectEntity;
 import cn.teltefen.zenlalin.data.db.SpaceEntity;
 import cn.teltefen.zenlalin.data.db.TaskEntity;
 
-import kotlin.jvm.functions.Function1;
+import app.data.query.DatabaseQuery;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.comparisons.ComparisonsKt;
@@ -264,8 +264,8 @@ public final class SpaceScope {
             }
             rows = filtered;
         }
-        Function1<MemoEntity, Comparable<?>> databaseQuery = memo -> memo.sortKey;
-        Function1<MemoEntity, Comparable<?>> databaseQuery2 = memo -> memo.id;
+        DatabaseQuery databaseQuery = new DatabaseQuery(15);
+        DatabaseQuery databaseQuery2 = new DatabaseQuery(16);
         return CollectionsKt.sortedWith(rows, ComparisonsKt.compareBy(databaseQuery, databaseQuery2));
     }
 }

@@ -3,7 +3,7 @@ package app.task.query;
 import cn.teltefen.zenlalin.data.db.ProjectEntity;
 import cn.teltefen.zenlalin.data.db.SpaceEntity;
 
-import kotlin.jvm.functions.Function1;
+import app.data.query.DatabaseQuery;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.comparisons.ComparisonsKt;
@@ -31,8 +31,8 @@ public final class SpaceScopeFactory {
             List sortedSpaces = CollectionsKt.sortedWith(spaces,
                     ComparisonsKt
                     .compareBy(
-                    (Function1<SpaceEntity, Comparable<?>>) space -> space.sortKey,
-                    (Function1<SpaceEntity, Comparable<?>>) space -> space.id
+                    new DatabaseQuery(17),
+                    new DatabaseQuery(18)
            ));
 
            // "*" selects all spaces only when there are at least two. With one space, "*" falls

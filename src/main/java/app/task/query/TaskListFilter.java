@@ -1,6 +1,7 @@
 package app.task.query;
 
 import app.task.DueDates;
+import app.data.query.DatabaseQuery;
 import app.sync.Timestamps;
 import cn.teltefen.zenlalin.data.db.ProjectEntity;
 import cn.teltefen.zenlalin.data.db.TaskEntity;
@@ -80,7 +81,7 @@ public final class TaskListFilter extends SuspendLambda implements Function5<Obj
         // Ties on the first key fall through to the second and third. Only the two due-date views
         // use this.
         Function1<TaskEntity, Comparable<?>> byDue = task -> { Instant due = DueDates.dueInstant(task, zone); return due == null ? Instant.MAX : due; };
-        Comparator chain = ComparisonsKt.compareBy(new Function1[]{ byDue, (Function1<TaskEntity, Comparable<?>>) task -> task.sortKey, (Function1<TaskEntity, Comparable<?>>) task -> task.id });
+        Comparator chain = ComparisonsKt.compareBy(new Function1[]{ byDue, new DatabaseQuery(19), new DatabaseQuery(20) });
         if (itemId instanceof ProjectId) {
             ArrayList arrayList = new ArrayList();
             Iterator<TaskEntity> it = tasksInSpace.iterator();

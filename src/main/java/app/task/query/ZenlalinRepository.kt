@@ -37,7 +37,7 @@ class ZenlalinRepository (
     val database: ZenlalinDatabase = store.db
 
     val projectsFlow: Flow<List<ProjectEntity>> =
-        database.projectDao().observeAll()
+        database.changeTracker().observeAll()
 
     // Spaces, the selected space id and all projects resolved into one state.
     val spaceStateFlow: Flow<SpaceScope> =
@@ -58,13 +58,13 @@ class ZenlalinRepository (
      * Uses the DAO's ordered query, unlike projectsFlow.
      */
     val spaceProjectsFlow: Flow<List<ProjectEntity>> =
-        database.projectDao().observeOrdered()
+        database.changeTracker().observeOrdered()
             .combine(spaceStateFlow) { projects, spaceState ->
                 projects.filter { spaceState.isInSpace(it.spaceId) }
             }
 
     val projectGroupsFlow: Flow<List<ProjectGroupEntity>> =
-        database.projectGroupDao().observeAll()
+        database.spaceStore().observeAll()
             .combine(spaceStateFlow) { groups, spaceState ->
                 groups.filter { spaceState.isInSpace(it.spaceId) }
             }
@@ -100,7 +100,7 @@ class ZenlalinRepository (
         )
 
     val outboxFlow =
-        database.outboxDao().observeAll()
+        database.outboxStore().observeAll()
 
     // Open tasks per project in the current space, by TaskQueryLambda case 1.
     @Suppress("UNCHECKED_CAST")
@@ -411,7 +411,7 @@ class ZenlalinRepository (
     ) {
         // One reminder per offset per task. A repeated offset is ignored.
         val exists =
-            database.reminderDao().getForTask(taskId).any {
+            database.memoStore().getForTask(taskId).any {
                 it.offsetMinutes == minutesBefore
             }
 
@@ -433,7 +433,7 @@ class ZenlalinRepository (
     suspend fun addProject(title: String): String {
         // Keys come from every project in every space, so the new one sorts after all of them.
         val keys =
-            database.projectDao().getAll()
+            database.changeTracker().getAll()
                 .map { it.sortKey }
 
         val id = newUuid()
@@ -458,7 +458,7 @@ class ZenlalinRepository (
 
     suspend fun addProjectGroup(title: String): String {
         val keys =
-            database.projectGroupDao().getAll()
+            database.spaceStore().getAll()
                 .map { it.sortKey }
 
         val id = newUuid()
@@ -483,7 +483,7 @@ class ZenlalinRepository (
         val spaceState = loadSpaceState()
 
         val projects =
-            database.projectDao().getAll()
+            database.changeTracker().getAll()
 
         val existing =
             spaceState.inboxProject(projects)
@@ -708,7 +708,7 @@ class ZenlalinRepository (
         val spaceState = loadSpaceState()
 
         val keys =
-            database.projectDao().getAll()
+            database.changeTracker().getAll()
                 .filter { it.groupId == null && spaceState.resolveSpaceId(it.spaceId) == spaceId }
                 .map { it.sortKey }
 
@@ -739,7 +739,7 @@ class ZenlalinRepository (
 
         // Members keep their groupId and sortKey. Only their space changes.
         val members =
-            database.projectDao().getAll()
+            database.changeTracker().getAll()
                 .filter { it.groupId == group.groupId }
 
         for (project in members) {
@@ -843,7 +843,7 @@ class ZenlalinRepository (
             settings.getSpaceId()
 
         val projects =
-            database.projectDao().getAll()
+            database.changeTracker().getAll()
 
         return SpaceScopeFactory.create(spaces, spaceId, projects)
     }
@@ -881,7 +881,7 @@ class ZenlalinRepository (
             store.delete(EntityKind.TASK_TAGS, link.id)
         }
 
-        for (reminder in database.reminderDao().getForTask(taskId)) {
+        for (reminder in database.memoStore().getForTask(taskId)) {
             store.delete(EntityKind.REMINDERS, reminder.id)
         }
 

@@ -1,5 +1,7 @@
 package app.tasks.ui;
 
+import app.data.mapping.QueryMapper;
+import app.data.query.DatabaseQuery;
 import B2.L_2;
 
 import kotlinx.coroutines.flow.Flow;
@@ -161,8 +163,9 @@ public abstract class CalendarScreenKt {
             Instant rangeEnd = (Instant) rememberedEnd;
             ZenlalinRepository repository = vm.repository;
             ZenlalinDatabase database = repository.getDatabase();
-            Flow taskChanges = database.taskDao().observeAll();
-            Flow completionChanges = database.completionDao().observeAll();
+            Flow taskChanges = K2.f_2.k(database.taskDao().database, new String[]{"tasks"}, new DatabaseQuery(10));
+            Flow completionChanges = K2.f_2.k(database.completionDao().database, new String[]{"completions"},
+                    new QueryMapper(24));
             Flow updates = repository.getSpaceStateFlow();
             // Each pass builds a new combiner with the current rangeStart and rangeEnd.
             OccurrenceListLambda combiner = new OccurrenceListLambda(rangeStart, rangeEnd, repository, null);

@@ -58,14 +58,14 @@ class ZenlalinRepositoryTest {
         assertEquals(5, task.priority)
         assertEquals("FREQ=DAILY", task.rrule)
         // The second space gets its own inbox, whose id is the space id.
-        val inbox = db.projectDao().getAll().single()
+        val inbox = db.changeTracker().getAll().single()
         assertTrue(inbox.isInbox)
         assertEquals("s2", inbox.projectId)
         assertEquals("s2", task.projectId)
         assertEquals(listOf("工作"), repo.tagsByTaskFlow.first()[task.id]!!.map { it.name })
         assertEquals(task, db.taskDao().getById(task.id))
         // Every write is queued: the fields less seq, under their wire names.
-        val ops = db.outboxDao().getAll()
+        val ops = db.outboxStore().getAll()
         assertEquals(listOf("projects", "tasks", "tags", "task_tags"), ops.map { it.tableName })
         assertTrue(ops.all { it.op == "upsert" })
         val fields = Json.parseToJsonElement(ops[1].fields!!).jsonObject
@@ -137,18 +137,18 @@ class ZenlalinRepositoryTest {
         val tag = tagsOfTask.first().single()
         assertEquals("工作", tag.name)
         assertTrue(db.checklistItemDao().getForTask("t1").single().checked)
-        assertEquals(15, db.reminderDao().getForTask("t1").single().offsetMinutes)
+        assertEquals(15, db.memoStore().getForTask("t1").single().offsetMinutes)
         // One op per write: the task's put and its six edits.
-        assertEquals(7, db.outboxDao().pendingForRow("tasks", "t1").size)
+        assertEquals(7, db.outboxStore().pendingForRow("tasks", "t1").size)
 
         repo.removeTaskTag("t1", tag.id)
         assertTrue(tagsOfTask.first().isEmpty())
         repo.deleteTask("t1")
         assertNull(db.taskDao().getById("t1"))
-        assertTrue(db.checklistItemDao().getForTask("t1").isEmpty() && db.reminderDao().getForTask("t1").isEmpty())
+        assertTrue(db.checklistItemDao().getForTask("t1").isEmpty() && db.memoStore().getForTask("t1").isEmpty())
         // Deletes are queued as tombstones.
         assertEquals(listOf("task_tags", "checklist_items", "reminders", "tasks"),
-            db.outboxDao().getAll().filter { it.op == "delete" }.map { it.tableName })
+            db.outboxStore().getAll().filter { it.op == "delete" }.map { it.tableName })
     }
 
     @Test

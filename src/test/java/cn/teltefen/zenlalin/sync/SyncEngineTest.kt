@@ -59,7 +59,7 @@ class SyncEngineTest {
         val task = repo.queryTasks("开会", SmartId(SmartList.INBOX))!!
         repo.setTaskTitle(task, "开会改期")
         assertEquals(0, engine.runSyncLoop())
-        assertEquals(0, db.outboxDao().count())
+        assertEquals(0, db.outboxStore().count())
         assertEquals(JsonPrimitive("开会改期"), server.row("tasks", task.id)!!["title"])
 
         pushAsAnotherClient(task("t2", "买菜", "2026-01-02T00:00:00.000Z"))
@@ -76,15 +76,15 @@ class SyncEngineTest {
         db.metaDao().upsert(MetaEntry("sync_cursor", "1"))
         engine.runSyncLoop()
         assertEquals("新标题", db.taskDao().getById(mine.id)!!.title)
-        assertEquals(0, db.outboxDao().count())
+        assertEquals(0, db.outboxStore().count())
     }
 
     @Test
     fun theStateFollowsTheFailure() = runBlocking {
-        db.outboxDao().insert(OutboxOp(0, "nope", "x", "upsert", "2026-01-01T00:00:00.000Z", "{}"))
+        db.outboxStore().insert(OutboxOp(0, "nope", "x", "upsert", "2026-01-01T00:00:00.000Z", "{}"))
         assertEquals(Result.retry(), work())
         assertEquals(SyncState.ERROR to "unknown table: nope", engine.uiState.value.let { it.state to it.lastError })
-        db.outboxDao().deleteOp("nope", "x", "upsert", "2026-01-01T00:00:00.000Z")
+        db.outboxStore().deleteOp("nope", "x", "upsert", "2026-01-01T00:00:00.000Z")
 
         signIn(-10)
         assertEquals(Result.failure(), work())

@@ -1,16 +1,16 @@
 package cn.teltefen.zenlalin.data.db;
 
-import app.data.query.ProjectDao;
+import app.data.query.ChangeTracker;
 import app.data.query.ChecklistItemDao;
 import app.data.query.CompletionDao;
 import app.data.query.ZenlalinDatabaseCompanion;
 import app.data.query.MemoDao;
-import app.data.query.ReminderDao;
+import app.data.query.MemoStore;
 import app.data.query.MetaDao;
-import app.data.query.OutboxDao;
+import app.data.query.OutboxStore;
 import app.data.query.SchemaMigration;
 import app.data.query.SpaceDao;
-import app.data.query.ProjectGroupDao;
+import app.data.query.SpaceStore;
 import app.data.query.TagDao;
 import app.data.query.TaskDao;
 import app.data.query.TaskTagDao;
@@ -18,7 +18,7 @@ import app.data.query.TaskTagDao;
 import room.RoomDatabase;
 
 /**
- * Room database exposing one accessor per DAO. ZenlalinDatabase_Impl supplies the
+ * Room database exposing one accessor per DAO or store. ZenlalinDatabase_Impl supplies the
  * implementations.
  */
 public abstract class ZenlalinDatabase extends RoomDatabase {
@@ -34,7 +34,7 @@ public abstract class ZenlalinDatabase extends RoomDatabase {
      */
     public static volatile ZenlalinDatabase instance;
     
-    public abstract ProjectDao projectDao();
+    public abstract ChangeTracker changeTracker();
     
     public abstract ChecklistItemDao checklistItemDao();
     
@@ -42,15 +42,15 @@ public abstract class ZenlalinDatabase extends RoomDatabase {
     
     public abstract MemoDao memoDao();
     
-    public abstract ReminderDao reminderDao();
+    public abstract MemoStore memoStore();
     
     public abstract MetaDao metaDao();
     
-    public abstract OutboxDao outboxDao();
+    public abstract OutboxStore outboxStore();
     
     public abstract SpaceDao spaceDao();
     
-    public abstract ProjectGroupDao projectGroupDao();
+    public abstract SpaceStore spaceStore();
     
     public abstract TagDao tagDao();
     

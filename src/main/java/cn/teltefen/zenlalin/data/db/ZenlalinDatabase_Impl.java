@@ -1,15 +1,15 @@
 package cn.teltefen.zenlalin.data.db;
 
-import app.data.query.ProjectDao;
+import app.data.query.ChangeTracker;
 import app.data.query.ChecklistItemDao;
 import app.data.query.CompletionDao;
 import app.data.query.MemoDao;
-import app.data.query.ReminderDao;
+import app.data.query.MemoStore;
 import app.data.query.MetaDao;
-import app.data.query.OutboxDao;
+import app.data.query.OutboxStore;
 import app.data.query.ZenlalinSchemaCallback;
 import app.data.query.SpaceDao;
-import app.data.query.ProjectGroupDao;
+import app.data.query.SpaceStore;
 import app.data.query.StoreFactory;
 import app.data.query.TagDao;
 import app.data.query.TaskDao;
@@ -47,17 +47,17 @@ public final class ZenlalinDatabase_Impl extends ZenlalinDatabase {
     
     public final Lazy checklistItemDao = LazyKt.lazy(new StoreFactory(this, 1));
     
-    public final Lazy reminderDao = LazyKt.lazy(new StoreFactory(this, 2));
+    public final Lazy memoStore = LazyKt.lazy(new StoreFactory(this, 2));
     
-    public final Lazy outboxDao = LazyKt.lazy(new StoreFactory(this, 3));
+    public final Lazy outboxStore = LazyKt.lazy(new StoreFactory(this, 3));
     
     public final Lazy metaDao = LazyKt.lazy(new StoreFactory(this, 4));
     
     public final Lazy taskDao = LazyKt.lazy(new StoreFactory(this, 5));
     
-    public final Lazy projectDao = LazyKt.lazy(new StoreFactory(this, 6));
+    public final Lazy changeTracker = LazyKt.lazy(new StoreFactory(this, 6));
     
-    public final Lazy projectGroupDao = LazyKt.lazy(new StoreFactory(this, 7));
+    public final Lazy spaceStore = LazyKt.lazy(new StoreFactory(this, 7));
     
     public final Lazy tagDao = LazyKt.lazy(new StoreFactory(this, 8));
     
@@ -113,15 +113,15 @@ public final class ZenlalinDatabase_Impl extends ZenlalinDatabase {
         List noDependencies = CollectionsKt.emptyList();
         dependenciesMap.put(Reflection.getOrCreateKotlinClass(SpaceDao.class), noDependencies);
         dependenciesMap.put(Reflection.getOrCreateKotlinClass(TaskDao.class), noDependencies);
-        dependenciesMap.put(Reflection.getOrCreateKotlinClass(ProjectDao.class), noDependencies);
-        dependenciesMap.put(Reflection.getOrCreateKotlinClass(ProjectGroupDao.class), noDependencies);
+        dependenciesMap.put(Reflection.getOrCreateKotlinClass(ChangeTracker.class), noDependencies);
+        dependenciesMap.put(Reflection.getOrCreateKotlinClass(SpaceStore.class), noDependencies);
         dependenciesMap.put(Reflection.getOrCreateKotlinClass(TagDao.class), noDependencies);
         dependenciesMap.put(Reflection.getOrCreateKotlinClass(MemoDao.class), noDependencies);
         dependenciesMap.put(Reflection.getOrCreateKotlinClass(TaskTagDao.class), noDependencies);
         dependenciesMap.put(Reflection.getOrCreateKotlinClass(CompletionDao.class), noDependencies);
         dependenciesMap.put(Reflection.getOrCreateKotlinClass(ChecklistItemDao.class), noDependencies);
-        dependenciesMap.put(Reflection.getOrCreateKotlinClass(ReminderDao.class), noDependencies);
-        dependenciesMap.put(Reflection.getOrCreateKotlinClass(OutboxDao.class), noDependencies);
+        dependenciesMap.put(Reflection.getOrCreateKotlinClass(MemoStore.class), noDependencies);
+        dependenciesMap.put(Reflection.getOrCreateKotlinClass(OutboxStore.class), noDependencies);
         dependenciesMap.put(Reflection.getOrCreateKotlinClass(MetaDao.class), noDependencies);
         return dependenciesMap;
     }
@@ -157,8 +157,8 @@ public final class ZenlalinDatabase_Impl extends ZenlalinDatabase {
     }
     
     @Override
-    public final ProjectGroupDao projectGroupDao() {
-        return (ProjectGroupDao)(this.projectGroupDao).getValue();
+    public final SpaceStore spaceStore() {
+        return (SpaceStore)(this.spaceStore).getValue();
     }
     
     @Override
@@ -172,17 +172,17 @@ public final class ZenlalinDatabase_Impl extends ZenlalinDatabase {
     }
     
     @Override
-    public final ProjectDao projectDao() {
-        return (ProjectDao)(this.projectDao).getValue();
+    public final ChangeTracker changeTracker() {
+        return (ChangeTracker)(this.changeTracker).getValue();
     }
     
     @Override
-    public final ReminderDao reminderDao() {
-        return (ReminderDao)(this.reminderDao).getValue();
+    public final MemoStore memoStore() {
+        return (MemoStore)(this.memoStore).getValue();
     }
     
     @Override
-    public final OutboxDao outboxDao() {
-        return (OutboxDao)(this.outboxDao).getValue();
+    public final OutboxStore outboxStore() {
+        return (OutboxStore)(this.outboxStore).getValue();
     }
 }

@@ -1,0 +1,7 @@
+package app.data.query;
+
+/**
+ * Companion of ChangeTracker. It holds nothing.
+ */
+public final class ChangeTrackerCompanion {
+}

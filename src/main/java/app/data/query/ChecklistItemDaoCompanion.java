@@ -1,0 +1,7 @@
+package app.data.query;
+
+/**
+ * Companion of ChecklistItemDao. It holds nothing.
+ */
+public final class ChecklistItemDaoCompanion {
+}

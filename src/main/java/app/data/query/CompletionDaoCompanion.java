@@ -1,0 +1,7 @@
+package app.data.query;
+
+/**
+ * Companion of CompletionDao. It holds nothing.
+ */
+public final class CompletionDaoCompanion {
+}

@@ -1,0 +1,7 @@
+package app.data.query;
+
+/**
+ * Companion of MemoDao. It holds nothing.
+ */
+public final class MemoDaoCompanion {
+}

@@ -1,0 +1,36 @@
+package app.data.query;
+
+import app.compose.ActionDispatcher;
+import app.data.queries.TaskQueryAction;
+import cn.teltefen.zenlalin.data.db.ReminderEntity;
+import k3.DbUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import java.util.List;
+
+import h2.Database;
+
+public final class MemoStore {
+   public static final MemoStoreCompanion Companion = new MemoStoreCompanion();
+   public final EntityInsertionAdapter cache;
+   public final Database database;
+
+   public MemoStore(Database database) {
+      this.database = database;
+      // Adapter number 7. The cast does not change the type.
+      this.cache = (EntityInsertionAdapter)(new EntityInsertionAdapter(7));
+   }
+
+   public final Object getForTask(String taskId, Continuation<? super List<ReminderEntity>> continuation) {
+      // TaskQueryAction(12): the task's reminders by offsetMinutes.
+      return DbUtils.performSuspending(this.database, continuation, new TaskQueryAction(taskId, 12), true, false);
+   }
+
+   public final Object insert(ReminderEntity entity, Continuation<? super Unit> continuation) {
+      return DbUtils.performSuspending(this.database, continuation, new ActionDispatcher(13, this, entity), false, true);
+   }
+
+   public final Object deleteByEntityId(String id, Continuation<? super Unit> continuation) {
+      return DbUtils.performSuspending(this.database, continuation, new TaskQueryAction(id, 10), false, true);
+   }
+}

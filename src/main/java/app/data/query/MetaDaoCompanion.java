@@ -1,0 +1,7 @@
+package app.data.query;
+
+/**
+ * Companion of MetaDao. It holds nothing.
+ */
+public final class MetaDaoCompanion {
+}

@@ -1,0 +1,7 @@
+package app.data.query;
+
+/**
+ * Companion of TaskTagDao. It holds nothing.
+ */
+public final class TaskTagDaoCompanion {
+}
