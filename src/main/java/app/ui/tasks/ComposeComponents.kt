@@ -924,11 +924,12 @@ fun drawSwipeableTaskRow(
     // Keyed on the settled swipe value, so each completed swipe runs its action once.
     LaunchedEffect(dismissState.currentValue) {
         when (dismissState.currentValue) {
-            // A start-to-end swipe toggles completion, then resets so the row slides back and
-            // stays in the list.
+            // A start-to-end swipe toggles completion, then snaps back at once. A reset's animation
+            // is cut off when the row leaves the list, and the dismissed value saved under the task's
+            // id would toggle it again in the next list that shows it.
             SwipeToDismissBoxValue.StartToEnd -> {
                 onToggle()
-                dismissState.reset()
+                dismissState.snapTo(SwipeToDismissBoxValue.Settled)
             }
             // An end-to-start swipe deletes and is not reset, so the row stays dismissed.
             SwipeToDismissBoxValue.EndToStart -> onDelete()
