@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class L_2 {
     private L_2() {}
 
+    /** The cache of Icons.Outlined.Settings, built on first use by the code that reads it. */
+    public static y0.f_2 d;
+
     /** collectAsState(flow) with the default context (mask 1); the flow may arrive wrapped. */
     public static b1_2 l(Object flow, q_2 composer) {
         return new b1_2(SnapshotStateKt.collectAsState((StateFlow<?>) bridge.Unwrap.of(flow), null, composer.real, 0, 1));

@@ -46,6 +46,11 @@ public final class p_2 {
         return new y0.f_2(androidx.compose.material.icons.automirrored.outlined.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE));
     }
 
+    /** Icons.Outlined.Folder */
+    public static y0.f_2 u() {
+        return new y0.f_2(androidx.compose.material.icons.outlined.FolderKt.getFolder(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
     /** The cache of Icons.Outlined.CheckCircle, built on first use by the code that reads it. */
     public static y0.f_2 d;
 

@@ -12,6 +12,9 @@ public final class e0_2 implements bridge.Unwrap {
     /** getFloatValue */
     public float g() { return real.getFloatValue(); }
 
+    /** floatValue (the name the decompiled code reads it by) */
+    public float floatValue() { return real.getFloatValue(); }
+
     /** setFloatValue */
     public void h(float value) { real.setFloatValue(value); }
 

@@ -12,4 +12,10 @@ class s_2 : bridge.Unwrap {
     fun requestFocus() {
         real.requestFocus()
     }
+
+    companion object {
+        /** requestFocus() as the static the decompiled code calls */
+        @JvmStatic
+        fun a(requester: s_2) = requester.requestFocus()
+    }
 }

@@ -15,6 +15,9 @@ public final class u_2 implements ColumnScope, bridge.Unwrap {
 
     @Override public Object real() { return real; }
 
+    /** Modifier.weight(1f, fill) */
+    public l0.r_2 a(boolean fill) { return new l0.r_2(real.weight(Modifier.Companion, 1f, fill)); }
+
     @Override public Modifier weight(Modifier modifier, float weight, boolean fill) { return real.weight(modifier, weight, fill); }
 
     @Override public Modifier align(Modifier modifier, Alignment.Horizontal alignment) { return real.align(modifier, alignment); }

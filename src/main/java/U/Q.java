@@ -59,8 +59,8 @@ public final class Q implements u3.c_2, u3.g_2 {
                 final TaskEntity task = ((TaskItem) hit).task;
                 final List tags = (List) this.tagsByTask.get(task.id);
                 ComposeComponents.drawSwipeableTaskRow(task, tags != null ? tags : (List) i3.q_2.d, (String) this.projectNameOf.k(task.projectId),
-                        () -> { this.onToggle.k(task); return h3.z_2.a; }, () -> { this.onOpenTask.k(task.id); return h3.z_2.a; },
-                        () -> { this.onDeleteTask.k(task); return h3.z_2.a; }, null, false, composerImpl, 0, 192);
+                        (u3.a) () -> this.onToggle.k(task), (u3.a) () -> this.onOpenTask.k(task.id),
+                        (u3.a) () -> this.onDeleteTask.k(task), null, false, composerImpl, 0, 192);
                 composerImpl.p(false);
             }
         } else {

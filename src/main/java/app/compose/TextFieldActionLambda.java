@@ -1202,7 +1202,7 @@ public final class TextFieldActionLambda implements u3.c_2 {
                 case 18: {
                     TaskViewModel taskViewModel = (TaskViewModel) this.receiver;
                     kotlinx.coroutines.CoroutineScope state = (kotlinx.coroutines.CoroutineScope) this.stateHolder;
-                    DrawerState val = (DrawerState) this.callback;
+                    DrawerState val = (DrawerState) bridge.Unwrap.of(this.callback);
                     ItemId selectedId = (ItemId) param;
                     v3.k_2.e(selectedId, "it");
                     taskViewModel.getClass();

@@ -282,3 +282,9 @@ fun MemoScreen(vm: TaskViewModel, onBack: () -> Unit) {
         onReorder = { ids -> if (ids != memos.map { it.id }) vm.reorderMemos(ids) },
     )
 }
+
+/** MemoList as the first commit's Java calls it, with its function types. */
+@androidx.compose.runtime.Composable
+fun MemoList(memos: List<*>, onBack: u3.a, onCreate: u3.c_2, onSave: u3.e_2, onDelete: u3.c_2, onReorder: suspend (List<String>) -> Unit) =
+    @Suppress("UNCHECKED_CAST")
+    MemoList(memos as List<MemoEntity>, { onBack.a() }, { onCreate.k(it) }, { id, text -> onSave.i(id, text) }, { onDelete.k(it) }, onReorder)

@@ -425,7 +425,7 @@ public final class ComposeLambdaBody implements u3.e_2 {
             }
             case 13: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
-                DrawerState state = (DrawerState) this.second;
+                DrawerState state = (DrawerState) bridge.Unwrap.of(this.second);
                 X.q_2 composer = (X.q_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -1034,3 +1034,113 @@ fun drawTaskItem(
         }
     }
 }
+
+// The forms the first commit's Java calls: its function types (u3), wrapped icons, modifiers and
+// states; each hands on to the function above of the same name, or is the Java body it names.
+
+/** LazyColumn items: the 88dp room under a task list (ComposeLambdas 15). */
+@JvmField
+val titleBarLambda = f0.e_2(-1352906164, app.compose.ComposeLambdas(15), false)
+
+/** LazyColumn item: the drawer's "标签" header (ComposeLambdas 19). */
+@JvmField
+val emptyListLambda = f0.e_2(-1930125458, app.compose.ComposeLambdas(19), false)
+
+/** LazyColumn item: the 12dp end of the drawer's list (ComposeLambdas 20). */
+@JvmField
+val hintTextLambda = f0.e_2(1519463855, app.compose.ComposeLambdas(20), false)
+
+@Composable
+fun drawSidebarItem(icon: y0.f_2, label: String, count: Int, selected: Boolean, onClick: u3.a, indent: Int = 0,
+                    subtitle: String? = null, trailing: u3.e_2? = null, onLongClick: u3.a? = null) =
+    drawSidebarItem(icon.real, label, count, selected, { onClick.a() }, indent, subtitle,
+        trailing?.let { content -> { content.i(X.q_2(currentComposer), 0) } }, onLongClick?.let { action -> { action.a() } })
+
+/** The move menu as the Java rows use it: onMove takes the picked space's id, content the long-press action. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun drawMoveMenu(spaces: ArrayList<*>, onMove: u3.c_2, content: u3.f_2) =
+    drawMoveMenu(spaces as ArrayList<SpaceEntity>, { space -> onMove.k(space.id) }) { onLongClick ->
+        content.h(onLongClick?.let { u3.a { it() } }, X.q_2(currentComposer), 0)
+    }
+
+/** A drawer project row: its move menu hands the space id to onMove with the project (DispatchLambda 3), ProjectItemRow draws it. */
+@Composable
+fun drawProjectItem(project: ProjectEntity, count: Int, current: ItemId, onSelect: u3.c_2, indent: Int, spaces: ArrayList<*>,
+                    onMove: u3.e_2, subtitle: String?) {
+    val onMoveToSpace = remember(onMove, project) { app.core.DispatchLambda(3, onMove, project) }
+    val composer = X.q_2(currentComposer)
+    drawMoveMenu(spaces, onMoveToSpace, f0.f_2.d(-1599476335, ProjectItemRow(project, current, count, onSelect, indent, subtitle), composer))
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun drawSwipeableTaskRow(entity: TaskEntity, tags: List<*>, projectName: String?, onToggle: u3.a, onClick: u3.a, onDelete: u3.a,
+                         modifier: l0.r_2? = null, enabled: Boolean = true) =
+    drawSwipeableTaskRow(entity, tags as List<TagEntity>, projectName, { onToggle.a() }, { onClick.a() }, { onDelete.a() },
+        modifier?.real ?: Modifier, enabled)
+
+@Composable
+fun drawDoneCheckbox(done: Boolean, priority: Int, onToggle: u3.a) = drawDoneCheckbox(done, priority) { onToggle.a() }
+
+@Composable
+fun drawCaption(text: String, color: Long) = drawCaption(text, Color(color.toULong()))
+
+@Composable
+fun drawTasksScreen(vm: TaskViewModel, onOpenTask: u3.c_2, onOpenSearch: u3.a, onOpenCalendar: u3.a, onOpenMemos: u3.a, onOpenSettings: u3.a) =
+    drawTasksScreen(vm, { onOpenTask.k(it) }, { onOpenSearch.a() }, { onOpenCalendar.a() }, { onOpenMemos.a() }, { onOpenSettings.a() })
+
+/**
+ * The drawer: a ModalDrawerSheet whose content is ProjectDrawerSheet (lists of the current space,
+ * other spaces to move to). Called with its composer and one changed mask, as the Java callers do.
+ */
+@Suppress("UNCHECKED_CAST")
+fun drawSidebar(
+    current: ItemId,
+    smartCounts: Map<*, *>,
+    memoCount: Int,
+    groups: List<*>,
+    projects: List<*>,
+    projectCounts: Map<*, *>,
+    tags: List<*>,
+    title: String?,
+    scope: SpaceScope,
+    onSwitchSpace: u3.a,
+    onMoveProject: u3.e_2,
+    onMoveGroup: u3.e_2,
+    onSelect: u3.c_2,
+    onOpenCalendar: u3.a,
+    onOpenMemos: u3.a,
+    onNewProject: u3.a,
+    onNewGroup: u3.a,
+    onOpenSettings: u3.a,
+    composer: Composer,
+    changed: Int,
+) {
+    val sheet: @Composable () -> Unit = {
+        val colors = LocalZenlalinColors.current
+        val collapsedGroups = remember { X.r_2.x(emptySet<String>()) }
+        val otherSpaces = scope.spaces.filterTo(ArrayList()) { it.id != scope.current?.id }
+        val visibleProjects = (projects as List<ProjectEntity>).filterTo(ArrayList()) { it.archivedAt == null }
+        ModalDrawerSheet(modifier = Modifier.fillMaxHeight(), drawerContainerColor = Color(colors.sunken.toULong())) {
+            ProjectDrawerSheet(colors, title, scope, onSwitchSpace, smartCounts, current, onSelect, onOpenCalendar, memoCount, onOpenMemos,
+                onNewProject, onNewGroup, visibleProjects, projectCounts, otherSpaces, onMoveProject, groups, collapsedGroups, onMoveGroup,
+                tags, onOpenSettings).h(u.u_2(this), X.q_2(currentComposer), 0)
+        }
+    }
+    (sheet as (Composer, Int) -> Unit)(composer, changed)
+}
+
+/** A task list: TaskLazyListContent's rows (grouped under due dates, or one list that a long press and drag reorders). */
+@Composable
+fun taskList(tasks: List<*>, grouped: Boolean, tagsByTask: Map<*, *>, projectName: u3.c_2, onToggle: u3.c_2, onOpen: u3.c_2,
+             onDelete: u3.c_2, onMove: u3.e_2) {
+    val colors = LocalZenlalinColors.current
+    val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
+    val currentOnMove by rememberUpdatedState(onMove)
+    val dragState = remember(listState) { DragState(w_2(listState), scope, u3.e_2 { from, to -> currentOnMove.i(from, to) }) }
+    LazyColumn(modifier = Modifier.fillMaxSize(), state = listState) {
+        TaskLazyListContent(grouped, tasks, tasks, tagsByTask, projectName, onToggle, onOpen, onDelete, colors, dragState).k(w.h_2(this))
+    }
+}

@@ -11,10 +11,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import projects.ProjectLabels;
-import projects.ProjectRowState;
+import app.task.query.ItemId;
+import app.task.query.SpaceScope;
 
-import theme.AppColors;
+import app.theme.ZenlalinColors;
 
 /**
  * One renderer for two lists: mode 0 draws a task row and mode 1 a project row. Only the
@@ -32,7 +32,7 @@ public final class ItemRowLambda implements u3.g_2 {
 	public final List items;
 
 	public ItemRowLambda(List items, Map map, u3.c_2 onAction, u3.c_2 rowState, u3.c_2 sortedItems, u3.c_2 onEdit,
-			AppColors colors) {
+			ZenlalinColors colors) {
 		this.mode = 0;
 		this.items = items;
 		this.countsByProject = map;
@@ -40,13 +40,13 @@ public final class ItemRowLambda implements u3.g_2 {
 		this.rowState = rowState;
 		this.sortedItems = sortedItems;
 		this.onEdit = onEdit;
-		// In mode 0 the AppColors value is kept in labels, and case 0 reads its divider colour
+		// In mode 0 the ZenlalinColors value is kept in labels, and case 0 reads its divider colour
 		// from there.
 		this.labels = colors;
 	}
 
-	public ItemRowLambda(ArrayList items, Map countsByProject, ProjectRowState rowState, u3.c_2 onEnter,
-			ArrayList sortedItems, u3.e_2 onEdit, ProjectLabels labels) {
+	public ItemRowLambda(ArrayList items, Map countsByProject, ItemId rowState, u3.c_2 onEnter,
+			ArrayList sortedItems, u3.e_2 onEdit, SpaceScope labels) {
 		this.mode = 1;
 		this.items = items;
 		this.countsByProject = countsByProject;
@@ -110,7 +110,7 @@ public final class ItemRowLambda implements u3.g_2 {
                 // Mode 0 always passes false for this boolean, unlike the drag-aware list, which
                 // passes !dragging.
                 ComposeComponents.drawSwipeableTaskRow(taskEntity, list, str, rowStateAction, sortedItemsAction, (u3.a) editCallback, null, false, composer, 0, 192);
-                k4_2.c(null, 0.5f, ((AppColors) this.labels).divider, composer, 48, 1);
+                k4_2.c(null, 0.5f, ((ZenlalinColors) this.labels).line, composer, 48, 1);
                 composer.p(false);
             } else {
                 composer.R();
@@ -132,9 +132,9 @@ public final class ItemRowLambda implements u3.g_2 {
 				ProjectEntity projectEntity = (ProjectEntity) ((ArrayList) this.items).get(index2);
 				composer2.Y(754491120);
 				// In mode 1 the counts are Integers, and a project missing from the map shows 0.
-				Integer num = (Integer) this.countsByProject.get(projectEntity.id);
-				ComposeComponents.drawProjectItem(projectEntity, num != null ? num.intValue() : 0, (ProjectRowState) this.rowState, this.onAction,
-						0, (ArrayList) this.sortedItems, (u3.e_2) this.onEdit, ((ProjectLabels) this.labels).labelOf(projectEntity.labelKey),
+				Integer num = (Integer) this.countsByProject.get(projectEntity.projectId);
+				ComposeComponents.drawProjectItem(projectEntity, num != null ? num.intValue() : 0, (ItemId) this.rowState, this.onAction,
+						0, (ArrayList) this.sortedItems, (u3.e_2) this.onEdit, ((SpaceScope) this.labels).spaceDescription(projectEntity.spaceId),
 						composer2, 24576);
 				composer2.p(false);
 			} else {

@@ -1,6 +1,6 @@
 package app.ui.tasks;
 
-import app.data.queries.ProjectClickAction;
+import app.projects.ProjectAction;
 import app.task.query.ItemId;
 import app.task.query.ProjectId;
 
@@ -52,7 +52,7 @@ public final class ProjectItemRow implements u3.f_2 {
             // The click action is rebuilt only when onSelect or the project differs, or when the
             // slot still holds X.l_2.a. Otherwise the stored one is reused.
             if (changed || rememberedValue == X.l_2.a) {
-                rememberedValue = new ProjectClickAction(26, select, projectEntity);
+                rememberedValue = new ProjectAction(26, select, projectEntity);
                 composer.j0(rememberedValue);
             }
             // Only bits 1–3 of i survive the shift and mask, landing at bits 25–27. For example, i

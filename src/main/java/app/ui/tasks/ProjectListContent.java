@@ -3,7 +3,6 @@ package app.ui.tasks;
 import X.Z_2;
 
 import app.compose.ContentLambda;
-import app.compose.ItemKeyLambda;
 import app.task.query.ItemId;
 import app.task.query.SmartList;
 import app.task.query.SpaceScope;
@@ -85,8 +84,8 @@ public final class ProjectListContent implements u3.c_2 {
         if (!stateSpace.spaces.isEmpty()) {
             w.h_2.p(lazyRenderer, null, new f0.e_2(-543284880, new SpaceLambda(stateSpace, this.onSpaceClick, this.colors, 2), true), 3);
         }
-        o3.b_2 listType = SmartList.ENTRIES;
-        lazyRenderer.q(listType.a(), null, new ListItemGetter(6, listType), new f0.e_2(802480018, new TagRowContent(listType, this.smartListCounts, this.selectedItem, this.onItemSelected, 2), true));
+        kotlin.enums.EnumEntries listType = SmartList.ENTRIES;
+        lazyRenderer.q(listType.size(), null, new ListItemGetter(6, listType), new f0.e_2(802480018, new TagRowContent(listType, this.smartListCounts, this.selectedItem, this.onItemSelected, 2), true));
         w.h_2.p(lazyRenderer, null, new f0.e_2(1533481236, new Spec(1, this.onEntryClick), true), 3);
         w.h_2.p(lazyRenderer, null, new f0.e_2(-1904835917, new MemoSectionContent(this.memoCount, this.onMemoClick), true), 3);
         w.h_2.p(lazyRenderer, null, new f0.e_2(-1048185774, new ContentLambda(5, this.onPrimaryAction, this.onSecondaryAction), true), 3);
@@ -101,7 +100,7 @@ public final class ProjectListContent implements u3.c_2 {
             }
         }
         int size = ungrouped.size();
-        lazyRenderer.q(size, new ItemKeyLambda(11, new ResolverLambda(2), ungrouped), new ListIndexAction(1, ungrouped), new f0.e_2(802480018, new ItemRowLambda(ungrouped, this.projectCounts, this.selectedItem, this.onItemSelected, this.rowActions, this.onProjectAction, stateSpace), true));
+        lazyRenderer.q(size, new D.U_2(11, new ResolverLambda(2), ungrouped), new ListIndexAction(1, ungrouped), new f0.e_2(802480018, new ItemRowLambda(ungrouped, this.projectCounts, this.selectedItem, this.onItemSelected, this.rowActions, this.onProjectAction, stateSpace), true));
         // A project whose groupId matches no entry in groups appears in neither the ungrouped rows
         // nor any group.
         for (ProjectGroupEntity projectGroupEntity : (List<ProjectGroupEntity>) this.groups) {
@@ -122,7 +121,7 @@ public final class ProjectListContent implements u3.c_2 {
                     }
                 }
                 int size2 = groupItems.size();
-                lazyRenderer.q(size2, new ItemKeyLambda(9, new ResolverLambda(3), groupItems), new ListIndexAction(0, groupItems), new f0.e_2(802480018, new ProjectRowContent(groupItems, this.projectCounts, this.selectedItem, this.onItemSelected, this.rowActions, this.onProjectAction), true));
+                lazyRenderer.q(size2, new D.U_2(9, new ResolverLambda(3), groupItems), new ListIndexAction(0, groupItems), new f0.e_2(802480018, new ProjectRowContent(groupItems, this.projectCounts, this.selectedItem, this.onItemSelected, this.rowActions, this.onProjectAction), true));
             }
         }
         List tagItems = this.tags;
@@ -131,7 +130,7 @@ public final class ProjectListContent implements u3.c_2 {
         if (!tagItems.isEmpty()) {
             w.h_2.p(lazyRenderer, null, ComposeComponents.emptyListLambda, 3);
             int size3 = tagItems.size();
-            ItemKeyLambda keyLambda = new ItemKeyLambda(10, new ResolverLambda(1), tagItems);
+            D.U_2 keyLambda = new D.U_2(10, new ResolverLambda(1), tagItems);
             ListItemGetter listItemGetter = new ListItemGetter(5, tagItems);
             lazyRenderer.q(size3, keyLambda, listItemGetter, new f0.e_2(802480018, new TagRowContent(tagItems, this.selectedItem, stateSpace, this.onItemSelected, 1), true));
         }

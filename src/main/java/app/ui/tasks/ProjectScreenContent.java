@@ -7,9 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Wraps the arguments for ComposeComponents.drawDrawerContent so the call can be passed around as a
+ * Wraps the arguments for ComposeComponents.drawSidebar so the call can be passed around as a
  * two-argument function. Every field is forwarded in declaration order, which must match the
- * drawDrawerContent parameter order.
+ * drawSidebar parameter order.
  */
 public final class ProjectScreenContent implements u3.e_2 {
 
@@ -65,11 +65,11 @@ public final class ProjectScreenContent implements u3.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         // p2 must be an Integer. It is unboxed and then discarded, so its value never reaches
-        // drawDrawerContent.
+        // drawSidebar.
         X.q_2 $composer = (X.q_2) p1;
         ((Integer) p2).getClass();
         int $changed = X.r_2.H(1);
-        ComposeComponents.drawDrawerContent(state, labels, count, items, tags, colors, notes, title, config, onBack, onSave, onDelete, onSelect, onSort, onFilter, onRefresh, onOpen, onClose, $composer, $changed);
+        ComposeComponents.drawSidebar(state, labels, count, items, tags, colors, notes, title, config, onBack, onSave, onDelete, onSelect, onSort, onFilter, onRefresh, onOpen, onClose, $composer, $changed);
         return h3.z_2.a;
     }
 }

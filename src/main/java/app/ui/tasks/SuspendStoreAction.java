@@ -7,7 +7,7 @@ public final class SuspendStoreAction extends n3.i implements u3.e_2 {
     /**
      * The 2 passed to super matches the two arguments taken by i.
      */
-    public SuspendStoreAction(q0.s_2 store, l3.c_2 continuation) {
+    public SuspendStoreAction(q0.s_2 store, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }
@@ -15,14 +15,14 @@ public final class SuspendStoreAction extends n3.i implements u3.e_2 {
     @Override
     public final Object i(Object arg1, Object arg2) {
         // Each call builds a fresh instance through n, then runs it at once with unit.
-        SuspendStoreAction action = (SuspendStoreAction) n((E3.z_2) arg1, (l3.c_2) arg2);
-        h3.z_2 unit = h3.z_2.a;
+        SuspendStoreAction action = (SuspendStoreAction) n((kotlinx.coroutines.CoroutineScope) arg1, (kotlin.coroutines.Continuation) arg2);
+        Object unit = h3.z_2.a;
         action.r(unit);
         return unit;
     }
 
     @Override
-    public final l3.c_2 n(Object arg, l3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object arg, kotlin.coroutines.Continuation continuation) {
         // Copies store into a new instance bound to the given continuation.
         return new SuspendStoreAction(this.store, continuation);
     }
@@ -30,7 +30,7 @@ public final class SuspendStoreAction extends n3.i implements u3.e_2 {
     @Override
     public final Object r(Object result) {
         // Returns unit directly, so this finishes in one step without suspending.
-        m3.a suspended = m3.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h2.C_2.F(result);
         q0.s_2.a(this.store);
         return h3.z_2.a;

@@ -22,7 +22,7 @@ public final class TaskActionHandler implements u3.c_2 {
     @Override
     public final Object k(Object obj) {
         int mode = this.mode;
-        h3.z_2 unit = h3.z_2.a;
+        Object unit = h3.z_2.a;
         TaskViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0 -> {

@@ -2,7 +2,7 @@ package app.ui.tasks;
 
 import app.compose.TextFieldActionLambda;
 import app.sync2.TaskViewModel;
-import app.sync2.ViewModelCallback;
+import app.sync2.EntityCreateHandler;
 import app.task.query.ItemId;
 import app.task.query.SpaceScope;
 import session.Session;
@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * Reads the current value of every state holder and passes them, with remembered callbacks, to
- * ComposeComponents.drawDrawerContent in the same order ProjectScreenContent uses.
+ * ComposeComponents.drawSidebar in the same order ProjectScreenContent uses.
  */
 public final class TaskEditorContent implements u3.e_2 {
 
@@ -24,27 +24,27 @@ public final class TaskEditorContent implements u3.e_2 {
     public final u3.a onAdd;
     public final u3.a onRemove;
 
-    public final X.Z_2 projectsState;
+    public final X.b1_2 projectsState;
     public final X.b1_2 tagsState;
     public final X.b1_2 prioritySState;
     public final X.b1_2 assigneesState;
-    public final X.Z_2 datesState;
+    public final X.b1_2 datesState;
     public final X.b1_2 labelsState;
 
-    public final X.Z_2 reminderState;
+    public final X.b1_2 reminderState;
     public final X.b1_2 dueState;
     public final X.b1_2 statusState;
     public final X.Z_2 onSubmit;
 
 
     /**
-     * The X.Z_2 arguments are assigned to X.b1_2 fields, so X.Z_2 must stay assignable to X.b1_2
-     * for this to compile.
+     * The collected states arrive as X.b1_2 and only onSubmit, which the new-item actions set, as
+     * X.Z_2.
      */
     public TaskEditorContent(TaskViewModel viewModel, E3.z_2 navigator, U.c2_2 colors,
-                             u3.a onBack, u3.a onAdd, u3.a onRemove, X.Z_2 projectsState,
-                             X.Z_2 tagsState, X.Z_2 prioritySState, X.Z_2 assigneesState, X.Z_2 datesState,
-                             X.Z_2 labelsState, X.Z_2 reminderState, X.Z_2 dueState, X.Z_2 statusState, X.Z_2 onSubmit) {
+                             u3.a onBack, u3.a onAdd, u3.a onRemove, X.b1_2 projectsState,
+                             X.b1_2 tagsState, X.b1_2 prioritySState, X.b1_2 assigneesState, X.b1_2 datesState,
+                             X.b1_2 labelsState, X.b1_2 reminderState, X.b1_2 dueState, X.b1_2 statusState, X.Z_2 onSubmit) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.colors = colors;
@@ -78,7 +78,7 @@ public final class TaskEditorContent implements u3.e_2 {
             List note = (List) datesState.getValue();
             Map visibility = (Map) labelsState.getValue();
             List entity = (List) reminderState.getValue();
-            // dueState must hold a Session, and only its displayName reaches drawDrawerContent.
+            // dueState must hold a Session, and only its displayName reaches drawSidebar.
             String component7 = ((Session) dueState.getValue()).displayName;
             SpaceScope component8 = (SpaceScope) statusState.getValue();
             TaskViewModel viewModel = this.viewModel;
@@ -96,11 +96,11 @@ public final class TaskEditorContent implements u3.e_2 {
             u3.a onCancel = (u3.a) cancelAction;
 
             // The three view-model callbacks differ only in the mode passed: TaskViewAction 0 for
-            // cancel, ViewModelCallback 1 for create and ViewModelCallback 2 for update.
+            // cancel, EntityCreateHandler 1 for create and EntityCreateHandler 2 for update.
             changed = $composer.h(viewModel);
             Object createAction = $composer.L();
             if (changed || createAction == empty) {
-                createAction = new ViewModelCallback(viewModel, 1, (byte) 0);
+                createAction = new EntityCreateHandler(viewModel, 1, (byte) 0);
                 $composer.j0(createAction);
             }
             u3.e_2 onCreate = (u3.e_2) createAction;
@@ -108,7 +108,7 @@ public final class TaskEditorContent implements u3.e_2 {
             changed = $composer.h(viewModel);
             Object updateAction = $composer.L();
             if (changed || updateAction == empty) {
-                updateAction = new ViewModelCallback(viewModel, 2, (byte) 0);
+                updateAction = new EntityCreateHandler(viewModel, 2, (byte) 0);
                 $composer.j0(updateAction);
             }
             u3.e_2 onUpdate = (u3.e_2) updateAction;
@@ -128,14 +128,14 @@ public final class TaskEditorContent implements u3.e_2 {
             u3.c_2 onConfirmClick = (u3.c_2) confirmAction;
 
             // Item-click, add and long-click wrap onBack, onAdd and onRemove with
-            // ScopeLaunchAction modes 0, 1 and 2. Each is rebuilt when navigator, colors or its
+            // LaunchThenRunAction modes 0, 1 and 2. Each is rebuilt when navigator, colors or its
             // own callback changes.
             changed = $composer.h(scopeHolder) | $composer.f(colors);
             u3.a callback = onBack;
             changed |= $composer.f(callback);
             Object itemClickAction = $composer.L();
             if (changed || itemClickAction == empty) {
-                itemClickAction = new ScopeLaunchAction(scopeHolder, callback, colors, 0);
+                itemClickAction = new LaunchThenRunAction(scopeHolder, callback, colors, 0);
                 $composer.j0(itemClickAction);
             }
             u3.a onItemClick = (u3.a) itemClickAction;
@@ -145,7 +145,7 @@ public final class TaskEditorContent implements u3.e_2 {
             changed |= $composer.f(callback);
             Object addAction = $composer.L();
             if (changed || addAction == empty) {
-                addAction = new ScopeLaunchAction(scopeHolder, callback, colors, 1);
+                addAction = new LaunchThenRunAction(scopeHolder, callback, colors, 1);
                 $composer.j0(addAction);
             }
             u3.a onConfirm = (u3.a) addAction;
@@ -173,13 +173,13 @@ public final class TaskEditorContent implements u3.e_2 {
             changed |= $composer.f(callback);
             Object longClickAction = $composer.L();
             if (changed || longClickAction == empty) {
-                longClickAction = new ScopeLaunchAction(scopeHolder, callback, colors, 2);
+                longClickAction = new LaunchThenRunAction(scopeHolder, callback, colors, 2);
                 $composer.j0(longClickAction);
             }
             u3.a onItemLongClick = (u3.a) longClickAction;
             // The final flags argument is 0 here, unlike the X.r_2.H(1) that ProjectScreenContent
             // passes.
-            ComposeComponents.drawDrawerContent(preset, reminder, component3, items, note, visibility, entity, component7, component8, onCancel, onCreate, onUpdate, onConfirmClick, onItemClick, onConfirm, onSelect, onDismiss, onItemLongClick, $composer, 0);
+            ComposeComponents.drawSidebar(preset, reminder, component3, items, note, visibility, entity, component7, component8, onCancel, onCreate, onUpdate, onConfirmClick, onItemClick, onConfirm, onSelect, onDismiss, onItemLongClick, $composer, 0);
         } else {
             $composer.R();
         }

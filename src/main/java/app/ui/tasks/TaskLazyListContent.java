@@ -1,6 +1,5 @@
 package app.ui.tasks;
 
-import app.compose.ComposeItemsLambda;
 import app.compose.ContentLambda;
 import app.task.DueCategory;
 import app.task.DueDates;
@@ -81,7 +80,7 @@ public final class TaskLazyListContent implements u3.c_2 {
                 }
                 ((List) list).add(task);
             }
-            o3.b_2 entries = DueCategory.ENTRIES;
+            kotlin.enums.EnumEntries entries = DueCategory.ENTRIES;
             entries.getClass();
             h3.q_2 itr = new h3.q_2(4, entries);
             while (itr.hasNext()) {
@@ -97,7 +96,7 @@ public final class TaskLazyListContent implements u3.c_2 {
                 w.h_2.p(scope, headerKey, new f0.e_2(-1411830516, headerContent, true), 2);
                 W0.z_2 keyFn = new W0.z_2(28);
                 int size = groupTasks.size();
-                ComposeItemsLambda keyLambda = new ComposeItemsLambda(6, keyFn, groupTasks);
+                D.U_2 keyLambda = new D.U_2(6, keyFn, groupTasks);
                 ListItemGetter getFn = new ListItemGetter(2, groupTasks);
                 ItemRowLambda rowContent = new ItemRowLambda(groupTasks, projects, onTaskClick, onTaskToggle, onTaskEdit, onTaskDelete, ui);
                 scope.q(size, keyLambda, getFn, new f0.e_2(802480018, rowContent, true));
@@ -108,7 +107,7 @@ public final class TaskLazyListContent implements u3.c_2 {
             W0.z_2 keyFn = new W0.z_2(29);
             List flat = flatTasks;
             int size = flat.size();
-            ComposeItemsLambda keyLambda = new ComposeItemsLambda(7, keyFn, flat);
+            D.U_2 keyLambda = new D.U_2(7, keyFn, flat);
             ListItemGetter getFn = new ListItemGetter(3, flat);
             // flat is passed twice, in both the first and third positions.
             TaskRowLambda rowContent = new TaskRowLambda(flat, settings, flat, projects, onTaskClick, onTaskToggle, onTaskEdit, onTaskDelete, ui);

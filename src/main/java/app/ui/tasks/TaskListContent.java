@@ -4,13 +4,13 @@ import X.Z_2;
 import X.b1_2;
 import X.n0_2;
 
-import app.compose.ReferenceLambda;
+import app.compose.ControllerFunctionReference;
 import app.task.query.SmartId;
 import app.task.query.SmartList;
-import app.data.queries.SmartListId;
+import app.task.query.ItemId;
 import app.refs.PairReferenceLambda;
 import app.sync2.TaskViewModel;
-import app.ui.common.TaskMoveCallback;
+import app.task.action.ReminderListContent;
 
 import java.util.List;
 import java.util.Map;
@@ -29,10 +29,10 @@ public final class TaskListContent implements u3.f_2 {
     public final Map projectsById;
     public final b1_2 $smartTasks$delegate;
     public final b1_2 $expanded$delegate;
-    public final Z_2 $selectedId$delegate;
+    public final b1_2 $selectedId$delegate;
 
     public TaskListContent(boolean taskState, TaskViewModel viewModel, u3.c_2 onTaskClick, boolean showProjectInRow,
-            Map projectsById, b1_2 smartTasks, b1_2 expanded, Z_2 selectedId) {
+            Map projectsById, b1_2 smartTasks, b1_2 expanded, b1_2 selectedId) {
         this.taskState = taskState;
         this.viewModel = viewModel;
         this.onTaskClick = onTaskClick;
@@ -91,7 +91,7 @@ public final class TaskListContent implements u3.f_2 {
                 // Each callback is rebuilt only when h(viewModel) reports true or nothing is
                 // stored yet. Otherwise the stored instance is passed on unchanged.
                 if (toggleInvalid || cachedToggle == emptyMarker) {
-                    ReferenceLambda toggle = new ReferenceLambda(1, viewModel, TaskViewModel.class, "toggle",
+                    ControllerFunctionReference toggle = new ControllerFunctionReference(1, viewModel, TaskViewModel.class, "toggle",
                             "toggle(Lcn/example/zenlalin/data/db/TaskEntity;)V", 0, 0, 4);
                     composer.j0(toggle);
                     cachedToggle = toggle;
@@ -113,13 +113,13 @@ public final class TaskListContent implements u3.f_2 {
                 b1_2 selection = this.$selectedId$delegate;
                 if (empty) {
                     composer.Y(1830565339);
-                    SmartListId selected = (SmartListId) selection.getValue();
+                    ItemId selected = (ItemId) selection.getValue();
                     // TODAY and COMPLETED smart lists get their own messages. Any other selection,
                     // including an id that is not a SmartId, gets the third one.
                     boolean smart = selected instanceof SmartId;
-                    ComposeComponents.drawMessage(smart && ((SmartId) selected).kind == SmartList.TODAY
+                    ComposeComponents.drawMessage(smart && ((SmartId) selected).source == SmartList.TODAY
                             ? "\u4eca\u5929\u6ca1\u6709\u5230\u671f\u7684\u4efb\u52a1"
-                            : smart && ((SmartId) selected).kind == SmartList.COMPLETED
+                            : smart && ((SmartId) selected).source == SmartList.COMPLETED
                             ? "\u8fd8\u6ca1\u6709\u5b8c\u6210\u7684\u4efb\u52a1"
                             : "\u8fd9\u91cc\u7a7a\u7740\uff0c\u70b9\u53f3\u4e0b\u89d2\u52a0\u4e00\u6761", composer, 0);
                     composer.p(false);
@@ -128,7 +128,7 @@ public final class TaskListContent implements u3.f_2 {
                     List tasks = (List) tasksState.getValue();
                     // Only a SmartId selection sets smart. It is passed to taskList as its second
                     // argument.
-                    boolean smart = (SmartListId) selection.getValue() instanceof SmartId;
+                    boolean smart = (ItemId) selection.getValue() instanceof SmartId;
                     Map expanded = (Map) expandedState.getValue();
                     boolean showProject = this.$showProjectInRow;
                     boolean showProjectChanged = composer.g(showProject);
@@ -147,7 +147,7 @@ public final class TaskListContent implements u3.f_2 {
                     boolean toggleInvalid = composer.h(viewModel);
                     Object cachedToggle = composer.L();
                     if (toggleInvalid || cachedToggle == emptyMarker) {
-                        ReferenceLambda toggle = new ReferenceLambda(1, viewModel, TaskViewModel.class, "toggle",
+                        ControllerFunctionReference toggle = new ControllerFunctionReference(1, viewModel, TaskViewModel.class, "toggle",
                                 "toggle(Lcn/example/zenlalin/data/db/TaskEntity;)V", 0, 0, 5);
                         composer.j0(toggle);
                         cachedToggle = toggle;
@@ -156,7 +156,7 @@ public final class TaskListContent implements u3.f_2 {
                     boolean callbackInvalid = composer.h(viewModel);
                     Object cachedCallback = composer.L();
                     if (callbackInvalid || cachedCallback == emptyMarker) {
-                        cachedCallback = new TaskCallback(viewModel, 1);
+                        cachedCallback = new TaskActionHandler(viewModel, 1);
                         composer.j0(cachedCallback);
                     }
                     u3.c_2 taskCallback = (u3.c_2) cachedCallback;
@@ -165,7 +165,7 @@ public final class TaskListContent implements u3.f_2 {
                     boolean moveInvalid = composer.h(viewModel) | composer.f(tasksState);
                     Object cachedMove = composer.L();
                     if (moveInvalid || cachedMove == emptyMarker) {
-                        cachedMove = new TaskMoveCallback(viewModel, tasksState, 1);
+                        cachedMove = new ReminderListContent(viewModel, tasksState, 1);
                         composer.j0(cachedMove);
                     }
                     ComposeComponents.taskList(tasks, smart, expanded, projectName, onToggle, onTaskClick, taskCallback,

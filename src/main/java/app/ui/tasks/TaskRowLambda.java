@@ -13,7 +13,7 @@ import app.sync2.DragState;
 import java.util.List;
 import java.util.Map;
 
-import theme.AppColors;
+import app.theme.ZenlalinColors;
 
 /**
  * Renders one task row of a reorderable list. It marks the dragged row, attaches drag handling
@@ -27,11 +27,11 @@ public final class TaskRowLambda implements u3.g_2 {
 	public final List memos;
 	public final u3.c_2 onStart;
 	public final u3.c_2 onDelete;
-	public final AppColors colors;
+	public final ZenlalinColors colors;
 	public final u3.c_2 onFinish;
 
 	public TaskRowLambda(List tasks, DragState titleState, List memos, Map memosByTask, u3.c_2 onOpen,
-			u3.c_2 onStart, u3.c_2 onFinish, u3.c_2 onDelete, AppColors colors) {
+			u3.c_2 onStart, u3.c_2 onFinish, u3.c_2 onDelete, ZenlalinColors colors) {
 		this.tasks = tasks;
 		this.titleState = titleState;
 		this.memos = memos;
@@ -82,7 +82,7 @@ public final class TaskRowLambda implements u3.g_2 {
 			}
 			// Drag handling is keyed by taskEntity.id, the same value compared with draggedKey
 			// above.
-			l0.r_2 draggable = B3.p_2.F(layered, titleState, taskEntity.id, (u3.a) keysProvider);
+			l0.r_2 draggable = new l0.r_2(app.reorder.DragReorderKt.longPressDraggable(layered.real, taskEntity.id, titleState, (kotlin.jvm.functions.Function0) keysProvider));
 			u.t_2 measurePolicy = u.s_2.a(u.h_2.c, l0.c_2.p, composer, 0);
 			int compositeKeyHash = Long.hashCode(composer.T);
 			n0_2 localMap = composer.l();
@@ -134,7 +134,7 @@ public final class TaskRowLambda implements u3.g_2 {
 			}
 			// Passes !dragging, which is false only for the task currently being dragged.
 			ComposeComponents.drawSwipeableTaskRow(taskEntity, list2, str, startAction, finishAction, (u3.a) deleteCallback, null, !dragging, composer, 0, 64);
-			k4_2.c(null, 0.5f, this.colors.divider, composer, 48, 1);
+			k4_2.c(null, 0.5f, this.colors.line, composer, 48, 1);
 			composer.p(true);
 			composer.p(false);
 		} else {

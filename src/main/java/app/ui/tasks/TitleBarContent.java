@@ -6,7 +6,7 @@ import U.s2_2;
 import X.Z_2;
 
 import app.theme.ZenlalinColors;
-import app.ui.common.ThemedIconContent;
+import app.task.action.ActionButtonsContent;
 
 /**
  * Two contents share this class. The constructor used fixes kind: (viewModel, ui) gives 1 and (ui,
@@ -43,12 +43,12 @@ public final class TitleBarContent implements u3.e_2 {
                         // The click action is created once and stored. Later passes reuse that
                         // same instance unless the stored value is the empty marker.
                         if (cached == X.l_2.a) {
-                            cached = new StateAction(viewModel, 3);
+                            cached = new StateSetterAction(viewModel, 3);
                             composer.j0(cached);
                         }
                         u3.a onClick = (u3.a) cached;
                         ZenlalinColors colors = this.ui;
-                        s2_2.a(onClick, null, null, colors.fabContainer, colors.fabContent, null, composer, 12582918);
+                        s2_2.a(onClick, null, null, colors.accent, colors.onAccent, null, composer, 12582918);
                     } else {
                         composer.R();
                     }
@@ -67,11 +67,11 @@ public final class TitleBarContent implements u3.e_2 {
                             composer.Y(1818663438);
                             Object cached = composer.L();
                             if (cached == X.l_2.a) {
-                                cached = new StateAction(title, 9);
+                                cached = new StateSetterAction(title, 9);
                                 composer.j0(cached);
                             }
                             k4_2.d((u3.a) cached, null, false, null, null,
-                                    f0.f_2.d(1560081643, new ThemedIconContent(this.ui, 6), composer),
+                                    f0.f_2.d(1560081643, new ActionButtonsContent(this.ui, 6), composer),
                                     composer, 1572870, 62);
                             composer.p(false);
                         } else {
