@@ -48,8 +48,9 @@ for d in "$OUT"/aars/*/; do
   name=$(basename "$d")
   if [ -d "$d/res" ] && [ -n "$(find "$d/res" -type f -print -quit)" ]; then
     cp -r "$d/res" "$STAGE/$name"
-    # the framework res is API 29: drop the folders for later API levels
-    find "$STAGE/$name" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\)\(-.*\)?' -exec rm -rf {} +
+    # the framework res is API 29: drop the folders for later API levels, but for layouts (Glance's
+    # layouts for API 31 and 33 only use older attributes, and some of them exist only there)
+    find "$STAGE/$name" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\)\(-.*\)?' ! -name 'layout-*' -exec rm -rf {} +
     find "$STAGE/$name" -name '*.xml' -exec sed -i \
       -e 's#<id name="\([^"]*\)"[[:space:]]*/>#<item name="\1" type="id"/>#g' \
       -e '/<attr name="android:lStar"[[:space:]]*\/>/d' \

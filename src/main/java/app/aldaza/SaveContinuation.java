@@ -1,14 +1,16 @@
 package app.aldaza;
 
+import widgets.TaskWidget;
+
 /**
- * Continuation that stores the result and re-enters AldaZa.b with itself.
+ * Continuation that stores the result and re-enters TaskWidget.provideGlance with itself.
  */
 public final class SaveContinuation extends n3.c_2 {
     public Object result;
     public int label;
-    public final AldaZa target;
+    public final TaskWidget target;
 
-    public SaveContinuation(AldaZa target, n3.c_2 completion) {
+    public SaveContinuation(TaskWidget target, n3.c_2 completion) {
         super(completion);
         this.target = target;
     }
@@ -18,8 +20,8 @@ public final class SaveContinuation extends n3.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The called function never returns normally.
-        this.target.b(null, this);
+        this.target.provideGlance(null, null, this);
         // This return only satisfies the signature.
-        return m3.a.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

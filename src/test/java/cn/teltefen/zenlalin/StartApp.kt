@@ -49,7 +49,8 @@ import standin.SyncServer
  * The start command (see README): launches MainActivity with the Application under Robolectric, runs
  * the steps given in -Dsteps (separated by '|'), prints the screen after each and writes a PNG.
  * Steps: click:TEXT, tap:X,Y (a point of the PNG, e.g. an icon without text), longclick:TEXT, type:TEXT (into the focused field), swipeleft:TEXT,
- * swiperight:TEXT, drag:FROM>TO, back, recreate, wait:MS.
+ * swiperight:TEXT, drag:FROM>TO, back, recreate, wait:MS; widget (binds the home-screen widget and shows it
+ * instead of the screen), widgetclick:TEXT (taps the dot of the widget's row whose text contains TEXT).
  * -Dissuer=standin starts the stand-in sign-in provider and sets it as the issuer (another value is
  * set as the issuer as is; -Dclient sets the client id); -Dserver=standin starts the stand-in sync
  * server and sets it as the server URL (another value is set as is). An http URL that the app opens is followed
@@ -86,13 +87,27 @@ class StartApp {
                 "back" -> compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                 "recreate" -> compose.activityRule.scenario.recreate()
                 "wait" -> compose.mainClock.advanceTimeBy(arg.toLong())
+                "widget" -> HomeWidget.bind(app)
+                "widgetclick" -> HomeWidget.tapDot(app, arg)
                 else -> error("unknown step $step")
             }
             // Database and settings work runs on other threads: give it real time to land.
             repeat(10) { compose.waitForIdle(); Thread.sleep(30) }
             browse()
-            show(step)
+            if (name.startsWith("widget")) showWidget(step) else show(step)
         }
+    }
+
+    // The widget's texts, and its picture in the PNG.
+    private fun showWidget(step: String) {
+        println("== widget after: $step")
+        val view = HomeWidget.view(app) ?: return println("(no widget)")
+        HomeWidget.texts(view).forEach { println(it) }
+        val bitmap = Bitmap.createBitmap(HomeWidget.PX, HomeWidget.PX, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val file = File(System.getProperty("png", "target/screen.png"))
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("(picture: ${file.absolutePath})")
     }
 
     private fun serve(server: String) {

@@ -1,6 +1,17 @@
 package cn.teltefen.zenlalin
 
+import android.app.Application
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.content.Intent
 import android.os.Looper
+import android.widget.AdapterView
+import android.widget.TextView
+import androidx.glance.appwidget.action.InvisibleActionTrampolineActivity
+import java.time.Duration
+import org.robolectric.Robolectric
+import widgets.TaskWidgetReceiver
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.datastore.preferences.core.edit
 import session.SettingsKt
@@ -87,5 +98,70 @@ fun startOnProject(app: ZenlalinApplication, vararg lines: String, test: (List<T
     ActivityScenario.launch(MainActivity::class.java).use { scenario ->
         scenario.onActivity { ViewModelProvider(it)[TaskViewModel::class.java].filterFlow.value = ProjectId(id) }
         test(tasks)
+    }
+}
+
+/**
+ * The home screen's part for the widget: a widget of TaskWidgetReceiver bound in Robolectric's
+ * AppWidgetManager. Glance composes it in its session (WorkManager and the main looper) and hands the
+ * RemoteViews to the manager; a tap in its list goes through Glance's trampoline activity.
+ */
+object HomeWidget {
+    private const val ID = 1
+    const val PX = 800
+
+    /** Binds the widget and sends it APPWIDGET_UPDATE, as a launcher does, then waits for its views. */
+    fun bind(app: Application) {
+        val info = AppWidgetProviderInfo().apply { provider = ComponentName(app, TaskWidgetReceiver::class.java); minWidth = 360; minHeight = 360 }
+        // Each update is applied to a new view, as a host does: a list's items are only set on a view applied in a host.
+        shadowOf(AppWidgetManager.getInstance(app)).apply { setAlwaysRecreateViewsDuringUpdate(true) }.addBoundWidget(ID, info)
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(ID)))
+        settle(app, null)
+    }
+
+    /** Taps the priority dot (the row's first view that takes a click) of the row whose text contains TEXT. */
+    fun tapDot(app: Application, text: String) {
+        val before = texts(view(app)!!)
+        fun rows(view: View): List<View> = when (view) {
+            is AdapterView<*> -> (0 until view.childCount).map { view.getChildAt(it) }
+            is ViewGroup -> (0 until view.childCount).flatMap { rows(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun dot(view: View): View? = if (view.hasOnClickListeners()) view
+            else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { dot(g.getChildAt(it)) } }
+        dot(rows(view(app)!!).first { row -> texts(row).any { text in it } })!!.performClick()
+        settle(app, before)
+    }
+
+    /** The widget's views as last applied, laid out at PX x PX; null before Glance's first update. */
+    fun view(app: Application): View? = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(ID)?.also {
+        it.measure(View.MeasureSpec.makeMeasureSpec(PX, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(PX, View.MeasureSpec.EXACTLY))
+        it.layout(0, 0, PX, PX)
+    }
+
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    // Runs the main looper (10 s at most) and starts Glance's trampoline when a tap asks for it, until
+    // the widget shows something other than before and then stays the same for a while.
+    private fun settle(app: Application, before: List<String>?) {
+        val end = System.currentTimeMillis() + 10_000
+        var last = before
+        var same = 0
+        while (same < 10 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val started = shadowOf(app).peekNextStartedActivity()
+            if (started?.component?.className == InvisibleActionTrampolineActivity::class.java.name) {
+                Robolectric.buildActivity(InvisibleActionTrampolineActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+            }
+            Thread.sleep(30)
+            val now = view(app)?.let(::texts)
+            if (now == null || now == before) continue
+            if (now == last) same++ else { same = 0; last = now }
+        }
     }
 }
