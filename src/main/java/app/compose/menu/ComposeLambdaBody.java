@@ -446,7 +446,7 @@ public final class ComposeLambdaBody implements u3.e_2 {
                 u3.c_2 callback = (u3.c_2) this.second;
                 X.q_2 composer = (X.q_2) arg1;
                 ((Integer) arg2).intValue();
-                app.ui.tasks.ComposeComponents.drawQuickAddSheet((kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function1) callback, composer, X.r_2.H(7));
+                app.ui.tasks.ComposeComponents.drawQuickAddSheet(action, callback, composer, X.r_2.H(7));
                 return unit;
             }
             case 15: {

@@ -80,6 +80,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -286,22 +287,27 @@ fun drawTasksScreen(
     val colors = LocalZenlalinColors.current
     val coroutineScope = rememberCoroutineScope()
     val drawerState = rememberDrawerState(DrawerValue.Closed)
-    val selection = vm.filterState.collectAsState().value as ItemId
+    // The drawer's (TaskEditorContent's) inputs are read as states, where it reads them.
+    val selectionState = vm.filterState.collectAsState()
+    val selection = selectionState.value as ItemId
     val tasks = vm.dashboardTasks.collectAsState().value as List<TaskEntity>
-    val projects = vm.projects.collectAsState().value as List<ProjectEntity>
-    val groups = vm.groups.collectAsState().value as List<ProjectGroupEntity>
-    val tags = vm.routeState.collectAsState().value as List<TagEntity>
-    val smartCounts = vm.summary.collectAsState().value as Map<SmartList, Int>
-    val memoCount = vm.badgeCount.collectAsState().value as Int
-    val projectCounts = vm.pendingTasks.collectAsState().value as Map<String, Int>
+    val projectsState = vm.projects.collectAsState()
+    val projects = projectsState.value as List<ProjectEntity>
+    val groupsState = vm.groups.collectAsState()
+    val tagsState = vm.routeState.collectAsState()
+    val tags = tagsState.value as List<TagEntity>
+    val smartCountsState = vm.summary.collectAsState()
+    val memoCountState = vm.badgeCount.collectAsState()
+    val projectCountsState = vm.pendingTasks.collectAsState()
     val taskTags = vm.completedTasks.collectAsState().value as Map<String, List<TagEntity>>
     val syncStatus = vm.syncState.collectAsState().value as SyncStatus
     val pendingCount = vm.unreadCount.collectAsState().value as Int
-    val drawerTitle = (vm.timerState.collectAsState().value as Session).displayName
-    val spaceScope = vm.listItems.collectAsState().value as SpaceScope
+    val sessionState = vm.timerState.collectAsState()
+    val spaceScopeState = vm.listItems.collectAsState()
     var showQuickAdd by remember { mutableStateOf(false) }
     // Kind of item being created from the drawer, or null when no dialog is open.
-    var newItemKind by remember { mutableStateOf<String?>(null) }
+    val newItemKindState = remember { mutableStateOf<String?>(null) }
+    var newItemKind by newItemKindState
     // The lookup map is rebuilt only when the project list changes.
     val projectsById = remember(projects) { projects.associateBy { it.projectId } }
 
@@ -324,39 +330,14 @@ fun drawTasksScreen(
     val drawerOpen = drawerState.currentValue == DrawerValue.Open
 
     ModalNavigationDrawer(
+        // The drawer is TaskEditorContent: its callbacks (switch space, move a list or a folder, pick
+        // an entry, open a screen, new list or folder) and drawSidebar's ProjectDrawerSheet.
         drawerContent = {
-            drawDrawerContent(
-                current = selection,
-                smartCounts = smartCounts,
-                memoCount = memoCount,
-                groups = groups,
-                projects = projects,
-                projectCounts = projectCounts,
-                tags = tags,
-                title = drawerTitle,
-                scope = spaceScope,
-                onSwitchSpace = { vm.launchAction(ViewModelJob(vm, null, 1)) },
-                onMoveProject = { project, space -> vm.moveProject(project, space.id) },
-                onMoveGroup = { group, space -> vm.moveGroup(group, space.id) },
-                onSelect = { filter ->
-                    vm.filterFlow.value = filter
-                    coroutineScope.launch { drawerState.close() }
-                },
-                onOpenCalendar = {
-                    coroutineScope.launch { drawerState.close() }
-                    onOpenCalendar()
-                },
-                onOpenMemos = {
-                    coroutineScope.launch { drawerState.close() }
-                    onOpenMemos()
-                },
-                onNewProject = { newItemKind = "project" },
-                onNewGroup = { newItemKind = "group" },
-                onOpenSettings = {
-                    coroutineScope.launch { drawerState.close() }
-                    onOpenSettings()
-                },
-            )
+            @Suppress("UNCHECKED_CAST")
+            TaskEditorContent(vm, E3.z_2(coroutineScope), U.c2_2(drawerState), u3.a { onOpenCalendar() }, u3.a { onOpenMemos() },
+                u3.a { onOpenSettings() }, X.b1_2(selectionState), X.b1_2(smartCountsState), X.b1_2(memoCountState), X.b1_2(groupsState),
+                X.b1_2(projectsState), X.b1_2(projectCountsState), X.b1_2(tagsState), X.b1_2(sessionState), X.b1_2(spaceScopeState),
+                X.Z_2(newItemKindState as MutableState<Any?>)).i(X.q_2(currentComposer), 0)
         },
         drawerState = drawerState,
         gesturesEnabled = drawerOpen,
@@ -393,8 +374,8 @@ fun drawTasksScreen(
 
     if (showQuickAdd) {
         drawQuickAddSheet(
-            onDismiss = { showQuickAdd = false },
-            onSubmit = { vm.addTask(it) },
+            onDismiss = u3.a { showQuickAdd = false; Unit },
+            onSubmit = u3.c_2 { vm.addTask(it as String) },
         )
     }
 
@@ -1129,6 +1110,24 @@ fun drawSidebar(
         }
     }
     (sheet as (Composer, Int) -> Unit)(composer, changed)
+}
+
+/**
+ * The quick-add sheet: the field takes focus (SuspendStoreAction) and BoardContent kind 0 draws the
+ * field, the send button and chips of what the typed line parses to; send hands the line to onSubmit.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun drawQuickAddSheet(onDismiss: u3.a, onSubmit: u3.c_2) {
+    val colors = LocalZenlalinColors.current
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    val text = remember { X.r_2.x("") }
+    val focusRequester = remember { q0.s_2() }
+    val parsed = remember(text.value) { app.task.ChineseTimeParser.parse(text.value as String) }
+    X.r_2.e(X.q_2(currentComposer), Unit, remember(focusRequester) { SuspendStoreAction(focusRequester, null) })
+    ModalBottomSheet(onDismissRequest = { onDismiss.a() }, sheetState = sheetState, containerColor = Color(colors.sunken.toULong())) {
+        BoardContent(parsed, colors, focusRequester, onSubmit, onDismiss, text).h(this, X.q_2(currentComposer), 0)
+    }
 }
 
 /** A task list: TaskLazyListContent's rows (grouped under due dates, or one list that a long press and drag reorders). */

@@ -50,7 +50,8 @@ import standin.SyncServer
  * the steps given in -Dsteps (separated by '|'), prints the screen after each and writes a PNG.
  * Steps: click:TEXT, tap:X,Y (a point of the PNG, e.g. an icon without text), longclick:TEXT, type:TEXT (into the focused field), swipeleft:TEXT,
  * swiperight:TEXT, drag:FROM>TO, back, recreate, wait:MS; widget (binds the home-screen widget and shows it
- * instead of the screen), widgetclick:TEXT (taps the dot of the widget's row whose text contains TEXT).
+ * instead of the screen), widgetclick:TEXT (taps the dot of the widget's row whose text contains TEXT);
+ * push:TABLE:ID:FIELDS (a row pushed to the -Dserver sync server as another client would).
  * -Dissuer=standin starts the stand-in sign-in provider and sets it as the issuer (another value is
  * set as the issuer as is; -Dclient sets the client id); -Dserver=standin starts the stand-in sync
  * server and sets it as the server URL (another value is set as is). An http URL that the app opens is followed
@@ -89,6 +90,7 @@ class StartApp {
                 "wait" -> compose.mainClock.advanceTimeBy(arg.toLong())
                 "widget" -> HomeWidget.bind(app)
                 "widgetclick" -> HomeWidget.tapDot(app, arg)
+                "push" -> push(arg.substringBefore(':'), arg.substringAfter(':').substringBefore(':'), arg.substringAfter(':').substringAfter(':'))
                 else -> error("unknown step $step")
             }
             // Database and settings work runs on other threads: give it real time to land.
@@ -110,12 +112,19 @@ class StartApp {
         println("(picture: ${file.absolutePath})")
     }
 
+    // The sync server's URL (-Dserver), where push sends its rows.
+    private var serverUrl = ""
+
     private fun serve(server: String) {
         val url = if (server == "standin") SyncServer(0).url() else server
+        serverUrl = url
         val settings = app.sharedDependency()
         runBlocking { settings.readConnection().let { settings.saveConnection(url, it.issuer, it.clientId) } }
         println("== server: $url")
     }
+
+    // The app has the pushed row after its next sync round (the title bar's sync button starts one).
+    private fun push(table: String, id: String, fields: String) = println("== push: $table $id -> ${pushRow(serverUrl, table, id, fields)}")
 
     private fun connect(issuer: String) {
         val url = if (issuer == "standin") SignInProvider(0, "user-1", "测试用户").issuer() else issuer

@@ -10,6 +10,10 @@ import android.widget.AdapterView
 import android.widget.TextView
 import androidx.glance.appwidget.action.InvisibleActionTrampolineActivity
 import java.time.Duration
+import java.time.Instant
+import java.net.HttpURLConnection
+import java.net.URL
+import cn.teltefen.zenlalin.sync.RemoteSyncClientTest
 import org.robolectric.Robolectric
 import widgets.TaskWidgetReceiver
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -88,6 +92,17 @@ fun ComposeTestRule.until(done: () -> Boolean) {
 suspend fun signedIn(app: ZenlalinApplication) {
     SettingsKt.getDataStore(app).edit { it.clear() }
     app.sharedDependency().saveSession("id-token", null, System.currentTimeMillis() + 3_600_000)
+}
+
+/** Pushes one row (an upsert of table's row id with the fields' JSON object) to the sync server at url, as another client of user-1 would; the response code. */
+fun pushRow(url: String, table: String, id: String, fields: String): Int {
+    val connection = URL("$url/api/sync/push").openConnection() as HttpURLConnection
+    connection.requestMethod = "POST"
+    connection.doOutput = true
+    connection.setRequestProperty("Authorization", "Bearer " + RemoteSyncClientTest.token(3600))
+    val op = """{"table":"$table","id":"$id","op":"upsert","updated_at":"${Instant.now()}","fields":$fields}"""
+    connection.outputStream.use { it.write("""{"ops":[$op]}""".toByteArray()) }
+    return connection.responseCode
 }
 
 /** A signed-in start on the project "学习" holding the tasks (quick-add lines) in that order. */
