@@ -3,7 +3,7 @@ package D
 
 import androidx.compose.foundation.text.KeyboardActions
 
-/** Mask 62 leaves only onDone set. */
-class h0_2(private val onDone: u3.c_2, @Suppress("UNUSED_PARAMETER") mask: Int) : bridge.Unwrap {
-    override fun real(): Any = KeyboardActions(onDone = { onDone.k(this) })
+/** Mask 62 leaves only onDone set (`a`). */
+class h0_2(@JvmField val a: u3.c_2, @Suppress("UNUSED_PARAMETER") mask: Int) : bridge.Unwrap {
+    override fun real(): Any = KeyboardActions(onDone = { a.k(this) })
 }

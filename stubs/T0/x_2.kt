@@ -7,8 +7,9 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.paneTitle
 import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.selected
 
-/** `a_2` = the delegated properties array, `c` = contentDescription, `d` = role, `e` = paneTitle, `f` = liveRegion (d, e and f: low confidence). */
+/** `a_2` = the delegated properties array, `c` = contentDescription, `d` = role, `e` = paneTitle, `f` = liveRegion (d, e and f: low confidence), `g` = selected. */
 object x_2 {
     @JvmField val a_2: Array<z3.e_2> = emptyArray()
 
@@ -19,6 +20,8 @@ object x_2 {
     }
 
     @JvmStatic fun e(receiver: z_2, value: String) { receiver.real.paneTitle = value }
+
+    @JvmStatic fun g(receiver: z_2, value: Boolean) { receiver.real.selected = value }
 
     @JvmStatic fun f(receiver: z_2, mode: Int) { receiver.real.liveRegion = if (mode == 0) LiveRegionMode.Polite else LiveRegionMode.Assertive }
 }

@@ -6,9 +6,11 @@ import androidx.compose.material3.SelectableDates;
 
 import kotlin.ranges.IntRange;
 
-/** `b` = YearRange, `d` = AllDates. */
+/** `a` = the DatePickerDefaults object, `b` = YearRange, `d` = AllDates. */
 public final class L0_2 {
     private L0_2() {}
+
+    public static final L0_2 a = new L0_2();
 
     public static final IntRange b = DatePickerDefaults.INSTANCE.getYearRange();
 

@@ -24,4 +24,17 @@ public final class L5 {
             throw new RuntimeException(t);
         }
     }
+
+    /** CircularLayout(modifier, radius, content): private to material3, called through its accessor (no $default given: 0). */
+    public static void a(l0.r_2 modifier, float radius, f0.e_2 content, X.q_2 composer, int changed) {
+        try {
+            MethodHandles.lookup().findStatic(TimePickerKt.class, "access$CircularLayout", MethodType.methodType(void.class,
+                    Modifier.class, float.class, kotlin.jvm.functions.Function2.class, Composer.class, int.class, int.class))
+                    .invokeExact(l0.r_2.of(modifier), radius, (kotlin.jvm.functions.Function2) content.real, composer.real, changed, 0);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
 }

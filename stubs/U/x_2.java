@@ -38,4 +38,34 @@ public final class x_2 {
             throw new RuntimeException(t);
         }
     }
+
+    /**
+     * TopAppBarLayout(modifier, scrolledOffset, navigationIconContentColor, titleContentColor,
+     * actionIconContentColor, subtitleContentColor, title, titleTextStyle, subtitleTextStyle, titleAlpha,
+     * titleVerticalArrangement, navigationIcon, actions, height): private to material3, called through its
+     * accessor. R8 dropped four constant arguments, given here as a single-row top bar has them: no
+     * subtitle, the title at the start, no bottom padding, title semantics kept.
+     */
+    public static void c(l0.r_2 modifier, V.W_2 scrolledOffset, long navigationIconContentColor, long titleContentColor,
+                         long actionIconContentColor, long subtitleContentColor, f0.e_2 title, W0.N_2 titleTextStyle,
+                         W0.N_2 subtitleTextStyle, u3.a titleAlpha, u.g_2 titleVerticalArrangement, f0.e_2 navigationIcon,
+                         f0.e_2 actions, float height, q_2 composer, int changed) {
+        try {
+            MethodHandles.lookup().findStatic(AppBarKt.class, "access$TopAppBarLayout-lyUyIHI", MethodType.methodType(void.class,
+                    Modifier.class, androidx.compose.material3.internal.FloatProducer.class, long.class, long.class, long.class, long.class,
+                    Function2.class, androidx.compose.ui.text.TextStyle.class, Function2.class, androidx.compose.ui.text.TextStyle.class,
+                    kotlin.jvm.functions.Function0.class, androidx.compose.foundation.layout.Arrangement.Vertical.class,
+                    androidx.compose.ui.Alignment.Horizontal.class, int.class, boolean.class, Function2.class, Function2.class, float.class,
+                    Composer.class, int.class, int.class))
+                    .invokeExact(l0.r_2.of(modifier), scrolledOffset.real, navigationIconContentColor, titleContentColor,
+                            actionIconContentColor, subtitleContentColor, (Function2) title.real, (androidx.compose.ui.text.TextStyle) bridge.Unwrap.of(titleTextStyle),
+                            (Function2) null, (androidx.compose.ui.text.TextStyle) bridge.Unwrap.of(subtitleTextStyle), (kotlin.jvm.functions.Function0) titleAlpha,
+                            titleVerticalArrangement.real, androidx.compose.ui.Alignment.Companion.getStart(), 0, false, (Function2) navigationIcon.real,
+                            (Function2) actions.real, height, composer.real, changed, 0);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
 }

@@ -27,4 +27,17 @@ public final class y2_2 {
             throw new RuntimeException(t);
         }
     }
+
+    /** Icon(painter, contentDescription, modifier, tint); the obfuscated form lost $default, so none is defaulted. */
+    public static void a(x0.b_2 painter, String contentDescription, l0.r_2 modifier, long tint, q_2 composer, int changed) {
+        try {
+            MethodHandles.publicLookup().findStatic(IconKt.class, "Icon-ww6aTOc", MethodType.methodType(void.class,
+                    androidx.compose.ui.graphics.painter.Painter.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class))
+                    .invokeExact(painter.real, contentDescription, l0.r_2.of(modifier), tint, composer.real, changed, 0);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
 }

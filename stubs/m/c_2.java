@@ -13,4 +13,9 @@ public final class c_2 {
     public static void t(j_2 scope, l_2 state) {
         SuspendAnimationKt.updateState((AnimationScope) scope.real, (AnimationState) state.real);
     }
+
+    /** exponentialDecay() with its default friction (1) and threshold (0.1) */
+    public static u_2 n() {
+        return new u_2(androidx.compose.animation.core.DecayAnimationSpecKt.exponentialDecay(1f, 0.1f));
+    }
 }

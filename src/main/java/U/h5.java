@@ -3,7 +3,9 @@ package U;
 import app.ui.tasks.KanbanBoard;
 
 /**
- * The Kanban pager's page count (kind 8): one page per column of KanbanBoard.columns.
+ * A merged Function0. Kind 8: the Kanban pager's page count, one page per column of
+ * KanbanBoard.columns. Kinds 7 and 10 are the defaults of two library locals: 7 (LocalLifecycleOwner)
+ * fails as it is not provided, 10 (LocalViewModelStoreOwner) is null.
  */
 public final class h5 implements u3.a {
     public final int kind;
@@ -14,6 +16,13 @@ public final class h5 implements u3.a {
 
     @Override
     public final Object a() {
-        return KanbanBoard.columns.size();
+        switch (this.kind) {
+            case 7:
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 10:
+                return null;
+            default:
+                return KanbanBoard.columns.size();
+        }
     }
 }

@@ -12,7 +12,7 @@ public final class w3_2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(F0.C_2 scope, l3.c_2 completion) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation completion) {
         // Variant 0 wraps the callback as O.o0_2 kind 3, and every other variant wraps it as kind
         // 4. Both pass 7 and no second argument.
         switch (this.variant) {

@@ -4,7 +4,7 @@ import M0.N0;
 import q0.l_2;
 
 public final class ImeActionHandler {
-    public KeyboardActions keyboardActions;
+    public D.h0_2 keyboardActions;
     public final N0 keyboardController;
     public l_2 focusManager;
 
@@ -16,8 +16,8 @@ public final class ImeActionHandler {
         this.keyboardController = controller;
     }
 
-    public final KeyboardActions getKeyboardActions() {
-        KeyboardActions keyboardActions = this.keyboardActions;
+    public final D.h0_2 getKeyboardActions() {
+        D.h0_2 keyboardActions = this.keyboardActions;
         if (keyboardActions != null) {
             return keyboardActions;
         }

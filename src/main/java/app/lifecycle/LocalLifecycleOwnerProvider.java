@@ -29,7 +29,7 @@ public abstract class LocalLifecycleOwnerProvider {
         if (owner == null) {
             // Not provided: look it up from the local view
             composer.Y(1260197609);
-            owner = T_2.e((View) composer.j(AndroidCompositionLocals_androidKt.f));
+            owner = T_2.e((View) composer.j(AndroidCompositionLocals_androidKt.getLocalView()));
         } else {
             composer.Y(1260196493);
         }

@@ -9,7 +9,6 @@ import androidx.lifecycle.w_2;
 
 import h2.C_2;
 
-import h3.l_2;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -51,7 +50,7 @@ public abstract class LifecycleOwnerLocal {
         }
         // An l_2 result is treated like null, so every path that yields no local reaches the
         // fallback.
-        q0_2 local = (q0_2) (!(result instanceof l_2) ? result : null);
+        q0_2 local = (q0_2) (!(result instanceof kotlin.Result.Failure) ? result : null);
         if (local == null) {
             // Fallback local, used when the getter is missing, annotated or fails.
             local = new c1_2(new h5(7));
