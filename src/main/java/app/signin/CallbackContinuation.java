@@ -7,7 +7,7 @@ public final class CallbackContinuation extends n3.c_2 {
     public Object result;
     public final s_2 delegate;
 
-    public CallbackContinuation(s_2 collector, l3.c_2 continuation) {
+    public CallbackContinuation(s_2 collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = collector;
     }

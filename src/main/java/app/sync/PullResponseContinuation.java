@@ -4,7 +4,7 @@ import cn.teltefen.zenlalin.sync.PullResponse;
 
 import java.util.Iterator;
 
-import tables.EntityKind;
+import app.data.model.EntityKind;
 
 /**
  * Holds the response, table, since and serverTime plus both iterators, so pullChanges can continue

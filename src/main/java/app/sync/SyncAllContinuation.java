@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  * Keeps the state and serializer across a suspension of pullChanges.
  */
 public final class SyncAllContinuation extends n3.c_2 {
-    public S3.s_2 state;
+    public kotlinx.serialization.json.Json state;
     public KSerializer serializer;
     public final RemoteSyncClient syncer;
     public int label;

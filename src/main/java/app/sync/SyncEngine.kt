@@ -77,7 +77,7 @@ class SyncEngine(internal val store: LocalStore, private val api: RemoteSyncClie
      * 推送 outbox: 同一 table+id 只推最后一条操作，推送后删除本批全部 outbox 条目，
      * 处理被拒绝的操作，再收尾。@return 收尾后仍残留的条数
      */
-    private suspend fun pushOutbox(): Int {
+    suspend fun pushOutbox(): Int {
         val ops = store.db.outboxDao().getAll()
         if (ops.isEmpty()) return 0
 
@@ -102,7 +102,7 @@ class SyncEngine(internal val store: LocalStore, private val api: RemoteSyncClie
         return compactOutbox(ops)
     }
 
-    private suspend fun handleRejected(rejected: List<RejectedOp>) {
+    suspend fun handleRejected(rejected: List<RejectedOp>) {
         for (rj in rejected) {
             // Tables unknown to EntityKind are skipped. Reasons other than the listed ones are
             // ignored.
@@ -122,7 +122,7 @@ class SyncEngine(internal val store: LocalStore, private val api: RemoteSyncClie
 
     // --- 拉取变更 ---
 
-    private suspend fun pullChanges() {
+    suspend fun pullChanges() {
         // cursor and resp are declared inside the body and still visible in the while condition.
         // The loop ends when the server reports no more pages or the cursor does not advance. For
         // example, cursor 5 with resp.cursor 9 and hasMore goes round again, and the next round
@@ -155,7 +155,7 @@ class SyncEngine(internal val store: LocalStore, private val api: RemoteSyncClie
     // --- 回写冲突决定 ---
 
     /** 该行在 outbox 里有不旧于对端的本地改动时不覆盖。 */
-    private suspend fun resolveOp(p: PulledRow) {
+    suspend fun resolveOp(p: PulledRow) {
         val conflict = store.db.outboxDao().pendingForRow(p.table.wireName, p.id)
         // A pending local op with updatedAt equal to or newer than the incoming row wins, so ties
         // keep the local change.
@@ -177,7 +177,7 @@ class SyncEngine(internal val store: LocalStore, private val api: RemoteSyncClie
      * 推送后收尾: 对满足 hasChangesSince 的 outbox 操作按 (表, 行, op, updatedAt) 去重，
      * 逐个删除后统计仍残留的条数。
      */
-    private suspend fun compactOutbox(ops: List<OutboxOp>): Int {
+    suspend fun compactOutbox(ops: List<OutboxOp>): Int {
         val valid = ops.filter { store.hasChangesSince(it.seq) }
         if (valid.isEmpty()) return 0
         // 去重: table+row+op+updatedAt 相同视为同一操作

@@ -5,7 +5,7 @@ package app.sync;
  * object.
  */
 public final class SyncStateContinuation extends n3.c_2 {
-    public M3.a coroutineState;
+    public kotlinx.coroutines.sync.Mutex coroutineState;
     public int delay;
     public int phase;
     public int retry;

@@ -7,7 +7,7 @@ public final class SuspendContinuation extends n3.c_2 {
     public final s_2 this$0;
     public int label;
 
-    public SuspendContinuation(s_2 owner, l3.c_2 continuation) {
+    public SuspendContinuation(s_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -5,9 +5,9 @@ public final class DaoCallContinuation extends n3.c_2 {
     public int label;
     public Object result;
 
-    public DaoCallContinuation(final D1.s_2 dao, final l3.c_2 completion) {
-        this.receiver = dao;
+    public DaoCallContinuation(final D1.s_2 dao, final kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.receiver = dao;
     }
 
     @Override

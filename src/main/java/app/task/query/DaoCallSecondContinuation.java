@@ -5,9 +5,9 @@ public final class DaoCallSecondContinuation extends n3.c_2 {
     public int label;
     public Object result;
 
-    public DaoCallSecondContinuation(final D1.s_2 dao, final l3.c_2 completion) {
-        this.receiver = dao;
+    public DaoCallSecondContinuation(final D1.s_2 dao, final kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.receiver = dao;
     }
 
     @Override

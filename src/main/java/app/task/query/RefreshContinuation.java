@@ -6,14 +6,14 @@ public final class RefreshContinuation extends n3.c_2 {
     public Object result;
 
     public RefreshContinuation(final ZenlalinRepository this$0, final n3.c_2 completion) {
-        this.this$0 = this$0;
         super(completion);
+        this.this$0 = this$0;
     }
 
     @Override
     public final Object r(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.refresh(this);
+        return this.this$0.saveSelectedSpace(this);
     }
 }

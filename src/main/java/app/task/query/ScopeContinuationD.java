@@ -2,7 +2,7 @@ package app.task.query;
 
 import cn.teltefen.zenlalin.data.db.TaskEntity;
 import java.time.Instant;
-import n3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ScopeContinuationD extends ContinuationImpl {
     public TaskEntity L$0;

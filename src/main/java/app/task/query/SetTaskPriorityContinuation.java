@@ -7,8 +7,8 @@ public final class SetTaskPriorityContinuation extends n3.c_2 {
     public Object result;
 
     public SetTaskPriorityContinuation(final ZenlalinRepository this$0, final n3.c_2 completion) {
-        this.this$0 = this$0;
         super(completion);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.task.query;
 
-import n3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SourceContinuationB extends ContinuationImpl {
     public Object result;

@@ -7,14 +7,14 @@ public final class UpdateMemoContinuation extends n3.c_2 {
     public Object result;
 
     public UpdateMemoContinuation(final ZenlalinRepository this$0, final n3.c_2 completion) {
-        this.this$0 = this$0;
         super(completion);
+        this.this$0 = this$0;
     }
 
     @Override
     public final Object r(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.updateMemo(null, null, this);
+        return this.this$0.setMemoTitle(null, null, this);
     }
 }
