@@ -3,7 +3,7 @@ package B3;
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.TimePickerState;
 
-import app.data.model.EntityKind;
+import app.sync2.ItemSyncTask;
 import app.sync2.TaskViewModel;
 import cn.teltefen.zenlalin.data.db.ChecklistItemEntity;
 
@@ -30,7 +30,7 @@ public final class j_2 implements u3.a {
                 // The checklist row's x: removes the item (outbox tombstone through LocalStore.delete).
                 TaskViewModel vm = (TaskViewModel) this.first;
                 ChecklistItemEntity item = (ChecklistItemEntity) this.second;
-                vm.launchAction(continuation -> vm.repository.getStore().delete(EntityKind.CHECKLIST_ITEMS, item.id, (kotlin.coroutines.Continuation) continuation));
+                vm.launchAction(new ItemSyncTask(vm, item.id, null, 4));
                 break;
             }
             case 21:

@@ -82,6 +82,7 @@ import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt;
 
 import app.sync2.DatabaseResetTask;
+import app.sync2.SettingsUpdateTask;
 import app.sync2.TaskViewModel;
 
 import strings.StringUtils;
@@ -267,7 +268,7 @@ public final class TaskActionLambda implements u3.a {
                 // action starts.
                 Intrinsics.checkNotNullParameter(id, "taskId");
                 Intrinsics.checkNotNullParameter(id2, "tagId");
-                taskViewModel.launchAction(continuation -> taskViewModel.repository.removeTaskTag(id, id2, (kotlin.coroutines.Continuation) continuation));
+                taskViewModel.launchAction(new SettingsUpdateTask(taskViewModel, id, id2, null, 2));
                 return Unit.INSTANCE;
             }
             case 8: {

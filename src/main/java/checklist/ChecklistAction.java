@@ -24,11 +24,6 @@ public final class ChecklistAction implements u3.c_2 {
     @Override
     public final Object k(Object continuation) {
         switch (this.kind) {
-            case 2:
-                // Kind 2 creates a project with this name, kind 3 a project group.
-                return this.viewModel.repository.addProject((String) this.entity, (Continuation) continuation);
-            case 3:
-                return this.viewModel.repository.addProjectGroup((String) this.entity, (Continuation) continuation);
             case 5:
                 // Kind 5 deletes the task with its subtasks and dependents.
                 return this.viewModel.repository.deleteTask(((TaskEntity) this.entity).id, (Continuation) continuation);

@@ -35,7 +35,7 @@ import q.d2_2;
 import q.y1_2;
 
 import app.sync2.DragState;
-import checklist.ChecklistAction;
+import app.sync2.ItemSyncTask;
 import app.sync2.TaskViewModel;
 
 // Several lambda bodies share this class; switchId selects the one that runs.
@@ -940,10 +940,10 @@ public final class TextFieldActionLambda implements u3.c_2 {
                     boolean result = v3.k_2.a(selKind, "project");
                     taskViewModel.getClass();
                     if (result) {
-                        ChecklistAction projEntry = new ChecklistAction(taskViewModel, newName, null, 2);
+                        ItemSyncTask projEntry = new ItemSyncTask(taskViewModel, newName, null, 2);
                         taskViewModel.launchAction(projEntry);
                     } else {
-                        ChecklistAction tagEntry = new ChecklistAction(taskViewModel, newName, null, 3);
+                        ItemSyncTask tagEntry = new ItemSyncTask(taskViewModel, newName, null, 3);
                         taskViewModel.launchAction(tagEntry);
                     }
                     // The inline edit is cleared right after launch, whichever mode ran.

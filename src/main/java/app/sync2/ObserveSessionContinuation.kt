@@ -3,7 +3,7 @@ package app.sync2
 import android.content.Context
 import session.SessionHolder
 
-suspend fun SyncRepository.observeSession(
+suspend fun TaskViewModel.observeSession(
     context: Context,
     compat: Boolean,
 ) {

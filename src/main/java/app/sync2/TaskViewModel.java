@@ -17,7 +17,6 @@ import session.Connection;
 import session.Session;
 
 import app.task.query.ZenlalinRepository;
-import app.task.query.ItemId;
 import app.task.query.SmartId;
 import app.task.query.SmartList;
 import app.task.query.SpaceScope;
@@ -30,7 +29,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.zenlalin.AppContainerKt;
 
 import cn.teltefen.zenlalin.ZenlalinApplication;
-import app.data.model.EntityKind;
 
 import cn.teltefen.zenlalin.data.db.MemoEntity;
 import cn.teltefen.zenlalin.data.db.ProjectEntity;
@@ -160,20 +158,20 @@ public final class TaskViewModel extends AndroidViewModel {
 
     /** The board's priority pick (KanbanBoard's onSetPriority). */
     public final void setPriority(TaskEntity task, int priority) {
-        launchAction(continuation -> repository.setTaskPriority(task, priority, (Continuation) continuation));
+        launchAction(new EntityLookupTask(this, task, priority, null, 1));
     }
 
     /** Adds a task from quick-add text to the list the filter shows. */
     public final void addTask(String text) {
-        launchAction(continuation -> repository.queryTasks(text, (ItemId) filterFlow.getValue(), (Continuation) continuation));
+        launchAction(new ItemSyncTask(this, text, null, 0));
     }
 
     public final void createProject(String name) {
-        launchAction(continuation -> repository.addProject(name, (Continuation) continuation));
+        launchAction(new ItemSyncTask(this, name, null, 2));
     }
 
     public final void createGroup(String name) {
-        launchAction(continuation -> repository.addProjectGroup(name, (Continuation) continuation));
+        launchAction(new ItemSyncTask(this, name, null, 3));
     }
 
     public final void moveProject(ProjectEntity project, String spaceId) {
@@ -186,7 +184,7 @@ public final class TaskViewModel extends AndroidViewModel {
     }
 
     public final void createMemo(String content) {
-        launchAction(continuation -> repository.addMemo(content, (Continuation) continuation));
+        launchAction(new ItemSyncTask(this, content, null, 1));
     }
 
     /** Writes text into the shown memo with that id (ZenlalinRepository.setMemoTitle); an unknown id writes nothing. */
@@ -200,7 +198,7 @@ public final class TaskViewModel extends AndroidViewModel {
 
     /** Deletes the memo with that id (outbox tombstone through LocalStore.delete). */
     public final void commitDeleteTemplate(String id) {
-        launchAction(continuation -> repository.getStore().delete(EntityKind.MEMOS, id, (Continuation) continuation));
+        launchAction(new ItemSyncTask(this, id, null, 5));
     }
 
     /**

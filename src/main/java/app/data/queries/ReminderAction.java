@@ -1,12 +1,9 @@
 package app.data.queries;
 
-import app.data.model.EntityKind;
-
+import app.sync2.ItemSyncTask;
 import app.sync2.TaskViewModel;
 
 import cn.teltefen.zenlalin.data.db.ReminderEntity;
-
-import kotlin.coroutines.Continuation;
 
 /**
  * Kind 20: removes the reminder (outbox tombstone through LocalStore.delete), as the reminder
@@ -26,7 +23,7 @@ public final class ReminderAction implements u3.a {
     @Override
     public final Object a() {
         TaskViewModel vm = this.viewModel;
-        vm.launchAction(continuation -> vm.repository.getStore().delete(EntityKind.REMINDERS, reminder.id, (Continuation) continuation));
+        vm.launchAction(new ItemSyncTask(vm, reminder.id, null, 6));
         return h3.z_2.a;
     }
 }

@@ -6,12 +6,17 @@ import X.Z_2;
 
 import app.sync.Timestamps;
 
+import app.sync2.EntityLookupTask;
+
+import app.sync2.SettingsUpdateTask;
+
+import app.sync2.TaskUpdateTask;
+
 import app.sync2.TaskViewModel;
 
 import cn.teltefen.zenlalin.data.db.TaskEntity;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
 
@@ -60,22 +65,22 @@ public final class TaskActionHandler implements u3.c_2 {
         switch (kind) {
             case 0:
                 String name = (String) obj;
-                repository.launchAction(c -> repository.repository.addTag(task.id, n_2.t0(name, "#"), (Continuation) c));
+                repository.launchAction(new SettingsUpdateTask(repository, task.id, n_2.t0(name, "#"), null, 1));
                 loading.setValue(Boolean.FALSE);
                 return unit;
             case 1:
                 String time = (String) obj;
-                repository.launchAction(c -> repository.repository.addChecklistItem(task.id, time, (Continuation) c));
+                repository.launchAction(new SettingsUpdateTask(repository, task.id, time, null, 0));
                 loading.setValue(Boolean.FALSE);
                 return unit;
             case 2:
                 String text = (String) obj;
-                repository.launchAction(c -> repository.repository.addTask(task, text, (Continuation) c));
+                repository.launchAction(new TaskUpdateTask(repository, this.task, text, null, 0));
                 loading.setValue(Boolean.FALSE);
                 return unit;
             case 3:
                 int offset = (Integer) obj;
-                repository.launchAction(c -> repository.repository.setTaskPriority(task, offset, (Continuation) c));
+                repository.launchAction(new EntityLookupTask(repository, this.task, offset, null, 1));
                 loading.setValue(Boolean.FALSE);
                 return unit;
             case 4:
@@ -104,12 +109,12 @@ public final class TaskActionHandler implements u3.c_2 {
                 return unit;
             case 5:
                 int tzOffset = (Integer) obj;
-                repository.launchAction(c -> repository.repository.addReminder(task.id, tzOffset, (Continuation) c));
+                repository.launchAction(new EntityLookupTask(repository, this.task.id, tzOffset, null, 0));
                 loading.setValue(Boolean.FALSE);
                 return unit;
             default:
                 String details = (String) obj;
-                repository.launchAction(c -> repository.repository.moveTaskToSpace(task, details, (Continuation) c));
+                repository.launchAction(new TaskUpdateTask(repository, this.task, details, null, 1));
                 loading.setValue(Boolean.FALSE);
                 return unit;
         }

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.test.core.app.ApplicationProvider
 import app.sync.Timestamps
+import app.sync2.ItemSyncTask
 import app.sync2.TaskViewModel
-import checklist.ChecklistAction
 import cn.teltefen.zenlalin.ZenlalinApplication
 import cn.teltefen.zenlalin.data.db.TaskEntity
 import kotlinx.coroutines.runBlocking
@@ -52,8 +52,8 @@ class DetailCallbacksTest {
     @Test
     fun nameDialogCreatesAProjectOrAGroup() {
         val vm = viewModel()
-        vm.launchAction(ChecklistAction(vm, "工作", null, 2))
-        vm.launchAction(ChecklistAction(vm, "生活", null, 3))
+        vm.launchAction(ItemSyncTask(vm, "工作", null, 2))
+        vm.launchAction(ItemSyncTask(vm, "生活", null, 3))
         val projects = { runBlocking { app.database.value.projectDao().getAll().map { it.name } } }
         val groups = { runBlocking { app.database.value.projectGroupDao().getAll().map { it.name } } }
         idleUntil { "工作" in projects() && "生活" in groups() }
