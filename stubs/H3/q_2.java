@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /** combine(flows, transform): `(5, flows, transform)` for five flows, `(flows, transform)` for three. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class q_2 implements Flow, bridge.Unwrap {
+public final class q_2 implements i, bridge.Unwrap {
     public final Flow real;
 
     public q_2(int count, Object[] flows, Function6 transform) {
@@ -24,7 +24,7 @@ public final class q_2 implements Flow, bridge.Unwrap {
     private static Flow flow(Object flow) { return (Flow) bridge.Unwrap.of(flow); }
 
     @Override
-    public Object collect(FlowCollector collector, Continuation continuation) { return real.collect(collector, continuation); }
+    public Object c(FlowCollector collector, Continuation continuation) { return real.collect(collector, continuation); }
 
     @Override
     public Object real() { return real; }

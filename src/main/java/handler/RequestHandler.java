@@ -1,15 +1,15 @@
 package handler;
 
-import F0.d_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.DelegatableNode;
 
-import L0.g0_2;
-import L0.h_2;
+import kotlin.jvm.functions.Function0;
 
 import n3.c_2;
 
-public interface RequestHandler extends h_2 {
+public interface RequestHandler extends DelegatableNode {
     /**
      * Single-method handler contract that takes an input, a data object and a continuation.
      */
-    Object handle(g0_2 input, d_2 data, c_2 continuation);
+    Object handle(LayoutCoordinates input, Function0 data, c_2 continuation);
 }

@@ -3,7 +3,7 @@ package app.signin;
 import D1.s_2;
 
 import H3.i;
-import H3.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import H3.q_2;
 
 import h3.z_2;
@@ -22,19 +22,19 @@ public final class FlowAdapter implements i {
     }
 
     @Override // H3.i
-    public final Object c(j_2 collector, l3.c_2 continuation) {
+    public final Object c(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object result = this.source.c(new s_2(collector, 1), continuation);
                 // The suspension marker is passed back unchanged so the caller also suspends.
                 // Otherwise collection has finished and z_2.a is returned.
-                if (result == m3.a.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return z_2.a;
             default:
                 Object result2 = this.source.c(new s_2(collector, 10), continuation);
-                if (result2 == m3.a.COROUTINE_SUSPENDED) {
+                if (result2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result2;
                 }
                 return z_2.a;
