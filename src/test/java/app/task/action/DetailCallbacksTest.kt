@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.test.core.app.ApplicationProvider
 import app.sync.Timestamps
 import app.sync2.ItemSyncTask
+import bringintoview.TaskActionLambda
 import app.sync2.TaskViewModel
 import cn.teltefen.zenlalin.ZenlalinApplication
 import cn.teltefen.zenlalin.data.db.TaskEntity
@@ -86,5 +87,13 @@ class DetailCallbacksTest {
         idleUntil { "家" in tags() && row().status == 1 }
         assertEquals(true, "家" in tags())
         assertEquals(1, row().status)
+
+        // The detail's tag chip removes the tag from the task (TaskActionLambda kind 7).
+        val links = { runBlocking { app.database.value.taskTagDao().getForTask("t2") } }
+        idleUntil { links().isNotEmpty() }
+        val tag = runBlocking { app.database.value.tagDao().getAll() }.first { it.name == "家" }
+        TaskActionLambda(vm, row(), tag, 7).a()
+        idleUntil { links().isEmpty() }
+        assertEquals(emptyList<Any>(), links())
     }
 }
