@@ -6,8 +6,9 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.test.core.app.ApplicationProvider
 import app.sync.Timestamps
+import app.sync2.ItemSyncTask
+import bringintoview.TaskActionLambda
 import app.sync2.TaskViewModel
-import checklist.ChecklistAction
 import cn.teltefen.zenlalin.ZenlalinApplication
 import cn.teltefen.zenlalin.data.db.TaskEntity
 import kotlinx.coroutines.runBlocking
@@ -52,8 +53,8 @@ class DetailCallbacksTest {
     @Test
     fun nameDialogCreatesAProjectOrAGroup() {
         val vm = viewModel()
-        vm.launchAction(ChecklistAction(vm, "工作", null, 2))
-        vm.launchAction(ChecklistAction(vm, "生活", null, 3))
+        vm.launchAction(ItemSyncTask(vm, "工作", null, 2))
+        vm.launchAction(ItemSyncTask(vm, "生活", null, 3))
         val projects = { runBlocking { app.database.value.changeTracker().getAll().map { it.name } } }
         val groups = { runBlocking { app.database.value.spaceStore().getAll().map { it.name } } }
         idleUntil { "工作" in projects() && "生活" in groups() }
@@ -86,5 +87,13 @@ class DetailCallbacksTest {
         idleUntil { "家" in tags() && row().status == 1 }
         assertEquals(true, "家" in tags())
         assertEquals(1, row().status)
+
+        // The detail's tag chip removes the tag from the task (TaskActionLambda kind 7).
+        val links = { runBlocking { app.database.value.taskTagDao().getForTask("t2") } }
+        idleUntil { links().isNotEmpty() }
+        val tag = runBlocking { app.database.value.tagDao().getAll() }.first { it.name == "家" }
+        TaskActionLambda(vm, row(), tag, 7).a()
+        idleUntil { links().isEmpty() }
+        assertEquals(emptyList<Any>(), links())
     }
 }
