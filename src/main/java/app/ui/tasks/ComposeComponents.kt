@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -287,10 +288,11 @@ fun drawTasksScreen(
     val colors = LocalZenlalinColors.current
     val coroutineScope = rememberCoroutineScope()
     val drawerState = rememberDrawerState(DrawerValue.Closed)
-    // The drawer's (TaskEditorContent's) inputs are read as states, where it reads them.
+    // The drawer's (TaskEditorContent's) and the list's (TaskListContent's) inputs are read as states,
+    // where they read them.
     val selectionState = vm.filterState.collectAsState()
     val selection = selectionState.value as ItemId
-    val tasks = vm.dashboardTasks.collectAsState().value as List<TaskEntity>
+    val tasksState = vm.dashboardTasks.collectAsState()
     val projectsState = vm.projects.collectAsState()
     val projects = projectsState.value as List<ProjectEntity>
     val groupsState = vm.groups.collectAsState()
@@ -299,7 +301,7 @@ fun drawTasksScreen(
     val smartCountsState = vm.summary.collectAsState()
     val memoCountState = vm.badgeCount.collectAsState()
     val projectCountsState = vm.pendingTasks.collectAsState()
-    val taskTags = vm.completedTasks.collectAsState().value as Map<String, List<TagEntity>>
+    val taskTagsState = vm.completedTasks.collectAsState()
     val syncStatus = vm.syncState.collectAsState().value as SyncStatus
     val pendingCount = vm.unreadCount.collectAsState().value as Int
     val sessionState = vm.timerState.collectAsState()
@@ -355,27 +357,17 @@ fun drawTasksScreen(
             onSync = { vm.container.syncEngine().startSync() },
             onAdd = { showQuickAdd = true },
         ) {
-            // A project in board view shows KanbanBoard's priority columns in the list's place.
-            if (isBoard) KanbanBoard.renderBoard(tasks, taskTags, { vm.toggleDone(it as TaskEntity) }, { onOpenTask((it as TaskEntity).id) },
-                { task, priority -> vm.setPriority(task as TaskEntity, priority as Int) }, X.q_2(currentComposer), 0)
-            else drawTaskList(
-                tasks = tasks,
-                showProject = showProject,
-                projectsById = projectsById,
-                onToggle = { vm.toggleDone(it) },
-                onClick = { onOpenTask(it.id) },
-                onDelete = { vm.deleteTask(it) },
-                tagsOf = { taskTags[it.id].orEmpty() },
-                onMove = { from, to -> vm.launchAction(TaskReorderTask(vm, tasks, tasks[from].id, to, null, 0)) },
-                grouped = selection is SmartId,
-            )
+            // TaskListContent: a project in board view shows KanbanBoard's priority columns, an empty
+            // list its message (by the selection), else the list (taskList).
+            TaskListContent(isBoard, vm, u3.c_2 { onOpenTask(it as String) }, showProject, projectsById, X.b1_2(tasksState),
+                X.b1_2(taskTagsState), X.b1_2(selectionState)).h(u.Z_2(PaddingValues(0.dp)), X.q_2(currentComposer), 0)
         }
     }
 
     if (showQuickAdd) {
         drawQuickAddSheet(
             onDismiss = u3.a { showQuickAdd = false; Unit },
-            onSubmit = u3.c_2 { vm.addTask(it as String) },
+            onSubmit = TaskActionHandler(vm, 0),
         )
     }
 
