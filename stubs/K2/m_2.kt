@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.drawscope.DrawContext
 class m_2(@JvmField val real: DrawContext) : bridge.Unwrap {
     @JvmField val e = m.G0_2(real.transform, this)
 
+    /** canvas */
+    @JvmField val c = s0.p_2(real.canvas)
+
     fun u(): Long = real.size.packedValue
 
     fun o(): s0.p_2 = s0.p_2(real.canvas)

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.node.DelegatableNodeKt under the name the decompiled code uses.
+// Stand-in: androidx.compose.ui.node.DelegatableNodeKt (and CompositionLocalConsumerModifierNodeKt) under the name the decompiled code uses.
 package L0;
 
 import androidx.compose.ui.node.DelegatableNode;
@@ -11,6 +11,14 @@ public final class j_2 {
 
     /** requireLayoutNode(node) */
     public static Node t(Object node) { return new Node(DelegatableNodeKt.requireLayoutNode((DelegatableNode) bridge.Unwrap.of(node))); }
+
+    /** currentValueOf(node, local): a ViewConfiguration arrives as the M0.S0_2 the code casts to */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object h(Object node, androidx.compose.runtime.CompositionLocal local) {
+        Object value = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
+                (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) bridge.Unwrap.of(node), local);
+        return value instanceof androidx.compose.ui.platform.ViewConfiguration ? new M0.S0_2((androidx.compose.ui.platform.ViewConfiguration) value) : value;
+    }
 
     /** Stands for LayoutNode; `C` = layoutDirection. */
     public static final class Node {

@@ -17,6 +17,9 @@ public final class K_2 implements bridge.Unwrap {
         this.c = (Long) bridge.Reflect.call(real, null, "getSize-YbymL2g");
     }
 
+    /** getCursorRect(offset) */
+    public r0.c_2 c(int offset) { return new r0.c_2(real.getCursorRect(offset)); }
+
     public s0.h_2 h(int start, int end) { return new s0.h_2(real.getPathForRange(start, end)); }
 
     @Override public Object real() { return real; }

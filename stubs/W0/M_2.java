@@ -3,6 +3,9 @@ package W0;
 
 /** `a` = the packed value (start in the high 32 bits, end in the low 32). */
 public final class M_2 {
+    /** TextRange.Companion, read and unused by the decompiled code */
+    public static final int c = 0;
+
     public final long a;
 
     public M_2(long packed) { this.a = packed; }

@@ -31,6 +31,9 @@ public final class B1_2 implements bridge.Unwrap {
     /** reverseIfNeeded(offset) */
     public long e(long offset) { return (Long) call("reverseIfNeeded-MK-Hz9U", new Class<?>[] {long.class}, offset); }
 
+    /** toFloat (the mouse-wheel block's name for it) */
+    public float i(long offset) { return g(offset); }
+
     public float g(long offset) { return (Float) call("toFloat-k-4lQ0M", new Class<?>[] {long.class}, offset); }
 
     public long c(ScrollScope scope, long delta, int source) {

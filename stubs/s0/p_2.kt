@@ -13,6 +13,9 @@ class p_2(@JvmField val real: Canvas) : bridge.Unwrap {
     /** translate */
     fun i(dx: Float, dy: Float) = real.translate(dx, dy)
 
+    /** drawLine(p1, p2, paint) */
+    fun f(p1: Long, p2: Long, paint: f2.d_2) = real.drawLine(androidx.compose.ui.geometry.Offset(p1), androidx.compose.ui.geometry.Offset(p2), paint.real)
+
     /** drawPath */
     fun r(path: h_2, paint: f2.d_2) = real.drawPath(path.real, paint.real)
 

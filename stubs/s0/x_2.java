@@ -23,6 +23,9 @@ public final class x_2 {
         }));
     }
 
+    /** Paint() */
+    public static f2.d_2 g() { return new f2.d_2(androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint()); }
+
     /** Color(argb) */
     public static long d(long argb) { return androidx.compose.ui.graphics.ColorKt.Color(argb); }
 }

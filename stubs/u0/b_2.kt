@@ -7,6 +7,12 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 class b_2(@JvmField val real: DrawScope) : bridge.Unwrap {
     @JvmField val e = K2.m_2(real.drawContext)
 
+    /** drawContext, as the cursor drawing reads it */
+    @JvmField val d = e
+
+    /** the cached stroke paint */
+    @JvmField var g: f2.d_2? = null
+
     fun e(image: s0.f_2, colorFilter: s0.k_2) = real.drawImage(image.real, colorFilter = colorFilter.real)
 
     /** size (packed) */

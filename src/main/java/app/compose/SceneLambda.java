@@ -1,5 +1,10 @@
 package app.compose;
 
+import D.R0_2;
+import D.U_2;
+import D.j0_2;
+import D.w0_2;
+
 import U.G1_2;
 import U.p1;
 
@@ -27,7 +32,7 @@ public final class SceneLambda implements u3.c_2 {
     /**
      * This constructor always selects body 1.
      */
-    public SceneLambda(b1.v_2 value, M.e_2 state, b1.k_2 mapping, m_2 manager, u3.c_2 callback) {
+    public SceneLambda(b1.v_2 value, M.e_2 state, b1.k_2 mapping, TextFieldActionLambda manager, u3.c_2 callback) {
         type = 1;
         this.capture1 = value;
         this.capture2 = state;
@@ -57,7 +62,7 @@ public final class SceneLambda implements u3.c_2 {
         int type = this.type;
         M0.S0_2 noController = null;
         boolean defaultResult = false;
-        h3.z_2 unit = h3.z_2.a;
+        Object unit = h3.z_2.a;
         Object fifth = this.capture5;
         Object fourth = this.capture4;
         Object first = this.capture1;
@@ -170,7 +175,7 @@ public final class SceneLambda implements u3.c_2 {
                     b1.v_2 value = (b1.v_2) first;
                     M.e_2 state = (M.e_2) second;
                     b1.k_2 mapping = (b1.k_2) third;
-                    m_2 manager = (m_2) fourth;
+                    TextFieldActionLambda manager = (TextFieldActionLambda) fourth;
                     u3.c_2 callback = (u3.c_2) fifth;
                     M.z_2 target = (M.z_2) argument;
                     M.u_2 layout = state.a_2;
@@ -207,12 +212,12 @@ public final class SceneLambda implements u3.c_2 {
                     X.Z_2 state = (X.Z_2) fifth;
                     w.h_2 listScope = (w.h_2) argument;
                     v3.k_2.e(listScope, "$this$LazyColumn");
-                    Z2.y_2 keyFactory = new Z2.y_2(0);
+                    app.ui.tasks.ResolverLambda keyFactory = new app.ui.tasks.ResolverLambda(0);
                     // The item count is fixed from the list size at this call.
                     int size = list.size();
                     U_2 keys = new U_2(8, keyFactory, list);
-                    X2.j_2 contentTypes = new X2.j_2(4, list);
-                    Z2.z_2 itemContent = new Z2.z_2(list, map, onClick, onLongClick, state);
+                    app.tasks.ui.ListItemGetter contentTypes = new app.tasks.ui.ListItemGetter(4, list);
+                    app.ui.tasks.EntryRowLambda itemContent = new app.ui.tasks.EntryRowLambda(list, map, onClick, onLongClick, state);
                     listScope.q(size, keys, contentTypes, new f0.e_2(802480018, itemContent, true));
                     return unit;
                 }

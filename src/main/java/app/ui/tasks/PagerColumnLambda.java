@@ -67,12 +67,7 @@ public final class PagerColumnLambda implements u3.g_2 {
 			// pagerState is not part of the change check, so a new pagerState alone keeps the
 			// cached content lambda.
 			if (longClickChanged || content == X.l_2.a) {
-				// The column's LazyColumn content: one card row (EntryRowLambda mode 0) per task.
-				Z_2 state = this.pagerState;
-				content = (u3.c_2) scope -> {
-					((w.h_2) scope).q(list.size(), null, new app.tasks.ui.ListItemGetter(4, list), new f0.e_2(802480018, new EntryRowLambda(list, map2, onClick, onLongClick, state), true));
-					return h3.z_2.a;
-				};
+				content = new app.compose.SceneLambda(list, map2, onClick, onLongClick, this.pagerState, 3);
 				composer.j0(content);
 			}
 			kotlinx.serialization.encoding.b_2.E(padded, null, contentPadding, spacing, null, null, false, null, (u3.c_2) content, composer, 24966, 490);
