@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged group of library lambdas (kinds 4-6: the text context menu's item labels) under the name the decompiled code uses.
+// Stand-in: an R8-merged group of library lambdas (kind 3: a text drag's onDrag; kinds 4-6: the text context menu's item labels) under the name the decompiled code uses.
 package B3;
 
 import X.q_2;
@@ -15,6 +15,11 @@ public final class w_2 implements u3.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
+        if (kind == 3) {
+            // (change, dragAmount): the amount to the observer's onDrag
+            ((app.compose.PressObserver) captured).onDrag(((androidx.compose.ui.geometry.Offset) changed).getPackedValue());
+            return kotlin.Unit.INSTANCE;
+        }
         Object c = composer instanceof q_2 ? ((q_2) composer).real : composer;
         switch (kind) {
             case 4:

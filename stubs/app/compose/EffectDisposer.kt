@@ -8,7 +8,7 @@ class EffectDisposer(@JvmField val kind: Int, @JvmField val state: X.Z_2, @JvmFi
     override fun dispose() {
         (state.value as PressInteraction.Press?)?.let {
             source.real.tryEmit(PressInteraction.Cancel(it))
-            state.setValue(null)
+            state.value = null
         }
     }
 }

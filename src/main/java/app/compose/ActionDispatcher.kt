@@ -364,7 +364,7 @@ class ActionDispatcher(
                     Float.fromBits(((target.value as androidx.compose.ui.geometry.Size).packedValue and 0xffffffffL).toInt()) != height
                 ) {
                     val packed = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
-                    target.setValue(androidx.compose.ui.geometry.Size(packed))
+                    target.value = androidx.compose.ui.geometry.Size(packed)
                 }
                 return Unit
             }

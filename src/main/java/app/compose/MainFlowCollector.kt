@@ -5,7 +5,7 @@ package app.compose
  * that pointer is no longer pressed and calls [PressObserver.onUp].
  */
 fun MainFlowCollector(observer: PressObserver): suspend F0.M_2.() -> Unit = {
-    val down = q.b2_2.c(this, 2) as F0.x_2
+    val down = with(q.b2_2) { c(2) }
     observer.onDown()
     var event = a(F0.p_2.Main)
     var pressed = true
