@@ -116,13 +116,10 @@ import app.theme.ZenlalinColors
 import app.theme.ZenlalinTheme
 import app.sync2.DragGestureHandler
 import app.sync2.DragState
-import app.sync2.TaskReorderTask
 import w.w_2
 import app.sync2.TaskViewModel
-import app.sync2.ViewModelJob
 import app.data.queries.ComposeLambda
 import app.projects.ProjectAction
-import session.Session
 import app.task.DueDates
 import java.time.ZoneId
 import app.task.DueCategory
