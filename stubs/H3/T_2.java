@@ -18,4 +18,9 @@ public final class T_2 {
     public static O_2 l(Flow<?> flow, CoroutineScope scope, a0_2 started, Object initialValue) {
         return new O_2(FlowKt.stateIn((Flow<Object>) bridge.Unwrap.of(flow), scope, started.real, initialValue));
     }
+
+    /** `g(flag, block)`: UserInputLocker's closing step (its library target is not named by the code; nothing runs it): the flag goes back to false. */
+    public static void g(kotlinx.coroutines.flow.MutableStateFlow<Boolean> flag, Object block) {
+        flag.setValue(false);
+    }
 }

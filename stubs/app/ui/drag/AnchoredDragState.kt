@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.foundation.gestures.AnchoredDraggableState under the name the decompiled code uses.
 package app.ui.drag
 
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.AnchoredDragScope
 import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.gestures.DraggableAnchors
@@ -30,4 +31,18 @@ class AnchoredDragState(@JvmField val real: AnchoredDraggableState<Any?>) {
     val dragScope: Any get() = Reflect.field(real, "anchoredDragScope") as AnchoredDragScope
 
     fun onValueSettled(value: Any?) { Reflect.call(real, null, "setSettledValue", value) }
+
+    /** `h` = the currentValue state, `u()` = requireOffset, `e(offset, velocity, currentValue)` = the target a settle picks, `e` = confirmValueChange, `c` = anchoredDrag(target, priority, block). */
+    val h: MutableState<Any?> get() = Reflect.field(real, "currentValue\$delegate") as MutableState<Any?>
+
+    fun u(): Float = real.requireOffset()
+
+    fun e(offset: Float, velocity: Float, @Suppress("UNUSED_PARAMETER") currentValue: Any?): Any? =
+        Reflect.call(null, "androidx.compose.foundation.gestures.AnchoredDraggableKt", "computeTarget", real.anchors, offset, velocity,
+            Reflect.field(real, "positionalThreshold"), Reflect.field(real, "velocityThreshold"))
+
+    val e: (Any?) -> Boolean get() = confirmValueChange as (Any?) -> Boolean
+
+    suspend fun c(target: Any?, priority: MutatePriority, block: suspend AnchoredDragScope.(DraggableAnchors<Any?>, Any?) -> Unit) =
+        real.anchoredDrag(target, priority, block)
 }

@@ -14,7 +14,7 @@ internal class DebouncedClassifyJob<T>(private val helper: TextClassifierHelper,
             // A destroyed cached classifier is replaced, and creating one may take at most 300 ms.
             helper.classifier?.takeIf { !it.isDestroyed } ?: withTimeout(300L) {
                 withContext(helper.workContext) {
-                    helper.context.getSystemService(TextClassificationManager::class.java).textClassifier
+                    helper.context.getSystemService(TextClassificationManager::class.java)!!.textClassifier
                 }.also { helper.classifier = it }
             }
         }
