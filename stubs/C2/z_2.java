@@ -1,11 +1,20 @@
-// Stand-in: R8-merged statics (kotlin.collections.SetsKt, kotlin.text's checkRadix, an icon cache, Glance Spacer, LazyColumn and GlanceTheme, TextUnit pack) under the name the decompiled code uses.
+// Stand-in: an R8-merged class (the base of the app/serial kinds; statics: kotlin.collections.SetsKt, kotlin.text's checkRadix, an icon cache, Glance Spacer, LazyColumn and GlanceTheme, TextUnit pack) under the name the decompiled code uses.
 package C2;
 
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
-public final class z_2 {
+public class z_2 {
     private z_2() {}
+
+    /** The merged class's kind (the app/serial kinds all pass 11). */
+    public z_2(int kind) {}
+
+    /** AbstractList.checkElementIndex(index, size) */
+    public static void i(int index, int size) { kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size); }
+
+    /** AbstractList.checkRangeIndexes(fromIndex, toIndex, size) */
+    public static void l(int fromIndex, int toIndex, int size) { kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size); }
 
     /** A static icon cache slot (Filled.ViewColumn), built on first use by its caller. */
     public static y0.f_2 d;

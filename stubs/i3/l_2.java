@@ -58,4 +58,9 @@ public final class l_2 {
     public static <T> List<T> z0(Iterable<? extends T> iterable, int n) {
         return CollectionsKt.take(iterable, n);
     }
+
+    /** toCollection(iterable, destination) */
+    public static Collection A0(Iterable iterable, Collection destination) {
+        return CollectionsKt.toCollection(iterable, destination);
+    }
 }

@@ -29,4 +29,11 @@ public final class v_2 {
     public static Object S(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    /** toMap(pairs) of the decompiled code's pairs */
+    public static Map X(Iterable<h3.j_2> pairs) {
+        java.util.List<Pair<Object, Object>> real = new java.util.ArrayList<>();
+        for (h3.j_2 pair : pairs) real.add(pair.pair());
+        return MapsKt.toMap(real);
+    }
 }

@@ -23,3 +23,6 @@ fun i(context: K2.m_2, size: Long) {
 
 /** (hash + value.hashCode()) * factor, a step of a data class hashCode (R8-outlined). */
 fun b(value: Int, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+
+/** builder.append(value).append(end).toString() (R8-outlined from a data class toString). */
+fun f(builder: StringBuilder, value: Int, end: Char): String = builder.append(value).append(end).toString()

@@ -38,4 +38,12 @@ public final class r_2 {
             throw new RuntimeException(t);
         }
     }
+
+    /** Color.equals-impl0 */
+    public static boolean c(long a, long b) { return a == b; }
+
+    /** Color.toString-impl */
+    public static String i(long color) {
+        return (String) bridge.Reflect.call(null, "androidx.compose.ui.graphics.Color", "toString-impl", color);
+    }
 }

@@ -1,13 +1,13 @@
 package app.core;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambdas.SuspendLambda;
-import results.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import suspension.SuspendState;
 
-public final class ShutdownChecker extends SuspendLambda implements Function2 {
+public final class ShutdownChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import androidx.versionedparcelable.ParcelImpl;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable creator with two modes: type 0 reads ActivityResult, any other type wraps the parcel
@@ -30,7 +30,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int readInt = source.readInt();
                 return new ActivityResult(source.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(source), readInt);
             default:
-                return new ParcelImpl(source);
+                return ParcelImpl.CREATOR.createFromParcel(source);
         }
     }
 
