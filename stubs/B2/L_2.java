@@ -14,13 +14,13 @@ public final class L_2 {
 
     /** collectAsState(flow) with the default context (mask 1); the flow may arrive wrapped. */
     public static b1_2 l(Object flow, q_2 composer) {
-        return new b1_2(SnapshotStateKt.collectAsState((StateFlow<?>) bridge.Unwrap.of(flow), null, composer.real, 0, 1));
+        return new b1_2.Held(SnapshotStateKt.collectAsState((StateFlow<?>) bridge.Unwrap.of(flow), null, composer.real, 0, 1));
     }
 
     /** collectAsState(flow, initial) with the default context (mask 2) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static b1_2 j(kotlinx.coroutines.flow.Flow flow, Object initial, q_2 composer) {
-        return new b1_2(SnapshotStateKt.collectAsState(flow, initial, null, composer.real, 0, 2));
+        return new b1_2.Held(SnapshotStateKt.collectAsState(flow, initial, null, composer.real, 0, 2));
     }
 
     /** Room.databaseBuilder(context, klass, name) */

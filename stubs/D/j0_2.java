@@ -35,7 +35,7 @@ public final class j0_2 implements bridge.Unwrap {
     }
 
     private X.b1_2 range(String getter) {
-        return new X.b1_2(new State<Object>() {
+        return new X.b1_2.Held(new State<Object>() {
             @Override public Object getValue() { return new W0.M_2((Long) bridge.Reflect.call(real, null, getter)); }
         });
     }

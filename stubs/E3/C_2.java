@@ -23,4 +23,9 @@ public final class C_2 {
     public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
+
+    /** CoroutineScope(context) */
+    public static CoroutineScope c(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((CoroutineContext) bridge.Unwrap.of(context));
+    }
 }

@@ -15,7 +15,7 @@ public final class u_2 implements bridge.Unwrap {
         this.real = real;
         this.h = bridge.Reflect.field(real, "AssistantItemKey");
         this.e = new M3.c_2((kotlinx.coroutines.sync.Mutex) bridge.Reflect.field(real, "mutex"));
-        this.g = new X.b1_2(new State<Object>() {
+        this.g = new X.b1_2.Held(new State<Object>() {
             @Override public Object getValue() {
                 Object result = bridge.Reflect.call(real, null, "getTextClassificationResult");
                 return result == null ? null : new X_2(result);

@@ -1,4 +1,4 @@
-// Stand-in: androidx.glance.text.TextStyle under the name the decompiled code uses.
+// Stand-in: androidx.glance.text.TextStyle (and glanceStyle, the real one of app.text.TextStyle, in U1.e_2Kt) under the name the decompiled code uses.
 package U1
 
 import androidx.compose.ui.unit.sp
@@ -11,3 +11,7 @@ class e_2(color: V1.i, fontSize: i1.o_2?, @Suppress("UNUSED_PARAMETER") mask: In
 
     override fun real(): Any = real
 }
+
+/** The real TextStyle of the app's copy of Glance's TextStyle (app.text.TextStyle): its colour is a real ColorProvider, its size a packed sp. */
+fun glanceStyle(style: app.text.TextStyle): TextStyle =
+    TextStyle(color = style.color, fontSize = style.fontSize?.let { Float.fromBits(it.packed.toInt()).sp })

@@ -3,13 +3,17 @@ package X;
 
 import androidx.compose.runtime.State;
 
-/** Delegates to a real State (so reads are tracked). */
-public class b1_2 implements State<Object>, bridge.Unwrap {
-    private final State<?> real;
+/** An interface, as State is (app.font.TypefaceResult implements it); `b1_2.Held` delegates to a real State (so reads are tracked). */
+public interface b1_2 extends State<Object>, bridge.Unwrap {
+    @Override default Object real() { return this; }
 
-    public b1_2(State<?> real) { this.real = real; }
+    class Held implements b1_2 {
+        private final State<?> real;
 
-    @Override public Object getValue() { return real.getValue(); }
+        public Held(State<?> real) { this.real = real; }
 
-    @Override public Object real() { return real; }
+        @Override public Object getValue() { return real.getValue(); }
+
+        @Override public Object real() { return real; }
+    }
 }

@@ -3,6 +3,6 @@ package X;
 
 import androidx.compose.runtime.State;
 
-public final class i0_2 extends b1_2 {
+public final class i0_2 extends b1_2.Held {
     public i0_2(State<?> real) { super(real); }
 }

@@ -5,6 +5,7 @@ package graphics
 
 import androidx.compose.ui.graphics.lerp as realLerp
 import androidx.compose.ui.graphics.luminance as realLuminance
+import androidx.compose.ui.graphics.toArgb as realToArgb
 
 /** Color(argb) */
 fun Color(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
@@ -15,3 +16,6 @@ fun lerp(start: Long, stop: Long, fraction: Float): Long =
 
 /** Color.luminance() */
 fun luminance(color: Long): Float = androidx.compose.ui.graphics.Color(color.toULong()).realLuminance()
+
+/** Color.toArgb() */
+fun toArgb(color: Long): Int = androidx.compose.ui.graphics.Color(color.toULong()).realToArgb()

@@ -1,9 +1,9 @@
-// Stand-in: androidx.compose.ui.graphics.Brush under the name the decompiled code uses.
+// Stand-in: androidx.compose.ui.graphics.Brush under the name the decompiled code uses (graphics.SolidColor and ShaderBrush are its kinds).
 package graphics;
 
 import androidx.compose.ui.graphics.Brush;
 
-public final class PaintParams {
+public class PaintParams {
     public final Brush real;
 
     public PaintParams(Brush real) { this.real = real; }

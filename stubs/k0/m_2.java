@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.gestures.snapping.PagerSnapLayoutInfoProviderKt under the name the decompiled code uses.
+// Stand-in: androidx.compose.foundation.gestures.snapping.PagerSnapLayoutInfoProviderKt (and CoroutineContext.plus) under the name the decompiled code uses.
 package k0;
 
 import androidx.compose.foundation.pager.PagerState;
@@ -15,5 +15,10 @@ public final class m_2 {
     /** dragGestureDelta(state) */
     public static float d(PagerState state) {
         return (Float) bridge.Reflect.call(null, SNAP, "dragGestureDelta", state);
+    }
+
+    /** plus(context, element): the contexts may arrive under the decompiled names. */
+    public static l3.h_2 p(Object context, Object element) {
+        return l3.h_2.of(((kotlin.coroutines.CoroutineContext) bridge.Unwrap.of(context)).plus((kotlin.coroutines.CoroutineContext) bridge.Unwrap.of(element)));
     }
 }

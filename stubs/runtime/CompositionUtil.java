@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.CompositionLocalKt (CompositionLocalProvider) under the name the decompiled code uses.
+// Stand-in: androidx.compose.runtime.CompositionLocalKt (CompositionLocalProvider) and SnapshotStateKt (derivedStateOf) under the name the decompiled code uses.
 package runtime;
 
 import X.q_2;
@@ -15,5 +15,11 @@ public final class CompositionUtil {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void provide(ProvidedValue<?> value, f0.e_2 content, q_2 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, (Function2) content.real, composer.real, changed);
+    }
+
+    /** derivedStateOf(calculation) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ShaderState derivedState(kotlin.jvm.functions.Function0 calculation) {
+        return new ShaderState(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
 }

@@ -22,5 +22,9 @@ class TextStyle(color: Long, fontSize: Long, fontWeight: TextWeight?, letterSpac
 
     override fun real(): Any = real
 
+    /** platformStyle */
+    @JvmField
+    val platformStyle: PlatformTextOptions? = real.platformStyle?.let { PlatformTextOptions(it) }
+
     private fun sp(packed: Long): TextUnit = TextUnit(Float.fromBits(packed.toInt()), TextUnitType.Sp)
 }

@@ -11,4 +11,7 @@ public final class k_2 {
     public static void b(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
 
     public static boolean a(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+
+    /** Intrinsics.compare(a, b) */
+    public static int f(int a, int b) { return kotlin.jvm.internal.Intrinsics.compare(a, b); }
 }

@@ -2,9 +2,9 @@ package app.text;
 
 import androidx.annotation.NonNull;
 
-import u3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import v3.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Constructor reference to EmittableText.
 public final class EmittableTextFactory extends FunctionReferenceImpl implements Function0 {

@@ -8,11 +8,11 @@ import J1.Modifier;
 
 import app.core.Listener;
 
-import h3.Unit;
+import kotlin.Unit;
 
-import u3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import v3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of a NavGraphTraversal.text call so it can be made again with a Listener as

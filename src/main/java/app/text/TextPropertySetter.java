@@ -4,11 +4,11 @@ import androidx.annotation.NonNull;
 
 import J1.Modifier;
 
-import h3.Unit;
+import kotlin.Unit;
 
-import u3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import v3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One setter per EmittableText property, chosen by kind; the first argument must be an

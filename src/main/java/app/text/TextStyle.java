@@ -6,7 +6,7 @@ import app.colors.Color;
 
 import i1.FontSize;
 
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextStyle {
     public final Color color;
