@@ -42,7 +42,7 @@ class CalendarAndSettingsTest {
         ControllerCallback(2, vm, ThemeMode.DARK).a()
         idleUntil { runBlocking { settings.readTheme() } == ThemeMode.DARK }
         assertEquals(ThemeMode.DARK, runBlocking { settings.readTheme() })
-        ControllerCallback(3, vm, X.b1_2(mutableStateOf(false))).a()
+        ControllerCallback(3, vm, X.b1_2.Held(mutableStateOf(false))).a()
         idleUntil { runBlocking { settings.keepScreenOn.first() } }
         assertEquals(true, runBlocking { settings.keepScreenOn.first() })
     }
