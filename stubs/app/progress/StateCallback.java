@@ -1,0 +1,20 @@
+// Stand-in: material3 TextFieldImpl's placeholder graphicsLayer block (alpha from the state; kind 1) under the name the decompiled code uses.
+package app.progress;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+public final class StateCallback implements functions.SuspendFunction {
+    public final app.core.AnimationState cache;
+    public final int kind;
+
+    public StateCallback(app.core.AnimationState cache, int kind) {
+        this.cache = cache;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((GraphicsLayerScope) scope).setAlpha(((Number) cache.getValue()).floatValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}
