@@ -9,4 +9,8 @@ public final class FloatState {
     public FloatState(MutableFloatState real) { this.real = real; }
 
     public void setValue(float value) { real.setFloatValue(value); }
+
+    public void update(float value) { real.setFloatValue(value); }
+
+    public float value() { return real.getFloatValue(); }
 }

@@ -17,8 +17,8 @@ public final class RequesterContinuation extends ContinuationImpl {
     public final BringIntoViewRequester owner;
 
     public RequesterContinuation(BringIntoViewRequester bringIntoViewRequester, ContinuationImpl completion) {
-        this.owner = bringIntoViewRequester;
         super(completion);
+        this.owner = bringIntoViewRequester;
     }
 
     @Override
