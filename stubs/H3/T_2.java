@@ -19,7 +19,7 @@ public final class T_2 {
         return new O_2(FlowKt.stateIn((Flow<Object>) bridge.Unwrap.of(flow), scope, started.real, initialValue));
     }
 
-    /** `g(flag, block)`: UserInputLocker's closing step (its library target is not named by the code; nothing runs it): the flag goes back to false. */
+    /** `g(flow, block)` = collectLatest(flow, block), which UserInputLocker (BasicTooltip's long-press handling) calls on this Java name without a continuation, so it cannot suspend here: the long-press flag goes back to false, the value the block dismisses the tooltip on (nothing runs it). */
     public static void g(kotlinx.coroutines.flow.MutableStateFlow<Boolean> flag, Object block) {
         flag.setValue(false);
     }
