@@ -21,6 +21,10 @@ object C_2 {
     @JvmStatic
     fun a(message: String?, cause: Throwable?): java.util.concurrent.CancellationException = kotlinx.coroutines.CancellationException(message, cause)
 
+    /** CoroutineScope(context) */
+    @JvmStatic
+    fun c(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(bridge.Unwrap.of(context) as CoroutineContext)
+
     /** coroutineScope(block) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

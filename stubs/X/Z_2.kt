@@ -4,7 +4,7 @@ package X
 import androidx.compose.runtime.MutableState
 
 /** A State (as in the runtime) that delegates to a real snapshot state (so reads are tracked); Kotlin, so the decompiled Kotlin sees a var value. */
-class Z_2(private val real: MutableState<Any?>) : b1_2(real), MutableState<Any?> {
+class Z_2(private val real: MutableState<Any?>) : b1_2.Held(real), MutableState<Any?> {
     override var value: Any?
         get() = real.value
         set(v) { real.value = v }

@@ -14,4 +14,7 @@ public final class k_2 {
 
     /** throwUninitializedPropertyAccessException(name) */
     public static void k(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
+
+    /** Intrinsics.compare(a, b) */
+    public static int f(int a, int b) { return kotlin.jvm.internal.Intrinsics.compare(a, b); }
 }

@@ -334,8 +334,8 @@ fun drawTasksScreen(
         drawerContent = {
             @Suppress("UNCHECKED_CAST")
             TaskEditorContent(vm, E3.z_2(coroutineScope), U.c2_2(drawerState), u3.a { onOpenCalendar() }, u3.a { onOpenMemos() },
-                u3.a { onOpenSettings() }, X.b1_2(selectionState), X.b1_2(smartCountsState), X.b1_2(memoCountState), X.b1_2(groupsState),
-                X.b1_2(projectsState), X.b1_2(projectCountsState), X.b1_2(tagsState), X.b1_2(sessionState), X.b1_2(spaceScopeState),
+                u3.a { onOpenSettings() }, X.b1_2.Held(selectionState), X.b1_2.Held(smartCountsState), X.b1_2.Held(memoCountState), X.b1_2.Held(groupsState),
+                X.b1_2.Held(projectsState), X.b1_2.Held(projectCountsState), X.b1_2.Held(tagsState), X.b1_2.Held(sessionState), X.b1_2.Held(spaceScopeState),
                 X.Z_2(newItemKindState as MutableState<Any?>)).i(X.q_2(currentComposer), 0)
         },
         drawerState = drawerState,
@@ -356,8 +356,8 @@ fun drawTasksScreen(
         ) {
             // TaskListContent: a project in board view shows KanbanBoard's priority columns, an empty
             // list its message (by the selection), else the list (taskList).
-            TaskListContent(isBoard, vm, u3.c_2 { onOpenTask(it as String) }, showProject, projectsById, X.b1_2(tasksState),
-                X.b1_2(taskTagsState), X.b1_2(selectionState)).h(u.Z_2(PaddingValues(0.dp)), X.q_2(currentComposer), 0)
+            TaskListContent(isBoard, vm, u3.c_2 { onOpenTask(it as String) }, showProject, projectsById, X.b1_2.Held(tasksState),
+                X.b1_2.Held(taskTagsState), X.b1_2.Held(selectionState)).h(u.Z_2(PaddingValues(0.dp)), X.q_2(currentComposer), 0)
         }
     }
 
