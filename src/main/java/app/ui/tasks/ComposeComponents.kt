@@ -837,7 +837,6 @@ fun drawTaskList(
     onDelete: (TaskEntity) -> Unit,
     tagsOf: (TaskEntity) -> List<TagEntity>,
     onMove: (Int, Int) -> Unit,
-    grouped: Boolean = false,
 ) {
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
@@ -864,16 +863,7 @@ fun drawTaskList(
     LazyColumn(modifier = Modifier.fillMaxSize(), state = listState) {
         // Keying rows by task id keeps each row's swipe state attached to its task when rows move
         // or are removed.
-        // Smart lists: rows under due-date headers (ContentLambda 3: label and count) in DueCategory
-        // order, with no drag; projects and tags: one flat list that a drag reorders.
-        if (grouped) {
-            val byCategory = displayed.groupBy { DueDates.dueCategory(it.dueAt, ZoneId.systemDefault()) }
-            DueCategory.entries.forEach { category ->
-                val group = byCategory[category] ?: return@forEach
-                item(key = "header-$category") { ContentLambda(3, category, group).h(this, X.q_2(currentComposer), 0) }
-                items(group, key = { it.id }) { task -> row(task, false) }
-            }
-        } else items(displayed, key = { it.id }) { task -> row(task, true) }
+        items(displayed, key = { it.id }) { task -> row(task, true) }
     }
 }
 
