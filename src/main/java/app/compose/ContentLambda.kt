@@ -429,7 +429,7 @@ class ContentLambda(
                     } else if (abs(offsetFraction) >=
                         abs(min(pagerState.q_3.w(z.I_2.a_2), pagerState.n() / 2.0f) / pagerState.n())
                     ) {
-                        forward
+                        !forward
                     } else {
                         abs(lowerBound) < abs(upperBound)
                     }
