@@ -153,9 +153,8 @@ public final class DispatchLambda implements u3.c_2 {
                     Recomposer.State shutdownSignal = Recomposer.State.ShutDown;
                     // Fails with NullPointerException here if state is null.
                     mutableValue.getClass();
-                    // Moves state to ShutDown only from null, so a state that is already set is
-                    // kept.
-                    mutableValue.compareAndSet(null, shutdownSignal);
+                    // Moves state to ShutDown whatever value it held before.
+                    mutableValue.setValue(shutdownSignal);
                 }
                 return Unit.INSTANCE;
             case 2:
