@@ -161,9 +161,8 @@ abstract class FractionalIndex {
         fun actionParametersOf(vararg pairs: ActionParameters.Pair<*>): MutableActionParameters {
             val list = ArrayList<Pair<ActionParameters.Key<out Any>, Any>>(pairs.size)
             for (pair in pairs) {
-                // Every pair is stored under ToggleTaskAction.taskIdKey, so the resulting map has
-                // one entry whose value comes from the last pair.
-                list.add(Pair(ToggleTaskAction.taskIdKey, pair.value))
+                // Each pair is stored under its own key. For a repeated key, the last pair wins.
+                list.add(Pair(pair.key, pair.value))
             }
             val map = mutableMapOf(*list.toTypedArray())
             return MutableActionParameters(map)
