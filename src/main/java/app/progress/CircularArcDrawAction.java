@@ -80,8 +80,8 @@ public final class CircularArcDrawAction implements SuspendFunction {
             float startAngle2 = Math.min(sweep, startAngle_deg) + sweep;
             float sweep2 = 360.0F - sweep - (float)(Math.min(sweep, startAngle_deg) * 2);
 
-            ArcDrawer.draw(canvas, startAngle2, sweep2, color, stroke);
-            ArcDrawer.draw(canvas, 0.0F, sweep, trackColor, stroke);
+            ArcDrawer.draw(canvas, startAngle2, sweep2, trackColor, stroke);
+            ArcDrawer.draw(canvas, 0.0F, sweep, color, stroke);
             return Unit.INSTANCE;
 
         } finally {
