@@ -8,6 +8,7 @@ import cn.teltefen.zenlalin.sync.PushRequest
 import cn.teltefen.zenlalin.sync.RejectedOp
 import cn.teltefen.zenlalin.sync.RemoteSyncClient
 import cn.teltefen.zenlalin.sync.WireOp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -62,6 +63,8 @@ class SyncEngine(internal val store: LocalStore, private val api: RemoteSyncClie
                         increaseBackoff()
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 _state.value = _state.value.copy(state = SyncState.ERROR, lastError = e.message)
                 increaseBackoff()

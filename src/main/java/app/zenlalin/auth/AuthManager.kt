@@ -2,6 +2,7 @@ package app.zenlalin.auth
 
 import android.net.Uri
 import android.util.Base64
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -60,9 +61,11 @@ class AuthManager(private val settings: SessionHolder) {
             .add("client_id", cfg.clientId)
             .build()
         // Any failure (network, HTTP status, bad JSON, no id_token) becomes null and leaves the
-        // stored session untouched.
+        // stored session untouched; a cancellation goes on to the caller.
         try {
             storeSession(withContext(Dispatchers.IO) { tokenExchange(this@AuthManager, cfg, body) })
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
