@@ -350,6 +350,8 @@ public final class ChineseTimeParser {
                 // Worked example: "下午3点" gives 15. Noon adds 12 to an hour below 11: "中午1点" gives 13.
                 if ("pm".equals(meridiem) && hour.intValue() < 12) {
                     hour = hour.intValue() + 12;
+                } else if ("pm".equals(meridiem) && hour.intValue() == 12 && !"下午".equals(period)) {
+                    hour = 24;
                 } else if ("noon".equals(meridiem) && hour.intValue() < 11) {
                     hour = hour.intValue() + 12;
                 } else if ("am".equals(meridiem) && hour.intValue() == 12) {
@@ -364,8 +366,8 @@ public final class ChineseTimeParser {
                     }
                 }
                 time = LocalTime.MIDNIGHT.plusHours(hour.intValue()).plusMinutes(minute.intValue());
-                // Only an hour of 24 reaches 1440 minutes, so dayShift is 1 just for "24点…". The
-                // time wraps to 00:00 and the date moves to the next day.
+                // Only an hour of 24 reaches 1440 minutes, so dayShift is 1 just for "24点…" and an
+                // evening "12点…". The time wraps to 00:00 and the date moves to the next day.
                 int dayShift = (minute.intValue() + hour.intValue() * 60) / 1440;
                 PartOfDay periodInfo = (PartOfDay) ((Map) periods).get(period);
                 Long dayOffset;

@@ -26,6 +26,8 @@ class ChineseTimeParserTest {
         assertEquals(parsed("吃饭", today.atTime(13, 0), false), ChineseTimeParser.parse("中午1点 吃饭"))
         assertEquals(today.atTime(12, 0), ChineseTimeParser.parse("中午12点 午饭").dueAt)
         assertEquals(parsed("", today.atTime(20, 0), false), ChineseTimeParser.parse("今晚8点"))
+        // An evening 12 o'clock is midnight, at the start of the next day.
+        assertEquals(today.plusDays(1).atStartOfDay(), ChineseTimeParser.parse("今晚12点 睡觉").dueAt)
         // Full-width digits and an ideographic space read as their ASCII forms.
         assertEquals(ChineseTimeParser.parse("明天 下午3点 开会"), ChineseTimeParser.parse("明天　下午３点 开会"))
     }
