@@ -164,8 +164,10 @@ class LocalStore(val db: ZenlalinDatabase) {
 
     /** Deletes the row and queues its tombstone. */
     suspend fun delete(kind: EntityKind, id: String) {
-        deleteAllOfKind(kind, id)
-        recordTombstone(kind, id)
+        db.withTransaction {
+            deleteAllOfKind(kind, id)
+            recordTombstone(kind, id)
+        }
     }
 
     private fun fieldsOf(serializer: KSerializer<*>, entity: Any): String {
