@@ -265,6 +265,18 @@ public final class TaskSearch extends SuspendLambda implements Function6<Object,
                 tagIds.add(((TagEntity) content).id);
             }
             // If no tag matches a requested name, the search gives no results at all.
+            for (final Object tagName : tagsList) {
+                boolean found = false;
+                for (final Object content : matchedTags) {
+                    if (B3.v_2.T((String) tagName, ((TagEntity) content).name, true)) {
+                        found = true;
+                        break;
+                    }
+                }
+                if (!found) {
+                    return kotlin.collections.CollectionsKt.emptyList();
+                }
+            }
             if (tagIds.isEmpty()) {
                 return kotlin.collections.CollectionsKt.emptyList();
             }

@@ -211,6 +211,10 @@ class ZenlalinRepositoryTest {
         assertEquals(listOf(TaskItem(db.taskDao().getById("1")!!)), search("!高", TaskFilters(TaskStatus.ACTIVE, null, DueFilter.TODAY)))
         assertEquals(listOf("1", repo.memosFlow.first().single().id), search("开会", TaskFilters()).map { (it as ListItem).id })
         assertEquals(listOf("6"), search("", TaskFilters(TaskStatus.DONE, null, DueFilter.ANY)).map { (it as ListItem).id })
+        // "#name" needs every named tag: a name that no tag has finds nothing.
+        repo.addTag("1", "工作")
+        assertEquals(listOf("1"), search("#工作", TaskFilters()).map { (it as ListItem).id })
+        assertTrue(search("#工作 #没有", TaskFilters()).isEmpty())
 
         // The space switcher cycles s1, s2, then "*": another space shows only its own tasks, "*" all.
         repo.saveSelectedSpace()
