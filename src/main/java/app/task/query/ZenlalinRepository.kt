@@ -870,7 +870,7 @@ class ZenlalinRepository (
     suspend fun deleteTask(taskId: String) {
         // Dependents are removed first and the task itself last.
         for (subtask in database.taskDao().getSubtasks(taskId)) {
-            store.delete(EntityKind.TASKS, subtask.id)
+            deleteTask(subtask.id)
         }
 
         for (item in database.checklistItemDao().getForTask(taskId)) {

@@ -143,11 +143,16 @@ class ZenlalinRepositoryTest {
 
         repo.removeTaskTag("t1", tag.id)
         assertTrue(tagsOfTask.first().isEmpty())
+        repo.store.put(TaskEntity("t1a", "", null, "t1", "子任务", 0, null, false, "", "", "a1", 0))
+        repo.addChecklistItem("t1a", "步骤")
         repo.deleteTask("t1")
         assertNull(db.taskDao().getById("t1"))
         assertTrue(db.checklistItemDao().getForTask("t1").isEmpty() && db.memoStore().getForTask("t1").isEmpty())
+        // A subtask goes with its own checklist.
+        assertNull(db.taskDao().getById("t1a"))
+        assertTrue(db.checklistItemDao().getForTask("t1a").isEmpty())
         // Deletes are queued as tombstones.
-        assertEquals(listOf("task_tags", "checklist_items", "reminders", "tasks"),
+        assertEquals(listOf("task_tags", "checklist_items", "tasks", "checklist_items", "reminders", "tasks"),
             db.outboxStore().getAll().filter { it.op == "delete" }.map { it.tableName })
     }
 
