@@ -19,7 +19,7 @@ public final class SmartListCounts extends SuspendLambda implements Function4<Ob
 
     public List tasks;
 
-    public List links;
+    public List projects;
 
     public SpaceScope scope;
 
@@ -34,7 +34,7 @@ public final class SmartListCounts extends SuspendLambda implements Function4<Ob
     public final Object invoke(final Object object, final Object object2, final Object object3, final Object object4) {
         final SmartListCounts counts = new SmartListCounts(this.repository, (Continuation) object4);
         counts.tasks = (List) object;
-        counts.links = (List) object2;
+        counts.projects = (List) object2;
         counts.scope = (SpaceScope) object3;
         return counts.invokeSuspend(h3.z_2.a);
     }
@@ -43,7 +43,7 @@ public final class SmartListCounts extends SuspendLambda implements Function4<Ob
     public final Object invokeSuspend(final Object result) {
         final List top = this.tasks;
         final SpaceScope spaceScope = this.scope;
-        final Set projectIds = spaceScope.activeProjectIds(this.links);
+        final Set inboxProjectIds = spaceScope.inboxProjectIds(this.projects);
         // A task counts when its due instant is at or before the bound, so overdue tasks are
         // counted in both Today and Next 7.
         final Instant todayEnd = this.repository.endOfDayInstant(0L);
@@ -64,10 +64,10 @@ public final class SmartListCounts extends SuspendLambda implements Function4<Ob
             inboxCount = 0;
             for (final Object object : open) {
                 final String projectId = ((TaskEntity) object).projectId;
-                // Inbox counts open tasks with no project, or with a project in the scope's
-                // project set. If a counter wraps past Integer.MAX_VALUE, this branch throws
+                // Inbox counts open tasks with no project, or in one of the scope's inbox
+                // projects, as the Inbox list shows them. If a counter wraps past Integer.MAX_VALUE, this branch throws
                 // instead of returning a negative count.
-                if ((projectId == null || projectIds.contains(projectId)) && ++inboxCount < 0) {
+                if ((projectId == null || inboxProjectIds.contains(projectId)) && ++inboxCount < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }

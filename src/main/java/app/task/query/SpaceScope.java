@@ -89,7 +89,7 @@ public final class SpaceScope {
     /**
      * Only inbox projects in scope are collected. The set keeps input order.
      */
-    public final LinkedHashSet<String> activeProjectIds(List<ProjectEntity> list) {
+    public final LinkedHashSet<String> inboxProjectIds(List<ProjectEntity> list) {
         Intrinsics.checkNotNullParameter(list, "projects");
         Iterator<ProjectEntity> iterator = list.iterator();
         ArrayList<ProjectEntity> destination = new ArrayList<>();

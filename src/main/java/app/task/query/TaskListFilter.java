@@ -65,7 +65,7 @@ public final class TaskListFilter extends SuspendLambda implements Function5<Obj
         ResultKt.throwOnFailure(obj);
         List<TaskEntity> list3 = this.L$0;
         // Ids of inbox projects inside the current scope. Only the first smart view reads them.
-        Set<String> activeProjectIds = spaceScope.activeProjectIds(list2);
+        Set<String> inboxProjectIds = spaceScope.inboxProjectIds(list2);
         ItemId itemId = this.$filter;
         ZenlalinRepository zenlalinRepository = this.$this_filterTasks;
         // Both cut-offs and the zone are computed on every call, whichever branch then runs.
@@ -126,8 +126,8 @@ public final class TaskListFilter extends SuspendLambda implements Function5<Obj
                         if (taskEntity5.status == 0) {
                             String str = taskEntity5.projectId;
                             // A task without a project always qualifies. Otherwise its project
-                            // must be one of activeProjectIds.
-                            if (str == null || activeProjectIds.contains(str)) {
+                            // must be one of inboxProjectIds.
+                            if (str == null || inboxProjectIds.contains(str)) {
                                 arrayList8.add(taskEntity5);
                             }
                         }
