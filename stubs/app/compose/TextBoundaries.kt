@@ -6,6 +6,7 @@ import java.text.BreakIterator
 /** Character (grapheme) boundaries, found with java.text.BreakIterator. */
 object TextBoundaries {
     class BreakFinder {
+        /** The start of the character (grapheme) that holds index. */
         fun precedingBreak(text: String, index: Int): Int =
             BreakIterator.getCharacterInstance().run { setText(text); preceding(index + 1) }
     }

@@ -62,8 +62,8 @@ class QueryMapper(val selector: Int) : (Any?) -> Any? {
                     // pair is never split.
                     Character.offsetByCodePoints(text, end, -1)
                 } else {
-                    // This searches from end - 1 so a break at the cursor itself is not returned.
-                    // A negative result falls back to one code point back.
+                    // The finder gives the start of the character that holds end - 1, the one
+                    // before the cursor. A negative result falls back to one code point back.
                     val found = breaker.precedingBreak(text, end - 1)
                     if (found < 0) Character.offsetByCodePoints(text, end, -1) else found
                 }
