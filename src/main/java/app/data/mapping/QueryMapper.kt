@@ -13,7 +13,7 @@ import app.focus.FocusModifier
 import app.focus.FocusState
 import app.geometry.FloatMath
 import app.geometry.SizeF
-import app.json.JsonBuilder
+import kotlinx.serialization.json.JsonBuilder
 import app.text.ParagraphStyle
 import app.text.TextLayoutResult
 import app.text.TextRange
