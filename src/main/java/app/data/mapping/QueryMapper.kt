@@ -10,7 +10,7 @@ import app.data.db.DbConnection
 import app.data.db.index
 import app.data.query.OutboxOp
 import app.focus.FocusModifier
-import app.focus.FocusState
+import androidx.compose.ui.focus.FocusState
 import app.geometry.FloatMath
 import app.geometry.SizeF
 import kotlinx.serialization.json.JsonBuilder
