@@ -22,7 +22,7 @@ import app.textclassifier.UnsetSize
 import app.ui.LayoutNode
 import app.ui.Orientation
 import app.util.ResultKeys
-import app.util.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import cn.teltefen.zenlalin.data.db.CompletionEntity
 import cn.teltefen.zenlalin.data.db.MemoEntity
 
@@ -31,7 +31,7 @@ class QueryMapper(val selector: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (selector) {
         0 -> (p1 == null)
         1 -> {
-            ((p1) as SemanticsScope).set(ResultKeys.flagKey, Unit)
+            ((p1) as SemanticsPropertyReceiver).set(ResultKeys.flagKey, Unit)
             Unit
         }
         2 -> ((((p1) as Char) == '-'))
