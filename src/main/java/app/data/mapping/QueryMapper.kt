@@ -20,7 +20,7 @@ import app.text.TextRange
 import app.textclassifier.TextFieldValue
 import app.textclassifier.UnsetSize
 import app.ui.LayoutNode
-import app.ui.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import app.util.ResultKeys
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import cn.teltefen.zenlalin.data.db.CompletionEntity
