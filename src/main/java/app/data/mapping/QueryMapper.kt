@@ -14,8 +14,8 @@ import androidx.compose.ui.focus.FocusState
 import app.geometry.FloatMath
 import app.geometry.SizeF
 import kotlinx.serialization.json.JsonBuilder
-import app.text.ParagraphStyle
-import app.text.TextLayoutResult
+import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.TextLayoutResult
 import app.text.TextRange
 import app.textclassifier.TextFieldValue
 import app.textclassifier.UnsetSize
