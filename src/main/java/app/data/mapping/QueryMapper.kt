@@ -12,7 +12,7 @@ import app.data.query.OutboxOp
 import app.focus.FocusModifier
 import androidx.compose.ui.focus.FocusState
 import app.geometry.FloatMath
-import app.geometry.SizeF
+import android.util.SizeF
 import kotlinx.serialization.json.JsonBuilder
 import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.TextLayoutResult
