@@ -1,4 +1,4 @@
-// Stand-in: androidx.glance.state.GlanceStateDefinition (create = getDataStore, file = getLocation) under the name the decompiled code uses.
+// Stand-in: androidx.glance.state.GlanceStateDefinition's getDataStore and getLocation under the names the decompiled code uses (create, file).
 package app.glance.state
 
 import android.content.Context
@@ -6,9 +6,7 @@ import androidx.datastore.core.DataStore
 import androidx.glance.state.GlanceStateDefinition
 import java.io.File
 
-typealias DataStoreFactory = GlanceStateDefinition<*>
-
 @Suppress("UNCHECKED_CAST")
-suspend fun <T> DataStoreFactory.create(context: Context, key: String): DataStore<T> = getDataStore(context, key) as DataStore<T>
+suspend fun <T> GlanceStateDefinition<*>.create(context: Context, key: String): DataStore<T> = getDataStore(context, key) as DataStore<T>
 
-fun DataStoreFactory.file(context: Context, key: String): File = getLocation(context, key)
+fun GlanceStateDefinition<*>.file(context: Context, key: String): File = getLocation(context, key)

@@ -5,15 +5,14 @@ package app.glance.state
 import android.content.Context
 import androidx.glance.state.ConfigManager
 import androidx.glance.state.GlanceStateDefinition
-import app.glance.widget.StateScope
 import app.glance.widget.UpdateTransform
 
 interface StateProvider : ConfigManager {
-    suspend fun getState(context: Context, factory: DataStoreFactory, key: String): Any
+    suspend fun getState(context: Context, factory: GlanceStateDefinition<*>, key: String): Any
 
-    suspend fun updateState(context: Context, stateKey: StateScope, key: String, updateState: UpdateTransform): Any
+    suspend fun updateState(context: Context, stateKey: GlanceStateDefinition<*>, key: String, updateState: UpdateTransform): Any
 
-    suspend fun deleteDataStore(context: Context, factory: DataStoreFactory, key: String)
+    suspend fun deleteDataStore(context: Context, factory: GlanceStateDefinition<*>, key: String)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun <T> getValue(context: Context, definition: GlanceStateDefinition<T>, fileKey: String): T =

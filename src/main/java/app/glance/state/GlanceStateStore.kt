@@ -5,7 +5,7 @@ import androidx.datastore.core.DataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import app.glance.widget.StateScope
+import androidx.glance.state.GlanceStateDefinition
 import app.glance.widget.UpdateTransform
 
 // Keeps one DataStore per key; the mutex guards the cache.
@@ -15,7 +15,7 @@ object GlanceStateStore : StateProvider {
 
     suspend fun <T> getDataStore(
         context: Context,
-        factory: DataStoreFactory,
+        factory: GlanceStateDefinition<*>,
         key: String
     ): DataStore<T> {
         // Lookup and creation share one lock, so concurrent callers with the same key get one
@@ -28,14 +28,14 @@ object GlanceStateStore : StateProvider {
         }
     }
 
-    override suspend fun getState(context: Context, factory: DataStoreFactory, key: String): Any {
+    override suspend fun getState(context: Context, factory: GlanceStateDefinition<*>, key: String): Any {
         val dataStore: DataStore<Any> = getDataStore(context, factory, key)
         return dataStore.data.first()
     }
 
     override suspend fun updateState(
         context: Context,
-        stateKey: StateScope,
+        stateKey: GlanceStateDefinition<*>,
         key: String,
         updateState: UpdateTransform,
     ): Any {
@@ -44,7 +44,7 @@ object GlanceStateStore : StateProvider {
 
     override suspend fun deleteDataStore(
         context: Context,
-        factory: DataStoreFactory,
+        factory: GlanceStateDefinition<*>,
         key: String
     ) {
         // Dropping the cache entry and deleting the file under the same lock keeps getDataStore
