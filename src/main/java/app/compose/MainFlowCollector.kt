@@ -1,13 +1,16 @@
 package app.compose
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+
 /**
  * Waits for a pointer to go down and calls [PressObserver.onDown], then waits until
  * that pointer is no longer pressed and calls [PressObserver.onUp].
  */
-fun MainFlowCollector(observer: PressObserver): suspend F0.M_2.() -> Unit = {
+fun MainFlowCollector(observer: PressObserver): suspend AwaitPointerEventScope.() -> Unit = {
     val down = with(q.b2_2) { c(2) }
     observer.onDown()
-    var event = a(F0.p_2.Main)
+    var event = a(PointerEventPass.Main)
     var pressed = true
     while (pressed) {
         val changes = (event as F0.o_2).a as List<*>
@@ -25,7 +28,7 @@ fun MainFlowCollector(observer: PressObserver): suspend F0.M_2.() -> Unit = {
             index++
         }
         if (pressed) {
-            event = a(F0.p_2.Main)
+            event = a(PointerEventPass.Main)
         }
     }
     observer.onUp()

@@ -1,8 +1,10 @@
 package app.compose
 
+import androidx.compose.ui.input.pointer.PointerInputScope
+
 /** Runs [MainFlowCollector] on [pointerScope] for [observer]. */
 class ScopeCollector(
-    @JvmField val pointerScope: F0.C_2,
+    @JvmField val pointerScope: PointerInputScope,
     @JvmField val observer: PressObserver,
 ) : suspend (E3.z_2) -> Unit {
 

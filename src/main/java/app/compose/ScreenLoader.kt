@@ -1,10 +1,11 @@
 package app.compose
 
 import U.h5
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /** Drag gesture handling on [pointerScope] whose callbacks report to [observer]. */
 class ScreenLoader(
-    @JvmField val pointerScope: F0.C_2,
+    @JvmField val pointerScope: PointerInputScope,
     @JvmField val observer: PressObserver,
 ) : suspend (E3.z_2) -> Unit {
 
