@@ -1,11 +1,13 @@
 package app.compose
 
+import kotlin.coroutines.Continuation
+
 // Cancels a press that is still active, then emits a new press at the given offset.
 class StateUpdateSuspendLambda(
     @JvmField val pressState: X.Z_2,
     @JvmField val offset: Long,
     @JvmField val interactionSource: s.j_2?,
-    completion: l3.c_2?,
+    completion: Continuation<Any?>?,
 ) : n3.i(2, completion), u3.e_2 {
     @JvmField var savedValue: Any? = null
     /**
@@ -17,13 +19,13 @@ class StateUpdateSuspendLambda(
     override fun i(
         p1: Any?,
         p2: Any?,
-    ): Any? = (n(p1 as E3.z_2, p2 as l3.c_2) as StateUpdateSuspendLambda).r(h3.z_2.a)
+    ): Any? = (n(p1 as E3.z_2, p2 as Continuation<Any?>) as StateUpdateSuspendLambda).r(h3.z_2.a)
 
     /**
      * Each invocation gets a fresh copy, so label and savedValue always start at their initial
      * values.
      */
-    override fun n(value: Any?, completion: l3.c_2): l3.c_2 = StateUpdateSuspendLambda(
+    override fun n(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = StateUpdateSuspendLambda(
         pressState,
         offset,
         interactionSource,

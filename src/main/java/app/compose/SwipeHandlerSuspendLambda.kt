@@ -1,13 +1,14 @@
 package app.compose
 
 import q.X0_2
+import kotlin.coroutines.Continuation
 
 // Starts a press at the pointer position and finishes it once the gesture is released or cancelled.
 class SwipeHandlerSuspendLambda(
     @JvmField val scope: E3.z_2,
     @JvmField val pressState: X.Z_2,
     @JvmField val interactionSource: s.j_2?,
-    completion: l3.c_2?,
+    completion: Continuation<Any?>?,
 ) : n3.i(3, completion), u3.f_2 {
     @JvmField var label = 0
     @JvmField var dismissor: X0_2? = null
@@ -20,7 +21,7 @@ class SwipeHandlerSuspendLambda(
     ): Any? {
         val gestureScope = p1 as X0_2
         val position = (p2 as r0.b_2).a
-        val completion = p3 as l3.c_2
+        val completion = p3 as Continuation<Any?>
         // Each gesture runs in a new instance that carries its own scope and pointer position.
         // Only the constructor fields are shared.
         val lambda = SwipeHandlerSuspendLambda(scope, pressState, interactionSource, completion)

@@ -1,11 +1,13 @@
 package app.compose
 
+import kotlin.coroutines.Continuation
+
 // Ends the active press with a release or a cancel, depending on how the gesture ended.
 class SwipeResultSuspendLambda(
     @JvmField val pressState: X.Z_2,
     @JvmField val released: Boolean,
     @JvmField val interactionSource: s.j_2?,
-    completion: l3.c_2?,
+    completion: Continuation<Any?>?,
 ) : n3.i(2, completion), u3.e_2 {
     @JvmField var savedState: X.Z_2? = null
     @JvmField var label = 0
@@ -13,9 +15,9 @@ class SwipeResultSuspendLambda(
     override fun i(
         p1: Any?,
         p2: Any?,
-    ): Any? = (n(p1 as E3.z_2, p2 as l3.c_2) as SwipeResultSuspendLambda).r(h3.z_2.a)
+    ): Any? = (n(p1 as E3.z_2, p2 as Continuation<Any?>) as SwipeResultSuspendLambda).r(h3.z_2.a)
 
-    override fun n(value: Any?, completion: l3.c_2): l3.c_2 = SwipeResultSuspendLambda(
+    override fun n(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = SwipeResultSuspendLambda(
         pressState,
         released,
         interactionSource,
