@@ -1,5 +1,6 @@
 package app.compose
 
+import androidx.compose.foundation.interaction.PressInteraction
 import kotlin.coroutines.Continuation
 
 // Cancels a press that is still active, then emits a new press at the given offset.
@@ -39,9 +40,9 @@ class StateUpdateSuspendLambda(
         when (label) {
             0 -> {
                 h2.C_2.F(result)
-                val previous = state.value as s.l_2?
+                val previous = state.value as PressInteraction.Press?
                 if (previous != null) {
-                    val cancel = s.k_2(previous)
+                    val cancel = PressInteraction.Cancel(previous)
                     if (source != null) {
                         // The state is saved before suspending, so the resumed call can clear it
                         // as label 1.
@@ -64,7 +65,7 @@ class StateUpdateSuspendLambda(
             }
 
             2 -> {
-                val press = savedValue as s.l_2
+                val press = savedValue as PressInteraction.Press
                 h2.C_2.F(result)
                 // The press becomes visible in state only after the emit has finished.
                 state.value = press

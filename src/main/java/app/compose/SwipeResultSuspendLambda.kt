@@ -1,5 +1,7 @@
 package app.compose
 
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 import kotlin.coroutines.Continuation
 
 // Ends the active press with a release or a cancel, depending on how the gesture ended.
@@ -31,10 +33,10 @@ class SwipeResultSuspendLambda(
                 h2.C_2.F(result)
                 val state = pressState
                 // With no active press, nothing is emitted and the state is left unchanged.
-                val press = state.value as s.l_2?
+                val press = state.value as PressInteraction.Press?
                 if (press != null) {
-                    // The released flag alone picks between s.m_2 and s.k_2.
-                    val interaction: s.i = if (released) s.m_2(press) else s.k_2(press)
+                    // The released flag alone picks between PressInteraction.Release and PressInteraction.Cancel.
+                    val interaction: Interaction = if (released) PressInteraction.Release(press) else PressInteraction.Cancel(press)
                     val source = interactionSource
                     if (source != null) {
                         // Saved before suspending, because case 1 clears this state after
