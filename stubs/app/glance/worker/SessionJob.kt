@@ -3,7 +3,8 @@
 package app.glance.worker
 
 import androidx.glance.session.SessionWorker
+import androidx.glance.session.TimerScope
 
-internal class SessionJob(val scope: SessionScope, val worker: SessionWorker, val kind: Int) : suspend () -> Unit {
+internal class SessionJob(val scope: TimerScope, val worker: SessionWorker, val kind: Int) : suspend () -> Unit {
     override suspend fun invoke() = scope.startTimer(worker.i.idleTimeout)
 }

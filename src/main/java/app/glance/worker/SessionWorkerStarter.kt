@@ -2,13 +2,14 @@
 package app.glance.worker
 
 import androidx.glance.session.SessionWorker
+import androidx.glance.session.TimerScope
 import kotlinx.coroutines.coroutineScope
 
 class SessionWorkerStarter(
     val worker: SessionWorker
-) : suspend (SessionScope) -> Any? {
+) : suspend (TimerScope) -> Any? {
 
-    override suspend fun invoke(scope: SessionScope): Any? {
+    override suspend fun invoke(scope: TimerScope): Any? {
         val context = worker.applicationContext
         val sessionJob = SessionJob(scope, worker, 0)
         val work = SessionWorkerSuspend(worker, scope)

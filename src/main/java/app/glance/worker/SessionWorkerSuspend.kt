@@ -5,13 +5,15 @@ package app.glance.worker
 import android.util.Log
 import androidx.compose.foundation.MutatePriority
 import androidx.glance.session.SessionWorker
+import androidx.glance.session.SessionManager
+import androidx.glance.session.TimerScope
 import androidx.work.ListenableWorker
 import app.core.UpdateContext
 import androidx.room.util.performSuspending
 import app.data.model.EntityKind
 import app.data.query.OutboxOp
 import app.glance.runner.runSession
-import app.glance.session.WidgetSession
+import androidx.glance.session.Session
 import app.store.StoreUpdater
 import app.sync.RowParser
 import app.task.query.ProjectId
@@ -57,7 +59,7 @@ class SessionWorkerSuspend(
     val kind: Int,
 ) : suspend () -> Any? {
 
-    internal constructor(worker: SessionWorker, scope: SessionScope) : this(worker, null, scope, 0)
+    internal constructor(worker: SessionWorker, scope: TimerScope) : this(worker, null, scope, 0)
 
     /**
      * Kind 7 keeps the context in first and the updater in second, which is the order its branch
@@ -87,7 +89,7 @@ class SessionWorkerSuspend(
             0 -> {
                 val _worker = first as SessionWorker
                 val _key = _worker.k
-                val _session = (_worker.h as LockedSessionStore).runWithLock(SessionLookup(_worker)) as WidgetSession?
+                val _session = (_worker.h as SessionManager).runWithLock(SessionLookup(_worker)) as Session?
                 if (_session == null) {
                     // A missing session on the first attempt throws and fails the work; a restart
                     // that finds none finishes as success instead.
@@ -101,7 +103,7 @@ class SessionWorkerSuspend(
                 try {
                     // The callback is built with 0; runSession returns only when the session run
                     // ends or throws.
-                    runSession(third as SessionScope, _worker.applicationContext, _session, _worker.i, SessionCallback(0))
+                    runSession(third as TimerScope, _worker.applicationContext, _session, _worker.i, SessionCallback(0))
                 } finally {
                     // Cleanup also runs when the worker has been cancelled
                     withContext(NonCancellable, SessionCleanup(_worker, _session))
