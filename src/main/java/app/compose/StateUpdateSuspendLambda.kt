@@ -1,11 +1,14 @@
 package app.compose
 
+import androidx.compose.foundation.interaction.PressInteraction
+import kotlin.coroutines.Continuation
+
 // Cancels a press that is still active, then emits a new press at the given offset.
 class StateUpdateSuspendLambda(
     @JvmField val pressState: X.Z_2,
     @JvmField val offset: Long,
     @JvmField val interactionSource: s.j_2?,
-    completion: l3.c_2?,
+    completion: Continuation<Any?>?,
 ) : n3.i(2, completion), u3.e_2 {
     @JvmField var savedValue: Any? = null
     /**
@@ -17,13 +20,13 @@ class StateUpdateSuspendLambda(
     override fun i(
         p1: Any?,
         p2: Any?,
-    ): Any? = (n(p1 as E3.z_2, p2 as l3.c_2) as StateUpdateSuspendLambda).r(h3.z_2.a)
+    ): Any? = (n(p1 as E3.z_2, p2 as Continuation<Any?>) as StateUpdateSuspendLambda).r(h3.z_2.a)
 
     /**
      * Each invocation gets a fresh copy, so label and savedValue always start at their initial
      * values.
      */
-    override fun n(value: Any?, completion: l3.c_2): l3.c_2 = StateUpdateSuspendLambda(
+    override fun n(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = StateUpdateSuspendLambda(
         pressState,
         offset,
         interactionSource,
@@ -37,9 +40,9 @@ class StateUpdateSuspendLambda(
         when (label) {
             0 -> {
                 h2.C_2.F(result)
-                val previous = state.value as s.l_2?
+                val previous = state.value as PressInteraction.Press?
                 if (previous != null) {
-                    val cancel = s.k_2(previous)
+                    val cancel = PressInteraction.Cancel(previous)
                     if (source != null) {
                         // The state is saved before suspending, so the resumed call can clear it
                         // as label 1.
@@ -62,7 +65,7 @@ class StateUpdateSuspendLambda(
             }
 
             2 -> {
-                val press = savedValue as s.l_2
+                val press = savedValue as PressInteraction.Press
                 h2.C_2.F(result)
                 // The press becomes visible in state only after the emit has finished.
                 state.value = press

@@ -1,11 +1,15 @@
 package app.compose
 
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import kotlin.coroutines.Continuation
+
 // Ends the active press with a release or a cancel, depending on how the gesture ended.
 class SwipeResultSuspendLambda(
     @JvmField val pressState: X.Z_2,
     @JvmField val released: Boolean,
     @JvmField val interactionSource: s.j_2?,
-    completion: l3.c_2?,
+    completion: Continuation<Any?>?,
 ) : n3.i(2, completion), u3.e_2 {
     @JvmField var savedState: X.Z_2? = null
     @JvmField var label = 0
@@ -13,9 +17,9 @@ class SwipeResultSuspendLambda(
     override fun i(
         p1: Any?,
         p2: Any?,
-    ): Any? = (n(p1 as E3.z_2, p2 as l3.c_2) as SwipeResultSuspendLambda).r(h3.z_2.a)
+    ): Any? = (n(p1 as E3.z_2, p2 as Continuation<Any?>) as SwipeResultSuspendLambda).r(h3.z_2.a)
 
-    override fun n(value: Any?, completion: l3.c_2): l3.c_2 = SwipeResultSuspendLambda(
+    override fun n(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = SwipeResultSuspendLambda(
         pressState,
         released,
         interactionSource,
@@ -29,10 +33,10 @@ class SwipeResultSuspendLambda(
                 h2.C_2.F(result)
                 val state = pressState
                 // With no active press, nothing is emitted and the state is left unchanged.
-                val press = state.value as s.l_2?
+                val press = state.value as PressInteraction.Press?
                 if (press != null) {
-                    // The released flag alone picks between s.m_2 and s.k_2.
-                    val interaction: s.i = if (released) s.m_2(press) else s.k_2(press)
+                    // The released flag alone picks between PressInteraction.Release and PressInteraction.Cancel.
+                    val interaction: Interaction = if (released) PressInteraction.Release(press) else PressInteraction.Cancel(press)
                     val source = interactionSource
                     if (source != null) {
                         // Saved before suspending, because case 1 clears this state after

@@ -10,19 +10,19 @@ import app.data.db.DbConnection
 import app.data.db.index
 import app.data.query.OutboxOp
 import app.focus.FocusModifier
-import app.focus.FocusState
+import androidx.compose.ui.focus.FocusState
 import app.geometry.FloatMath
-import app.geometry.SizeF
-import app.json.JsonBuilder
-import app.text.ParagraphStyle
-import app.text.TextLayoutResult
+import android.util.SizeF
+import kotlinx.serialization.json.JsonBuilder
+import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.TextLayoutResult
 import app.text.TextRange
 import app.textclassifier.TextFieldValue
 import app.textclassifier.UnsetSize
 import app.ui.LayoutNode
-import app.ui.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import app.util.ResultKeys
-import app.util.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import cn.teltefen.zenlalin.data.db.CompletionEntity
 import cn.teltefen.zenlalin.data.db.MemoEntity
 
@@ -31,7 +31,7 @@ class QueryMapper(val selector: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (selector) {
         0 -> (p1 == null)
         1 -> {
-            ((p1) as SemanticsScope).set(ResultKeys.flagKey, Unit)
+            ((p1) as SemanticsPropertyReceiver).set(ResultKeys.flagKey, Unit)
             Unit
         }
         2 -> ((((p1) as Char) == '-'))
