@@ -2,9 +2,12 @@ package app.core;
 
 import java.util.Set;
 
-import actions.ModifierParams;
+import androidx.compose.runtime.CancellationHandle;
+import androidx.compose.runtime.ShouldPauseCallback;
 import collection.Job;
-import continuations.EffectContext;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class ComponentBase {
     public abstract void attach(ComponentState componentState, Function2 coroutineBody);
 
-    public abstract Job begin(ComponentState componentState, Modifier modifier, Function2 coroutineBody);
+    public abstract Job begin(ComponentState componentState, ShouldPauseCallback modifier, Function2 coroutineBody);
 
     public void reset() {
     }
@@ -30,7 +33,7 @@ public abstract class ComponentBase {
         return Defaults.DEFAULT_VALUE;
     }
 
-    public abstract EffectContext getEffectContext();
+    public abstract CoroutineContext getEffectContext();
 
     public abstract StateKey getDuration();
 
@@ -59,9 +62,9 @@ public abstract class ComponentBase {
     public void onStop() {
     }
 
-    public abstract Job merge(ComponentState componentState, Modifier modifier, Job job);
+    public abstract Job merge(ComponentState componentState, ShouldPauseCallback modifier, Job job);
 
     public abstract void setKeys(Set set);
 
-    public abstract ParamsResult wrap(ModifierParams modifierParams);
+    public abstract CancellationHandle wrap(Function0<Unit> modifierParams);
 }
