@@ -5,5 +5,5 @@ public final class FrameStroker {
     private FrameStroker() {}
 
     /** The composable's call with its restart's changed flags; which composable it is cannot be told from the code, so nothing is emitted. */
-    public static void stroke(long color, app.runtime.AnimatedValue value, boolean first, boolean second, app.core.FrameScope composer, int changed) {}
+    public static void stroke(long color, app.runtime.AnimatedValue value, boolean first, boolean second, androidx.compose.runtime.Composer composer, int changed) {}
 }

@@ -3,6 +3,9 @@ package app.core;
 import java.util.Set;
 
 import androidx.compose.runtime.CancellationHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.ShouldPauseCallback;
 import collection.Job;
 import kotlin.Unit;
@@ -15,9 +18,9 @@ import kotlin.jvm.functions.Function2;
  * default, and getFallback returns Defaults.DEFAULT_VALUE unless overridden.
  */
 public abstract class ComponentBase {
-    public abstract void attach(ComponentState componentState, Function2 coroutineBody);
+    public abstract void attach(ControlledComposition componentState, Function2 coroutineBody);
 
-    public abstract Job begin(ComponentState componentState, ShouldPauseCallback modifier, Function2 coroutineBody);
+    public abstract Job begin(ControlledComposition componentState, ShouldPauseCallback modifier, Function2 coroutineBody);
 
     public void reset() {
     }
@@ -35,7 +38,7 @@ public abstract class ComponentBase {
 
     public abstract CoroutineContext getEffectContext();
 
-    public abstract StateKey getDuration();
+    public abstract Composition getDuration();
 
     public abstract long getScope();
 
@@ -47,22 +50,22 @@ public abstract class ComponentBase {
 
     public abstract boolean isVisible();
 
-    public abstract void onDestroy(ComponentState componentState);
+    public abstract void onDestroy(ControlledComposition componentState);
 
-    public abstract void onRegister(ComponentState componentState);
+    public abstract void onRegister(ControlledComposition componentState);
 
-    public abstract void onUnregister(ComponentState componentState);
+    public abstract void onUnregister(ControlledComposition componentState);
 
-    public void onPause(Listener listener) {
+    public void onPause(Composer listener) {
     }
 
-    public void onStart(Listener listener) {
+    public void onStart(Composer listener) {
     }
 
     public void onStop() {
     }
 
-    public abstract Job merge(ComponentState componentState, ShouldPauseCallback modifier, Job job);
+    public abstract Job merge(ControlledComposition componentState, ShouldPauseCallback modifier, Job job);
 
     public abstract void setKeys(Set set);
 

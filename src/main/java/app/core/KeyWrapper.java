@@ -1,12 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.Composition;
 import keys.KeyHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyWrapper implements KeyHolder {
-    public final StateKey key;
+    public final Composition key;
 
-    public KeyWrapper(StateKey k) {
+    public KeyWrapper(Composition k) {
         this.key = k;
     }
 

@@ -1,6 +1,6 @@
 package app.progress;
 
-import app.core.FrameScope;
+import androidx.compose.runtime.Composer;
 import app.core.Ints;
 import app.runtime.AnimatedValue;
 import app.runtime.CoroutineBody;
@@ -25,7 +25,7 @@ public final class StrokeFrameAction implements CoroutineBody {
 
     @Override
     public Object invoke(Object target, Object count) {
-        FrameScope frame = (FrameScope) target;
+        Composer frame = (Composer) target;
         ((Integer) count).getClass();
         int count1 = Ints.toInt(1);
         // The stroke is always run with a count of 1.

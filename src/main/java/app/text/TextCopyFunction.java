@@ -6,7 +6,7 @@ import B2.NavGraphTraversal;
 
 import J1.Modifier;
 
-import app.core.Listener;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds the arguments of a NavGraphTraversal.text call so it can be made again with a Listener as
+ * Holds the arguments of a NavGraphTraversal.text call so it can be made again with a Composer as
  * first argument; the second argument is ignored.
  */
 public final class TextCopyFunction extends Lambda implements Function2 {
@@ -39,7 +39,7 @@ public final class TextCopyFunction extends Lambda implements Function2 {
     @Override 
     public @NonNull Object invoke(Object obj, Object obj2) {
         // Bit 1 is always set in the changed bits passed on, whatever was captured.
-        NavGraphTraversal.text(this.text, this.modifier, this.style, this.maxLines, (Listener) obj, this.changedBits | 1, this.defaultBits);
+        NavGraphTraversal.text(this.text, this.modifier, this.style, this.maxLines, (Composer) obj, this.changedBits | 1, this.defaultBits);
         return Unit.INSTANCE;
     }
 }
