@@ -5,7 +5,7 @@ public final class KeyHashes {
     private KeyHashes() {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void update(int hash, app.core.Composer composer, int value, node.KeyHashSetter setter) {
+    public static void update(int hash, app.core.Composer composer, int value, kotlin.jvm.functions.Function2<Object, Object, Object> setter) {
         composer.real.updateRememberedValue(hash);
         composer.real.apply(value, (kotlin.jvm.functions.Function2) setter);
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class UiNodeOps {
     private UiNodeOps() {}
 
-    public static final NodeConstructor CONSTRUCTOR = () -> ComposeUiNode.Companion.getConstructor().invoke();
+    public static final kotlin.jvm.functions.Function0<Object> CONSTRUCTOR = () -> ComposeUiNode.Companion.getConstructor().invoke();
 
     public static final kotlin.jvm.functions.Function2 SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
 
@@ -15,5 +15,5 @@ public final class UiNodeOps {
 
     public static final kotlin.jvm.functions.Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
 
-    public static final KeyHashSetter SET_KEY_HASH = (node, hash) -> ((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetCompositeKeyHash()).invoke(node, hash);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_KEY_HASH = (node, hash) -> ((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetCompositeKeyHash()).invoke(node, hash);
 }

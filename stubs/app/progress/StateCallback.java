@@ -3,7 +3,7 @@ package app.progress;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-public final class StateCallback implements functions.SuspendFunction {
+public final class StateCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final app.core.AnimationState cache;
     public final int kind;
 

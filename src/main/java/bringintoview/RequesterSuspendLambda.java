@@ -13,7 +13,7 @@ import coroutineintrinsics.SuspendState;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScopeHolder;
 
-import functions.CoroutineBody;
+import kotlin.jvm.functions.Function2;
 
 import node.NodeCoordinator;
 
@@ -23,7 +23,7 @@ import result.ResultHelper;
  * Body run by BringIntoViewNode.handle inside coroutineScope. It launches the child request and
  * the parent request as sibling coroutines, so the scope waits for both.
  */
-public final class RequesterSuspendLambda extends SuspendLambda implements CoroutineBody {
+public final class RequesterSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final BringIntoViewNode node;
     public final NodeCoordinator childCoordinates;

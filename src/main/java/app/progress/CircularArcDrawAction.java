@@ -7,10 +7,10 @@ import app.motion.BuilderUtil;
 import app.aldaza.AnimationState;
 import app.aldaza.SessionHandle;
 import app.work.WorkSession;
-import app.runtime.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class CircularArcDrawAction implements SuspendFunction {
+public final class CircularArcDrawAction implements Function1<Object, Object> {
     public final int direction;
 
     public final SessionListener lengthState;

@@ -25,7 +25,7 @@ import app.unit.LayoutDirection;
 import app.work.SlotHolder;
 import java.util.ArrayList;
 import java.util.Arrays;
-import app.runtime.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the captures for three different lambda bodies; variant picks which body invoke runs and
  * how the five fields are read.
  */
-public final class IndicatorDrawLambda implements SuspendFunction {
+public final class IndicatorDrawLambda implements Function1<Object, Object> {
     public final int variant;
 
     public final Object first;

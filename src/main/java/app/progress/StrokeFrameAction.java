@@ -3,10 +3,10 @@ package app.progress;
 import androidx.compose.runtime.Composer;
 import app.core.Ints;
 import app.runtime.AnimatedValue;
-import app.runtime.CoroutineBody;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class StrokeFrameAction implements CoroutineBody {
+public final class StrokeFrameAction implements Function2<Object, Object, Object> {
     public final boolean reversed;
 
     public final boolean looping;

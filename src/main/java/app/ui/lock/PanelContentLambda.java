@@ -7,13 +7,13 @@ import app.core.Slots;
 import app.core.Updater;
 import app.progress.StateCallback;
 
-public final class PanelContentLambda implements functions.TriFunction {
+public final class PanelContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final AnimationState cache;
     public final long timeout;
     public final style.Appearance modifier;
-    public final functions.CoroutineBody content;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
 
-    public PanelContentLambda(motion.SessionCallback cache, long timeout, style.Appearance modifier, functions.CoroutineBody content) {
+    public PanelContentLambda(motion.SessionCallback cache, long timeout, style.Appearance modifier, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         this.cache = cache;
         this.timeout = timeout;
         this.modifier = modifier;
@@ -46,14 +46,14 @@ public final class PanelContentLambda implements functions.TriFunction {
             composer.updateRememberedValue(positionCallback);
             state = positionCallback;
         }
-        ui.Modifier intercept = positioning.PositionModifiers.onPositioned(outer, (functions.SuspendFunction) state);
+        ui.Modifier intercept = positioning.PositionModifiers.onPositioned(outer, (kotlin.jvm.functions.Function1<Object, Object>) state);
         measure.MeasurePolicy callback = layout.BoxPolicies.measurePolicy(ui.Alignment.DEFAULT, false);
         // The long key hash is folded to an int before it is stored on the node.
         int n = Long.hashCode(composer.compoundKeyHash);
         LocalMap currentWorker = composer.currentLocals();
         ui.Modifier afterDamping = ui.ComposedModifiers.materialize(composer, intercept);
         node.UiNode.COMPANION.getClass();
-        node.NodeConstructor target = node.UiNodeOps.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0<Object> target = node.UiNodeOps.CONSTRUCTOR;
         // Emit the layout node and apply its properties
         composer.startNode();
         // A new node is created only while inserting; otherwise the existing node is reused.
@@ -64,7 +64,7 @@ public final class PanelContentLambda implements functions.TriFunction {
         }
         Updater.set(composer, callback, node.UiNodeOps.SET_MEASURE_POLICY);
         Updater.set(composer, currentWorker, node.UiNodeOps.SET_LOCALS);
-        node.KeyHashSetter worker = node.UiNodeOps.SET_KEY_HASH;
+        kotlin.jvm.functions.Function2<Object, Object, Object> worker = node.UiNodeOps.SET_KEY_HASH;
         // The key hash is written only on insert or when the remembered value differs from n.
         if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), n)) {
             keys.KeyHashes.update(n, composer, n, worker);
@@ -72,7 +72,7 @@ public final class PanelContentLambda implements functions.TriFunction {
         Updater.set(composer, afterDamping, node.UiNodeOps.SET_MODIFIER);
         long timeoutMs = timeout;
         style.Appearance modifier = this.modifier;
-        functions.CoroutineBody content = this.content;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = this.content;
         // The panel is emitted between startNode and endNode, so it becomes this node's child.
         LockPanel.render(timeoutMs, modifier, content, composer, 0);
         composer.endNode(true);

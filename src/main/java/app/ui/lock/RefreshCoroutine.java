@@ -2,7 +2,7 @@ package app.ui.lock;
 
 import app.progress.RefreshAction;
 
-public final class RefreshCoroutine extends suspending.SuspendLambda implements functions.CoroutineBody {
+public final class RefreshCoroutine extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RefreshAction refresher;
 
     public RefreshCoroutine(RefreshAction refresher, continuations.Continuation continuation) {

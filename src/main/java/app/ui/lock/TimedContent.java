@@ -2,11 +2,11 @@ package app.ui.lock;
 
 import app.core.Composer;
 
-public final class TimedContent implements functions.CoroutineBody {
+public final class TimedContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long timeout;
-    public final functions.CoroutineBody content;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
 
-    public TimedContent(long timeout, functions.CoroutineBody content) {
+    public TimedContent(long timeout, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         this.timeout = timeout;
         this.content = content;
     }
@@ -23,7 +23,7 @@ public final class TimedContent implements functions.CoroutineBody {
             return lang.Unit.INSTANCE;
         }
         long timeoutMs = timeout;
-        functions.CoroutineBody block = content;
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = content;
         LockPanel.renderTimed(timeoutMs, block, composer, 0);
         return lang.Unit.INSTANCE;
     }

@@ -1,4 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function2 under the name the decompiled code uses.
-package app.runtime;
-
-public interface CoroutineBody extends kotlin.jvm.functions.Function2<Object, Object, Object> {}
