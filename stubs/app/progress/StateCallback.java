@@ -4,10 +4,10 @@ package app.progress;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class StateCallback implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final app.core.AnimationState cache;
+    public final androidx.compose.runtime.State<Object> cache;
     public final int kind;
 
-    public StateCallback(app.core.AnimationState cache, int kind) {
+    public StateCallback(androidx.compose.runtime.State<Object> cache, int kind) {
         this.cache = cache;
         this.kind = kind;
     }

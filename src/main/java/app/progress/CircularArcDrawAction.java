@@ -1,10 +1,9 @@
 package app.progress;
 
-import app.core.SessionListener;
+import androidx.compose.runtime.State;
 import app.font.Brush;
 import app.font.ContentRenderer;
 import app.motion.BuilderUtil;
-import app.aldaza.AnimationState;
 import app.aldaza.SessionHandle;
 import app.work.WorkSession;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +12,9 @@ import kotlin.Unit;
 public final class CircularArcDrawAction implements Function1<Object, Object> {
     public final int direction;
 
-    public final SessionListener lengthState;
+    public final State<Object> lengthState;
 
-    public final SessionListener offsetState;
+    public final State<Object> offsetState;
 
     public final long trackColor;
 
@@ -25,12 +24,12 @@ public final class CircularArcDrawAction implements Function1<Object, Object> {
 
     public final long color;
 
-    public final SessionListener sweepState;
+    public final State<Object> sweepState;
 
     public final Brush stroke;
 
-    public CircularArcDrawAction(AnimationState sweepState, int direction, float startAngle,
-            float sweepAngle, AnimationState offsetState, AnimationState lengthState, long color,
+    public CircularArcDrawAction(State<Object> sweepState, int direction, float startAngle,
+            float sweepAngle, State<Object> offsetState, State<Object> lengthState, long color,
             Brush stroke, long trackColor) {
         this.sweepState = sweepState;
         this.direction = direction;

@@ -1,11 +1,11 @@
 package app.text2;
 
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 
 /**
  * Constant state: the value is fixed at construction and boxed on each read.
  */
-public final class BooleanState implements ValueState {
+public final class BooleanState implements State<Object> {
     public final boolean value;
 
     public BooleanState(boolean value) {

@@ -1,6 +1,6 @@
 package app.text2;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 
 import units.Cache;
 
@@ -8,10 +8,10 @@ import units.Cache;
  * Immutable pairing of a span style state with a paragraph style cache.
  */
 public final class TextStylePair {
-    public final StateHolder spanStyle;
+    public final State<Object> spanStyle;
     public final Cache paragraphStyle;
 
-    public TextStylePair(StateHolder spanStyle, Cache cache) {
+    public TextStylePair(State<Object> spanStyle, Cache cache) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = cache;
     }

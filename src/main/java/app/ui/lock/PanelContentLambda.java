@@ -1,6 +1,6 @@
 package app.ui.lock;
 
-import app.core.AnimationState;
+import androidx.compose.runtime.State;
 import app.core.Composer;
 import app.core.LocalMap;
 import app.core.Slots;
@@ -8,12 +8,12 @@ import app.core.Updater;
 import app.progress.StateCallback;
 
 public final class PanelContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final AnimationState cache;
+    public final State<Object> cache;
     public final long timeout;
     public final style.Appearance modifier;
     public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
 
-    public PanelContentLambda(motion.SessionCallback cache, long timeout, style.Appearance modifier, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+    public PanelContentLambda(State<Object> cache, long timeout, style.Appearance modifier, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         this.cache = cache;
         this.timeout = timeout;
         this.modifier = modifier;
