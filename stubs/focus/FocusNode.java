@@ -1,8 +1,8 @@
 // Stand-in: the library node that holds a disposable handle (cleared on completion) under the name the decompiled code uses.
 package focus;
 
-import disposables.DisposableRef;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class FocusNode {
-    public DisposableRef handle;
+    public DisposableHandle handle;
 }

@@ -11,7 +11,7 @@ import coroutineimpl.SuspendLambda;
 import coroutineintrinsics.SuspendState;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +42,7 @@ public final class RequesterSuspendLambda extends SuspendLambda implements Funct
     public final Object invoke(final Object p1, final Object p2) {
         // Each call works on a fresh copy from create, so the stored instance acts only as a
         // template.
-        return ((RequesterSuspendLambda) this.create((CoroutineScopeHolder) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((RequesterSuspendLambda) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class RequesterSuspendLambda extends SuspendLambda implements Funct
     public final Object invokeSuspend(final Object o) {
         final SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
         ResultHelper.throwOnFailure(o);
-        final CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.scope;
+        final CoroutineScope coroutineScopeHolder = (CoroutineScope) this.scope;
         // The child request is launched first. Neither launch is awaited here, and the second
         // launch's return value becomes the result.
         CoroutineLauncher.launch(coroutineScopeHolder, null, null, new ChildRequestLambda(this.node, this.childCoordinates, this.boundsProvider, null), 3);

@@ -16,11 +16,10 @@ import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.State;
 import coroutines.ContinuationHolder;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.StartMode;
 import kotlinx.coroutines.DisposableHandle;
-import disposables.DisposableRef;
-import draw.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import app.compose.DeferredResult;
 import kotlin.ExceptionsKt;
 import events.EventHandler;
@@ -276,7 +275,7 @@ public final class DispatchLambda implements u3.c_2 {
                 holder.active.setValue(Boolean.TRUE);
                 return new DeferredResult(5, holder, listener);
             case 10:
-                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) first;
+                CoroutineScope scopeHolder = (CoroutineScope) first;
                 SessionController controller = (SessionController) second;
                 SessionTask task = new SessionTask(controller, null);
                 // The returned job is discarded; the result handed back is a fixed
@@ -306,7 +305,7 @@ public final class DispatchLambda implements u3.c_2 {
             case 15:
                 LayoutModifier modifier = (LayoutModifier) first;
                 PaintParams params = (PaintParams) second;
-                DrawScope drawScope = (DrawScope) value;
+                ContentDrawScope drawScope = (ContentDrawScope) value;
                 // Content is drawn first, so the shape paints on top of it.
                 drawScope.drawContent();
                 ContentRenderer.drawShape(drawScope, modifier, params, 0.0f, null, 60);
@@ -314,7 +313,7 @@ public final class DispatchLambda implements u3.c_2 {
             case 16:
                 RenderNode node = (RenderNode) first;
                 PaintParams params2 = (PaintParams) second;
-                DrawScope drawScope2 = (DrawScope) value;
+                ContentDrawScope drawScope2 = (ContentDrawScope) value;
                 drawScope2.drawContent();
                 ContentRenderer.drawShape(drawScope2, node.shape, params2, 0.0f, null, 60);
                 return Unit.INSTANCE;
@@ -444,7 +443,7 @@ public final class DispatchLambda implements u3.c_2 {
                 FocusState container = (FocusState) second;
                 DisposableHandle handle = (DisposableHandle) value;
                 Unit unit = Unit.INSTANCE;
-                DisposableRef dispose = node5.handle;
+                DisposableHandle dispose = node5.handle;
                 // The handle is disposed and cleared, and the continuation is completed once and
                 // cleared. A second call therefore does neither again; the argument is unused.
                 if (dispose != null) {

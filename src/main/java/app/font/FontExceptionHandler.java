@@ -11,7 +11,7 @@ public final class FontExceptionHandler extends l3.a implements x_2 {
     public final void Z(Throwable th, l3.h_2 context) {
     }
 
-    public FontExceptionHandler(l3.g_2 key) {
+    public FontExceptionHandler(kotlin.coroutines.CoroutineContext.Key key) {
         super(key);
     }
 }

@@ -13,8 +13,8 @@ public final class RefreshCoroutine extends suspending.SuspendLambda implements 
 
     @Override 
     public Object invoke(Object p1, Object p2) {
-        scope.CoroutineScopeHolder coroutine;
-        coroutine = (scope.CoroutineScopeHolder) p1;
+        kotlinx.coroutines.CoroutineScope coroutine;
+        coroutine = (kotlinx.coroutines.CoroutineScope) p1;
         continuations.Continuation continuation = (continuations.Continuation) p2;
         // Each invoke runs on a fresh instance from create. Only refresher carries over.
         RefreshCoroutine coroutine2 = (RefreshCoroutine) create(coroutine, continuation);
