@@ -2,7 +2,7 @@ package bringintoview;
 
 import kotlinrt.Intrinsics;
 
-import node.ModifierNodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 import ui.ModifierNode;
 
@@ -10,7 +10,7 @@ import ui.ModifierNode;
  * Element that attaches a BringIntoViewRequesterNode to the given requester. Equality and hashCode
  * both follow only the requester, so they stay consistent with each other.
  */
-final class BringIntoViewRequesterElement extends ModifierNodeElement {
+final class BringIntoViewRequesterElement extends ModifierNodeElement<ModifierNode> {
     public final BringIntoViewRequester bringIntoViewRequester;
 
     public BringIntoViewRequesterElement(BringIntoViewRequester requester) {

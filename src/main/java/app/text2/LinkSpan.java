@@ -3,15 +3,15 @@ package app.text2;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import text.LinkListener;
+import androidx.compose.ui.text.LinkInteractionListener;
 
 /**
- * Carries a LinkListener as a field; clicking the span itself does nothing.
+ * Carries a LinkInteractionListener as a field; clicking the span itself does nothing.
  */
 public final class LinkSpan extends ClickableSpan {
-    public final LinkListener listener;
+    public final LinkInteractionListener listener;
 
-    public LinkSpan(LinkListener linkListener) {
+    public LinkSpan(LinkInteractionListener linkListener) {
         this.listener = linkListener;
     }
 

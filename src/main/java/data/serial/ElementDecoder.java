@@ -1,7 +1,6 @@
 package data.serial;
 
 import C2.SerialModule;
-import R3.ArrayDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,25 +12,25 @@ import kotlinx.serialization.encoding.Decoder;
 public interface ElementDecoder {
    boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
 
-   byte decodeByteElement(ArrayDescriptor descriptor, int index);
+   byte decodeByteElement(SerialDescriptor descriptor, int index);
 
-   char decodeCharElement(ArrayDescriptor descriptor, int index);
+   char decodeCharElement(SerialDescriptor descriptor, int index);
 
    /**
     * Call this before each element to learn which index comes next.
     */
    int decodeElementIndex(SerialDescriptor descriptor);
 
-   double decodeDoubleElement(ArrayDescriptor descriptor, int index);
+   double decodeDoubleElement(SerialDescriptor descriptor, int index);
 
    /**
     * Call this once after the last element so the structure is closed.
     */
    void endStructure(SerialDescriptor descriptor);
 
-   float decodeFloatElement(ArrayDescriptor descriptor, int index);
+   float decodeFloatElement(SerialDescriptor descriptor, int index);
 
-   Decoder decodeInlineElement(ArrayDescriptor descriptor, int index);
+   Decoder decodeInlineElement(SerialDescriptor descriptor, int index);
 
    long decodeLongElement(SerialDescriptor descriptor, int index);
 
@@ -42,7 +41,7 @@ public interface ElementDecoder {
 
    Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object old);
 
-   short decodeShortElement(ArrayDescriptor descriptor, int index);
+   short decodeShortElement(SerialDescriptor descriptor, int index);
 
    String decodeStringElement(SerialDescriptor descriptor, int index);
 

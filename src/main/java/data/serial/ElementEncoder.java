@@ -1,7 +1,5 @@
 package data.serial;
 
-import R3.ArrayDescriptor;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,13 +10,13 @@ import kotlinx.serialization.encoding.Encoder;
 public interface ElementEncoder {
    void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value);
 
-   void encodeByteElement(ArrayDescriptor descriptor, int index, byte value);
+   void encodeByteElement(SerialDescriptor descriptor, int index, byte value);
 
-   void encodeCharElement(ArrayDescriptor descriptor, int index, char value);
+   void encodeCharElement(SerialDescriptor descriptor, int index, char value);
 
-   void encodeDoubleElement(ArrayDescriptor descriptor, int index, double value);
+   void encodeDoubleElement(SerialDescriptor descriptor, int index, double value);
 
-   void encodeFloatElement(ArrayDescriptor descriptor, int index, float value);
+   void encodeFloatElement(SerialDescriptor descriptor, int index, float value);
 
    /**
     * Unlike the other methods, this takes value, index, then descriptor, so callers must not swap
@@ -32,11 +30,11 @@ public interface ElementEncoder {
 
    void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
 
-   void encodeShortElement(ArrayDescriptor descriptor, int index, short value);
+   void encodeShortElement(SerialDescriptor descriptor, int index, short value);
 
    void encodeStringElement(SerialDescriptor descriptor, int index, String value);
 
-   Encoder encodeInlineElement(ArrayDescriptor descriptor, int index);
+   Encoder encodeInlineElement(SerialDescriptor descriptor, int index);
 
    /**
     * Call this once after the last element has been written.

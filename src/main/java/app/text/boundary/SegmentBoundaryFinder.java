@@ -2,19 +2,17 @@ package app.text.boundary;
 
 import android.text.SegmentFinder;
 
-import segment.TextSegmentFinder;
-
 /**
- * Bridges an Android {@link SegmentFinder} to a {@link TextSegmentFinder}.
+ * Bridges an Android {@link SegmentFinder} to a {@link androidx.compose.ui.text.android.selection.SegmentFinder}.
  */
 public final class SegmentBoundaryFinder extends SegmentFinder {
     /**
      * Every query forwards the offset unchanged, so the valid ranges and not-found results are
      * exactly those the delegate reports.
      */
-    public final TextSegmentFinder delegate;
+    public final androidx.compose.ui.text.android.selection.SegmentFinder delegate;
 
-    public SegmentBoundaryFinder(TextSegmentFinder delegate) {
+    public SegmentBoundaryFinder(androidx.compose.ui.text.android.selection.SegmentFinder delegate) {
         this.delegate = delegate;
     }
 
