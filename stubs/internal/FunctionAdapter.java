@@ -2,7 +2,7 @@
 package internal;
 
 public interface FunctionAdapter extends kotlin.jvm.internal.FunctionAdapter {
-    lang.FunctionBase getState();
+    kotlin.Function getState();
 
     @Override default kotlin.Function<?> getFunctionDelegate() { return getState(); }
 }

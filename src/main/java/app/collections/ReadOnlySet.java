@@ -6,5 +6,5 @@ import java.util.Set;
 /**
  * Adds no members; it only combines the types it extends.
  */
-public interface ReadOnlySet extends Set, Collection, w3.a {
+public interface ReadOnlySet extends Set, Collection, kotlin.jvm.internal.markers.KMappedMarker {
 }

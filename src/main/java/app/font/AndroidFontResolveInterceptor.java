@@ -1,6 +1,6 @@
 package app.font;
 
-import app.font.o_2;
+import androidx.compose.ui.text.font.PlatformResolveInterceptor;
 
 import l.f0_2;
 
@@ -8,7 +8,7 @@ import l.f0_2;
  * Holds the offset TypefaceResolver adds to requested font weights. 0 and Integer.MAX_VALUE leave
  * weights unchanged. Equality and hash depend only on the offset.
  */
-public final class AndroidFontResolveInterceptor implements o_2 {
+public final class AndroidFontResolveInterceptor implements PlatformResolveInterceptor {
     public final int fontWeightAdjustment;
 
     public AndroidFontResolveInterceptor(int fontWeightAdjustment) {

@@ -11,7 +11,7 @@ public final class FloatStateAdapter implements FloatSource, internal.FunctionAd
     }
 
     @Override 
-    public lang.FunctionBase getState() {
+    public kotlin.Function getState() {
         return state;
     }
 
@@ -20,7 +20,7 @@ public final class FloatStateAdapter implements FloatSource, internal.FunctionAd
         // Equality depends only on the wrapped state, not the concrete class. This keeps it
         // consistent with hashCode.
         if (obj instanceof FloatSource && obj instanceof internal.FunctionAdapter) {
-            lang.FunctionBase other = ((internal.FunctionAdapter) obj).getState();
+            kotlin.Function other = ((internal.FunctionAdapter) obj).getState();
             return state.equals(other);
         }
         return false;
