@@ -11,7 +11,7 @@ import androidx.compose.ui.semantics.selected
 
 /** `a_2` = the delegated properties array, `c` = contentDescription, `d` = role, `e` = paneTitle, `f` = liveRegion (d, e and f: low confidence), `g` = selected. */
 object x_2 {
-    @JvmField val a_2: Array<z3.e_2> = emptyArray()
+    @JvmField val a_2: Array<kotlin.reflect.KProperty<*>> = emptyArray()
 
     @JvmStatic fun c(receiver: z_2, value: String) { receiver.real.contentDescription = value }
 

@@ -1,7 +1,7 @@
 package u3;
 
 /** Stands for kotlin.jvm.functions.Function4 (invoke renamed m). */
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, h3.e_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object m(Object p1, Object p2, Object p3, Object p4);
 
     @Override

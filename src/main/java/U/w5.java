@@ -25,7 +25,7 @@ public final class w5 implements u3.c_2 {
         T0.z_2 receiver = (T0.z_2) receiverArg;
         // y5 does not receive the checked state, which is read separately below.
         y5 action = new y5(this.$item, this.$onToggle, this.$weight, this.$enabled, this.$leadingState, this.$trailingState);
-        z3.e_2[] properties = T0.x_2.a_2;
+        kotlin.reflect.KProperty[] properties = T0.x_2.a_2;
         // Registers y5 as the node's action with a null label.
         receiver.a(T0.m_2.b, new T0.a(null, action));
         // The cast throws if the state holds anything other than a Boolean.

@@ -1147,7 +1147,7 @@ public final class TextFieldActionLambda implements u3.c_2 {
                     V5 sheetState = (V5) this.callback;
                     T0.z_2 apply = (T0.z_2) param;
                     B3.j_2 onClick = new B3.j_2(14, scope, sheetState);
-                    z3.e_2[] properties = T0.x_2.a_2;
+                    kotlin.reflect.KProperty[] properties = T0.x_2.a_2;
                     apply.a(T0.m_2.c, new T0.a(label, onClick));
                     return h3.z_2.a;
                 }

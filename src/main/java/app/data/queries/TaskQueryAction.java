@@ -211,7 +211,7 @@ public final class TaskQueryAction implements u3.c_2 {
         z_2 receiver = (z_2) input;
         // The argument is wrapped before being passed on; it is not handed over as a bare String.
         W0.g_2 text = new W0.g_2(argument);
-        z3.e_2[] properties = x_2.a_2;
+        kotlin.reflect.KProperty[] properties = x_2.a_2;
         // The local properties array is only assigned in this method.
         receiver.a(T0.v_2.B, x3.a.F(text));
         x_2.f(receiver, 0);
@@ -224,7 +224,7 @@ public final class TaskQueryAction implements u3.c_2 {
     private final Object applyTextSemanticsVariant(Object input) {
         z_2 receiver = (z_2) input;
         W0.g_2 text = new W0.g_2(argument);
-        z3.e_2[] properties = x_2.a_2;
+        kotlin.reflect.KProperty[] properties = x_2.a_2;
         receiver.a(T0.v_2.B, x3.a.F(text));
         x_2.f(receiver, 0);
         return h3.z_2.a;

@@ -25,7 +25,7 @@ public final class ItemRowLambda implements u3.g_2 {
 	public final int mode;
 	public final Object rowState;
 	public final Object sortedItems;
-	public final h3.e_2 onEdit;
+	public final kotlin.Function<Object> onEdit;
 	public final Map countsByProject;
 	public final Object labels;
 	public final u3.c_2 onAction;

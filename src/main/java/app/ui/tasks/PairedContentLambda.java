@@ -18,11 +18,11 @@ public final class PairedContentLambda implements u3.e_2 {
     public final u3.a third;
     /**
      * These fields receive u3.a, u3.c_2 and u3.e_2 values, so all three must stay assignable to
-     * h3.e_2.
+     * kotlin.Function<Object>.
      */
-    public final h3.e_2 fourth;
-    public final h3.e_2 fifth;
-    public final h3.e_2 sixth;
+    public final kotlin.Function<Object> fourth;
+    public final kotlin.Function<Object> fifth;
+    public final kotlin.Function<Object> sixth;
 
     public PairedContentLambda(List items, u3.a onToggleDone, u3.c_2 onToggleSubmission,
                            u3.e_2 onItemClick, u3.c_2 onItemLongClick, u3.e_2 onDeleteItem, int $changed) {
