@@ -10,7 +10,7 @@ import R3.N_2;
 import R3.P;
 import R3.b0_2;
 import R3.f_2;
-import R3.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import h3.c_2;
 
@@ -178,7 +178,7 @@ public final class ChecklistItemEntity {
    }
 
    @c_2
-   public static final class $serializer implements w_2 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final cn.teltefen.zenlalin.data.db.ChecklistItemEntity.$serializer INSTANCE = new $serializer();
       public static final int $stable;
       private static final SerialDescriptor descriptor;

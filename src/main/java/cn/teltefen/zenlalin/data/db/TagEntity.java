@@ -10,7 +10,7 @@ import R3.I_2;
 import R3.N_2;
 import R3.P;
 import R3.b0_2;
-import R3.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import h3.c_2;
 
@@ -136,7 +136,7 @@ public final class TagEntity {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final TagEntity.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;

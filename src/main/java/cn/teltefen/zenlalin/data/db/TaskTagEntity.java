@@ -8,7 +8,7 @@ import R3.I_2;
 import R3.N_2;
 import R3.P;
 import R3.b0_2;
-import R3.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import h3.c_2;
 
@@ -116,7 +116,7 @@ public final class TaskTagEntity {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
