@@ -16,7 +16,7 @@ public class t_2 extends androidx.room.RoomDatabase.Builder {
         return this;
     }
 
-    public final z_2 b() {
-        return (z_2) build();
+    public final androidx.room.RoomDatabase b() {
+        return (androidx.room.RoomDatabase) build();
     }
 }

@@ -19,7 +19,7 @@ import cn.teltefen.zenlalin.sync.RemoteSyncClient;
 import android.content.Context;
 
 import h2.t_2;
-import h2.z_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Builds one service per instance, chosen by kind: 0 database, 1 session holder, 2 auth manager, 3
@@ -57,7 +57,7 @@ public final class ServiceFactory implements u3.a {
                             Context context2 = context.getApplicationContext();
                             t_2 databaseBuilder = L_2.m(context2, ZenlalinDatabase.class, "zenlalin.db");
                             databaseBuilder.a(ZenlalinDatabase.MIGRATION_1_2, ZenlalinDatabase.MIGRATION_2_3);
-                            z_2 built = databaseBuilder.b();
+                            RoomDatabase built = databaseBuilder.b();
                             // Publish to the shared field before leaving the lock so later callers
                             // skip the build.
                             ZenlalinDatabase.instance = (ZenlalinDatabase) built;

@@ -14,7 +14,7 @@ import X.k0_2
 import android.view.View
 import androidx.work.impl.WorkDatabase_Impl
 import h2.G_2
-import h2.z_2
+import androidx.room.RoomDatabase
 import j.D_2
 import j.E_2
 import j.F_2
@@ -223,7 +223,7 @@ class WorkHelper(val first: Any?, var second: Any?) : l0_2, f0_2, l4.s_2, i0.j_2
     fun getDependents(prerequisiteId: String): ArrayList<String> {
         val query = G_2.b("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1)
         query.S(prerequisiteId, 1)
-        val database: z_2 = first as WorkDatabase_Impl
+        val database: RoomDatabase = first as WorkDatabase_Impl
         database.b()
         val cursor = k3.a.q(database, query, false)
 

@@ -4,7 +4,7 @@ import app.compose.ActionDispatcher;
 import app.data.queries.TaskQueryAction;
 import cn.teltefen.zenlalin.data.db.ProjectEntity;
 
-import h2.Database;
+import androidx.room.RoomDatabase;
 import k3.DbUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ public final class ChangeTracker {
 
     public static final ChangeTrackerCompanion Companion;
 
-    public final Database database;
+    public final RoomDatabase database;
 
     public final EntityInsertionAdapter cache;
 
@@ -24,7 +24,7 @@ public final class ChangeTracker {
         Companion = new ChangeTrackerCompanion();
     }
 
-    public ChangeTracker(Database database) {
+    public ChangeTracker(RoomDatabase database) {
         this.database = database;
         // Adapter number 5 belongs to this tracker; the other stores use 4, 6 and 7.
         this.cache = new EntityInsertionAdapter(5);

@@ -8,14 +8,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 
-import h2.z_2;
+import androidx.room.RoomDatabase;
 
 public final class ChecklistItemDao {
     public static final ChecklistItemDaoCompanion Companion = new ChecklistItemDaoCompanion();
-    public final z_2 database;
+    public final RoomDatabase database;
     public final EntityInsertionAdapter insertionAdapter;
 
-    public ChecklistItemDao(z_2 database) {
+    public ChecklistItemDao(RoomDatabase database) {
         this.database = database;
         // Type 0 selects the checklist_items SQL and the ChecklistItemEntity binding.
         this.insertionAdapter = new EntityInsertionAdapter(0);

@@ -9,14 +9,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 
-import h2.z_2;
+import androidx.room.RoomDatabase;
 
 public final class CompletionDao {
     public static final CompletionDaoCompanion Companion = new CompletionDaoCompanion();
-    public final z_2 database;
+    public final RoomDatabase database;
     public final EntityInsertionAdapter insertionAdapter;
 
-    public CompletionDao(z_2 database) {
+    public CompletionDao(RoomDatabase database) {
         this.database = database;
         // Type 1 binds CompletionEntity rows into completions.
         this.insertionAdapter = new EntityInsertionAdapter(1);

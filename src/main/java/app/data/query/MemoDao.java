@@ -10,14 +10,14 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import java.util.List;
 
-import h2.z_2;
+import androidx.room.RoomDatabase;
 
 public final class MemoDao {
     public static final MemoDaoCompanion Companion = new MemoDaoCompanion();
-    public final z_2 database;
+    public final RoomDatabase database;
     public final EntityInsertionAdapter insertionAdapter;
 
-    public MemoDao(z_2 database) {
+    public MemoDao(RoomDatabase database) {
         this.database = database;
         // Type 2 binds MemoEntity rows into memos.
         this.insertionAdapter = new EntityInsertionAdapter(2);

@@ -8,14 +8,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 
-import h2.Database;
+import androidx.room.RoomDatabase;
 
 public final class MemoStore {
    public static final MemoStoreCompanion Companion = new MemoStoreCompanion();
    public final EntityInsertionAdapter cache;
-   public final Database database;
+   public final RoomDatabase database;
 
-   public MemoStore(Database database) {
+   public MemoStore(RoomDatabase database) {
       this.database = database;
       // Adapter number 7. The cast does not change the type.
       this.cache = (EntityInsertionAdapter)(new EntityInsertionAdapter(7));

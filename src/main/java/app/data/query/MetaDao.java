@@ -6,14 +6,14 @@ import k3.DbUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import h2.z_2;
+import androidx.room.RoomDatabase;
 
 public final class MetaDao {
     public static final MetaDaoCompanion Companion = new MetaDaoCompanion();
-    public final z_2 database;
+    public final RoomDatabase database;
     public final EntityInsertionAdapter insertionAdapter;
 
-    public MetaDao(z_2 database) {
+    public MetaDao(RoomDatabase database) {
         this.database = database;
         // Type 3 binds MetaEntry key and value into meta.
         this.insertionAdapter = new EntityInsertionAdapter(3);

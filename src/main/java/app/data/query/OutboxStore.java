@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 import java.util.ArrayList;
 import java.util.List;
 
-import h2.Database;
+import androidx.room.RoomDatabase;
 
 public final class OutboxStore {
 
@@ -19,9 +19,9 @@ public final class OutboxStore {
 
     public final EntityInsertionAdapter cache;
 
-    public final Database database;
+    public final RoomDatabase database;
 
-    public OutboxStore(Database database) {
+    public OutboxStore(RoomDatabase database) {
         this.database = database;
         // Each store builds its own adapter with a distinct number: 4 here, and 5 to 7 in the
         // others.

@@ -9,14 +9,14 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import java.util.List;
 
-import h2.z_2;
+import androidx.room.RoomDatabase;
 
 public final class SpaceDao {
     public static final SpaceDaoCompanion Companion = new SpaceDaoCompanion();
-    public final z_2 database;
+    public final RoomDatabase database;
     public final EntityInsertionAdapter insertionAdapter;
 
-    public SpaceDao(z_2 database) {
+    public SpaceDao(RoomDatabase database) {
         this.database = database;
         // Adapter type 8 binds SpaceEntity rows into spaces.
         this.insertionAdapter = new EntityInsertionAdapter(8);

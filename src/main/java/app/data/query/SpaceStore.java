@@ -9,16 +9,16 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import java.util.List;
 
-import h2.Database;
+import androidx.room.RoomDatabase;
 
 public final class SpaceStore {
     public static final SpaceStoreCompanion Companion = new SpaceStoreCompanion();
 
-    public final Database database;
+    public final RoomDatabase database;
 
     public final EntityInsertionAdapter cache;
 
-    public SpaceStore(Database database) {
+    public SpaceStore(RoomDatabase database) {
         this.database = database;
         // Adapter number 6, distinct from the numbers the other stores use.
         this.cache = new EntityInsertionAdapter(6);

@@ -10,14 +10,14 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import h2.z_2;
+import androidx.room.RoomDatabase;
 
 public final class TagDao {
     public static final TagDaoCompanion Companion = new TagDaoCompanion();
-    public final z_2 database;
+    public final RoomDatabase database;
     public final EntityInsertionAdapter insertionAdapter;
 
-    public TagDao(z_2 database) {
+    public TagDao(RoomDatabase database) {
         this.database = database;
         // Adapter type 9 binds TagEntity rows into tags.
         this.insertionAdapter = new EntityInsertionAdapter(9);

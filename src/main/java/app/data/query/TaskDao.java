@@ -10,14 +10,14 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import h2.z_2;
+import androidx.room.RoomDatabase;
 
 public final class TaskDao {
     public static final TaskDaoCompanion Companion = new TaskDaoCompanion();
-    public final z_2 database;
+    public final RoomDatabase database;
     public final EntityInsertionAdapter insertionAdapter;
 
-    public TaskDao(z_2 database) {
+    public TaskDao(RoomDatabase database) {
         this.database = database;
         // Adapter type 10 binds TaskEntity rows into tasks.
         this.insertionAdapter = new EntityInsertionAdapter(10);

@@ -10,14 +10,14 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import h2.z_2;
+import androidx.room.RoomDatabase;
 
 public final class TaskTagDao {
     public static final TaskTagDaoCompanion Companion = new TaskTagDaoCompanion();
-    public final z_2 database;
+    public final RoomDatabase database;
     public final EntityInsertionAdapter insertionAdapter;
 
-    public TaskTagDao(z_2 database) {
+    public TaskTagDao(RoomDatabase database) {
         this.database = database;
         // Type 11 has no case of its own; it falls to the default branch, which binds
         // TaskTagEntity into task_tags.
