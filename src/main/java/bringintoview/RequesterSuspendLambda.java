@@ -11,9 +11,9 @@ import coroutineimpl.SuspendLambda;
 import coroutineintrinsics.SuspendState;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.CoroutineBody;
+import kotlin.jvm.functions.Function2;
 
 import node.NodeCoordinator;
 
@@ -23,7 +23,7 @@ import result.ResultHelper;
  * Body run by BringIntoViewNode.handle inside coroutineScope. It launches the child request and
  * the parent request as sibling coroutines, so the scope waits for both.
  */
-public final class RequesterSuspendLambda extends SuspendLambda implements CoroutineBody {
+public final class RequesterSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final BringIntoViewNode node;
     public final NodeCoordinator childCoordinates;
@@ -42,7 +42,7 @@ public final class RequesterSuspendLambda extends SuspendLambda implements Corou
     public final Object invoke(final Object p1, final Object p2) {
         // Each call works on a fresh copy from create, so the stored instance acts only as a
         // template.
-        return ((RequesterSuspendLambda) this.create((CoroutineScopeHolder) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((RequesterSuspendLambda) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class RequesterSuspendLambda extends SuspendLambda implements Corou
     public final Object invokeSuspend(final Object o) {
         final SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
         ResultHelper.throwOnFailure(o);
-        final CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.scope;
+        final CoroutineScope coroutineScopeHolder = (CoroutineScope) this.scope;
         // The child request is launched first. Neither launch is awaited here, and the second
         // launch's return value becomes the result.
         CoroutineLauncher.launch(coroutineScopeHolder, null, null, new ChildRequestLambda(this.node, this.childCoordinates, this.boundsProvider, null), 3);

@@ -2,9 +2,15 @@ package app.core;
 
 import java.util.Set;
 
-import actions.ModifierParams;
+import androidx.compose.runtime.CancellationHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.ShouldPauseCallback;
 import collection.Job;
-import continuations.EffectContext;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,9 +18,9 @@ import kotlin.jvm.functions.Function2;
  * default, and getFallback returns Defaults.DEFAULT_VALUE unless overridden.
  */
 public abstract class ComponentBase {
-    public abstract void attach(ComponentState componentState, Function2 coroutineBody);
+    public abstract void attach(ControlledComposition componentState, Function2 coroutineBody);
 
-    public abstract Job begin(ComponentState componentState, Modifier modifier, Function2 coroutineBody);
+    public abstract Job begin(ControlledComposition componentState, ShouldPauseCallback modifier, Function2 coroutineBody);
 
     public void reset() {
     }
@@ -30,9 +36,9 @@ public abstract class ComponentBase {
         return Defaults.DEFAULT_VALUE;
     }
 
-    public abstract EffectContext getEffectContext();
+    public abstract CoroutineContext getEffectContext();
 
-    public abstract StateKey getDuration();
+    public abstract Composition getDuration();
 
     public abstract long getScope();
 
@@ -44,24 +50,24 @@ public abstract class ComponentBase {
 
     public abstract boolean isVisible();
 
-    public abstract void onDestroy(ComponentState componentState);
+    public abstract void onDestroy(ControlledComposition componentState);
 
-    public abstract void onRegister(ComponentState componentState);
+    public abstract void onRegister(ControlledComposition componentState);
 
-    public abstract void onUnregister(ComponentState componentState);
+    public abstract void onUnregister(ControlledComposition componentState);
 
-    public void onPause(Listener listener) {
+    public void onPause(Composer listener) {
     }
 
-    public void onStart(Listener listener) {
+    public void onStart(Composer listener) {
     }
 
     public void onStop() {
     }
 
-    public abstract Job merge(ComponentState componentState, Modifier modifier, Job job);
+    public abstract Job merge(ControlledComposition componentState, ShouldPauseCallback modifier, Job job);
 
     public abstract void setKeys(Set set);
 
-    public abstract ParamsResult wrap(ModifierParams modifierParams);
+    public abstract CancellationHandle wrap(Function0<Unit> modifierParams);
 }

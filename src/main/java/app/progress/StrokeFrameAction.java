@@ -1,12 +1,12 @@
 package app.progress;
 
-import app.core.FrameScope;
+import androidx.compose.runtime.Composer;
 import app.core.Ints;
 import app.runtime.AnimatedValue;
-import app.runtime.CoroutineBody;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class StrokeFrameAction implements CoroutineBody {
+public final class StrokeFrameAction implements Function2<Object, Object, Object> {
     public final boolean reversed;
 
     public final boolean looping;
@@ -25,7 +25,7 @@ public final class StrokeFrameAction implements CoroutineBody {
 
     @Override
     public Object invoke(Object target, Object count) {
-        FrameScope frame = (FrameScope) target;
+        Composer frame = (Composer) target;
         ((Integer) count).getClass();
         int count1 = Ints.toInt(1);
         // The stroke is always run with a count of 1.
