@@ -4,7 +4,7 @@ import checklist.ChecklistAction;
 
 import E3.C_2;
 
-import H3.A_2;
+import H3.TaskViewTransform;
 import H3.O_2;
 import H3.T_2;
 import H3.a0_2;
@@ -83,7 +83,7 @@ public final class TaskViewModel extends AndroidViewModel {
 
         filterState = new O_2(filterFlow);
         // Switches to the latest task list whenever the filter changes
-        dashboardTasks = toStateFlow(new n_2(new A_2(3, this, null), filterFlow, l3.i.d, -2, G3.a.SUSPEND), i3.q_2.d);
+        dashboardTasks = toStateFlow(new n_2(new TaskViewTransform(3, this, null), filterFlow, l3.i.d, -2, G3.a.SUSPEND), i3.q_2.d);
         listItems = toStateFlow(repository.getSpaceStateFlow(), SpaceScope.EMPTY);
         sections = toStateFlow(repository.getCurrentSpaceFlow(), null);
         projects = toStateFlow(repository.getSpaceProjectsFlow(), i3.q_2.d);

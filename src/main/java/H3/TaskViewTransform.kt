@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * The view model's flatMapLatest transform (kind 3): the dashboard shows the tasks of the list the
  * filter selects, and switches when the filter changes.
  */
-class A_2(
+class TaskViewTransform(
     @Suppress("UNUSED_PARAMETER") kind: Int,
     private val vm: TaskViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
