@@ -311,7 +311,7 @@ public final class TaskScreenLambda implements u3.e_2 {
                             boolean keysChanged = composer.f(onSelect) | composer.f(entity) | composer.f(option);
                             Object remembered = composer.L();
                             if (keysChanged || remembered == emptySlot) {
-                                remembered = new L2.q_2(onSelect, entity, option, showDialog, 5);
+                                remembered = new L2.PriorityPickAction(onSelect, entity, option, showDialog, 5);
                                 composer.j0(remembered);
                             }
                             l0.r_2 rowModifier = u.b_2.s(o.z_2.i(fillWidth, false, null, (u3.a) remembered, 15), 0.0F, 12, 1);

@@ -6,14 +6,14 @@ import app.ui.tasks.KanbanColumn;
  * Kind 5 is a row of the priority dialog: the task gets the option's priority, then the dialog
  * closes.
  */
-public final class q_2 implements u3.a {
+public final class PriorityPickAction implements u3.a {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final int kind;
 
-    public q_2(Object first, Object second, Object third, Object fourth, int kind) {
+    public PriorityPickAction(Object first, Object second, Object third, Object fourth, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
