@@ -10,7 +10,7 @@ import J0.x_2;
 
 import L0.A_2;
 
-import O.C_2;
+import O.RepeatBasisSetter;
 
 import U.A4;
 import U.K2_2;
@@ -334,7 +334,7 @@ public final class ComposeLambda implements u3.e_2 {
             Object onClick = composer.L();
             // Only basis is compared for changes; basisState is captured without being checked.
             if (changedBasis || onClick == empty) {
-              onClick = new C_2(basis, basisState, 3);
+              onClick = new RepeatBasisSetter(basis, basisState, 3);
               composer.j0(onClick);
             }
             r_2 rowModifier = u.b_2.s(o.z_2.i(fullWidth, false, null, (u3.a) onClick, 15), 0.0F, spacing, 1);
