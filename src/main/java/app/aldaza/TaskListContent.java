@@ -60,7 +60,7 @@ public abstract class TaskListContent {
         s0_2 scope = composer.r();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition.
-            scope.d = new D.c_2(tasks, completedCount, changed, 3);
+            scope.d = new D.TaskListRestart(tasks, completedCount, changed, 3);
         }
     }
 

@@ -5,13 +5,13 @@ import java.util.ArrayList;
 /**
  * Restart lambda of the widget's list container (kind 3 of a merged class: TaskListContent.renderTaskList).
  */
-public final class c_2 implements u3.e_2 {
+public final class TaskListRestart implements u3.e_2 {
     public final Object captured;
     public final int value;
     public final int changed;
     public final int kind;
 
-    public c_2(Object captured, int value, int changed, int kind) {
+    public TaskListRestart(Object captured, int value, int changed, int kind) {
         this.captured = captured;
         this.value = value;
         this.changed = changed;
