@@ -9,7 +9,7 @@ import D.q0_2;
 import D.u_2;
 import D.z0_2;
 
-import U.E3_2;
+import U.OpenDrawerAction;
 import U.I4;
 import U.V5;
 import U.a3_2;
@@ -924,7 +924,7 @@ public final class TextFieldActionLambda implements u3.c_2 {
                     androidx.compose.material3.DrawerValue onDemandEnum = state.getCurrentValue();
                     // The extra T0.m_2.v action is registered only while the state is DrawerValue.Open.
                     if (onDemandEnum == androidx.compose.material3.DrawerValue.Open) {
-                        E3_2 entryChange = new E3_2(scope, state);
+                        OpenDrawerAction entryChange = new OpenDrawerAction(scope, state);
                         apply.a(T0.m_2.v, new T0.a(null, entryChange));
                     }
                     return h3.z_2.a;

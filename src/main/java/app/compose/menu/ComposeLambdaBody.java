@@ -5,7 +5,7 @@ import L0.A_2;
 import O.X_2;
 import O.j0_2;
 
-import U.E3_2;
+import U.OpenDrawerAction;
 import U.K1_2;
 import U.K2_2;
 import U.K4;
@@ -432,7 +432,7 @@ public final class ComposeLambdaBody implements u3.e_2 {
                     boolean inputsChanged = composer.h(scope) | composer.f(state);
                     Object remembered = composer.L();
                     if (inputsChanged || remembered == empty) {
-                        remembered = new E3_2(scope, state);
+                        remembered = new OpenDrawerAction(scope, state);
                         composer.j0(remembered);
                     }
                     k4_2.d((u3.a) remembered, null, false, null, null, app.ui.tasks.ComposeComponents.menuIcon, composer, 1572864, 62);

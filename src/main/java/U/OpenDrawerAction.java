@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /** The top bar's menu click: opens the drawer in scope. */
-public final class E3_2 implements u3.a {
+public final class OpenDrawerAction implements u3.a {
     public final CoroutineScope scope;
     public final DrawerState state;
 
-    public E3_2(CoroutineScope scope, DrawerState state) {
+    public OpenDrawerAction(CoroutineScope scope, DrawerState state) {
         this.scope = scope;
         this.state = state;
     }
