@@ -15,7 +15,7 @@ import U.a6;
 import U.b6;
 import U.j5;
 import U.k4_2;
-import U.p_2;
+import U.DialogCancelButton;
 import U.t4;
 
 import W0.N_2;
@@ -178,7 +178,7 @@ public abstract class AppComponentsKt {
                     dismissSlot = new StateSetterAction(isTesting, 14);
                     _composer.j0(dismissSlot);
                 }
-                k4_2.a((u3.a) dismissSlot, f0.f_2.d(-800481282, new app.ui.ComposeLambda(vm, onBack, isTesting, colors, 9), _composer), null, f0.f_2.d(1877045564, new p_2(isTesting, 5), _composer), previewBackLambda, f0.f_2.d(1598368537, new ComposeLambda(24, gitOpError), _composer), null, 0L, 0L, 0L, 0L, 0.0f, null, _composer, 1772598, 16276);
+                k4_2.a((u3.a) dismissSlot, f0.f_2.d(-800481282, new app.ui.ComposeLambda(vm, onBack, isTesting, colors, 9), _composer), null, f0.f_2.d(1877045564, new DialogCancelButton(isTesting, 5), _composer), previewBackLambda, f0.f_2.d(1598368537, new ComposeLambda(24, gitOpError), _composer), null, 0L, 0L, 0L, 0L, 0.0f, null, _composer, 1772598, 16276);
                 _composer.p(false);
             } else {
                 _composer.Y(-1187467049);

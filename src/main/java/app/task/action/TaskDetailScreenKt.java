@@ -985,7 +985,7 @@ public abstract class TaskDetailScreenKt {
                 }
                 k4_2.a((u3.a) dismissCached,
                         f0.f_2.d(-1552289415, new DeleteConfirmButton(vm, task, onBack, showDeleteDialog, colors), composer), null,
-                        f0.f_2.d(1419498935, new U.p_2(showDeleteDialog, 2), composer), iconLambda, subtitleLambda,
+                        f0.f_2.d(1419498935, new U.DialogCancelButton(showDeleteDialog, 2), composer), iconLambda, subtitleLambda,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {

@@ -227,7 +227,7 @@ public abstract class KanbanBoard {
                     onDismiss = new StateSetterAction(selectedTask, 4);
                     composer.j0(onDismiss);
                 }
-                k4_2.a((u3.a) onDismiss, f0.f_2.d(512437379, new U.p_2(selectedTask, 4), composer), null, null, BoardParts.dialogTitle,
+                k4_2.a((u3.a) onDismiss, f0.f_2.d(512437379, new U.DialogCancelButton(selectedTask, 4), composer), null, null, BoardParts.dialogTitle,
                         f0.f_2.d(-1655043704, new app.compose.TaskScreenLambda(onSetPriority, value, selectedTask, 9), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 16284);
                 composer.p(false);

@@ -6,11 +6,11 @@ import app.ui2.AppComponentsKt;
  * A dialog's 取消 TextButton that closes the dialog through the state it holds: kinds 2 (task delete)
  * and 5 (sign-out) write false, kind 4 (Kanban priority) clears the selected task.
  */
-public final class p_2 implements u3.e_2 {
+public final class DialogCancelButton implements u3.e_2 {
     public final X.Z_2 state;
     public final int kind;
 
-    public p_2(X.Z_2 state, int kind) {
+    public DialogCancelButton(X.Z_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
