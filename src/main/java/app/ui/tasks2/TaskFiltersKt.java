@@ -8,7 +8,7 @@ import J0.P;
 
 import L0.A_2;
 
-import U.Q;
+import U.SearchHitsContent;
 import U.a0_2;
 import U.a6;
 import U.b6;
@@ -16,7 +16,7 @@ import U.f2_2;
 import U.j5;
 import U.m0_2;
 import U.n0_2;
-import U.s1;
+import U.ResetFiltersAction;
 import U.t4;
 import U.v4;
 import U.x0_2;
@@ -343,7 +343,7 @@ public abstract class TaskFiltersKt {
                 Object it8 = $composer.L();
                 // The reset action is created once and captures only onSelect.
                 if (it8 == empty) {
-                    it8 = new s1(onSelect, 3);
+                    it8 = new ResetFiltersAction(onSelect, 3);
                     $composer.j0(it8);
                 }
                 j5.b("\u91cd\u7f6e", z_2.i(resetModifier, false, null, (u3.a) it8, 15), resetColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, resetStyle, $composer, 6, 0, 131064);
@@ -435,7 +435,7 @@ public abstract class TaskFiltersKt {
     }
 
     /**
-     * A list of task hits. All callbacks and lookups are passed through unchanged to the Q content
+     * A list of task hits. All callbacks and lookups are passed through unchanged to the SearchHitsContent
      * builder.
      */
     public static final void taskList(final List hits, final Map tagsByTask, final u3.c_2 projectNameOf, final u3.c_2 onToggle, final u3.c_2 onOpenTask, final u3.c_2 onDeleteTask, final u3.a onOpenMemos, q_2 $composer, final int $changed) {
@@ -457,13 +457,13 @@ public abstract class TaskFiltersKt {
             final u.A_2 fillModifier = j0_2.c;
             // hits, tagsByTask and colors are tested again directly. The five callbacks use their
             // $dirty pair. For example, a changed projectNameOf makes ($dirty & 896) == 256. Any
-            // hit causes a new Q to be built, so the list never keeps an old callback.
+            // hit causes a new SearchHitsContent to be built, so the list never keeps an old callback.
             final boolean invalid = $composer.h(hits) | $composer.h(tagsByTask) | ($dirty & 896) == 256 | ($dirty & 7168) == 2048
                     | ($dirty & 57344) == 16384 | ($dirty & 458752) == 131072 | ($dirty & 3670016) == 1048576
                     | $composer.f(colors);
             Object content = $composer.L();
             if (invalid || content == l_2.a) {
-                final Q listContent = new Q(hits, tagsByTask, projectNameOf, onToggle, onOpenTask, onDeleteTask, onOpenMemos, colors);
+                final SearchHitsContent listContent = new SearchHitsContent(hits, tagsByTask, projectNameOf, onToggle, onOpenTask, onDeleteTask, onOpenMemos, colors);
                 $composer.j0(listContent);
                 content = listContent;
             }

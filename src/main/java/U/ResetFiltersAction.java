@@ -5,10 +5,10 @@ import app.task.TaskFilters;
 /**
  * The search filters' 重置 click (kind 3): hands onSelect a new default TaskFilters.
  */
-public final class s1 implements u3.a {
+public final class ResetFiltersAction implements u3.a {
     public final u3.c_2 onSelect;
 
-    public s1(u3.c_2 onSelect, int kind) {
+    public ResetFiltersAction(u3.c_2 onSelect, int kind) {
         this.onSelect = onSelect;
     }
 

@@ -16,7 +16,7 @@ import java.util.Map;
  * LazyColumn content of the search hits: one item per hit, keyed by its id. A memo hit is a memo
  * card that opens the memos; a task hit is a swipeable task row with its tags and project name.
  */
-public final class Q implements u3.c_2, u3.g_2 {
+public final class SearchHitsContent implements u3.c_2, u3.g_2 {
     public final List hits;
     public final Map tagsByTask;
     public final u3.c_2 projectNameOf;
@@ -26,7 +26,7 @@ public final class Q implements u3.c_2, u3.g_2 {
     public final u3.a onOpenMemos;
     public final ZenlalinColors colors;
 
-    public Q(List hits, Map tagsByTask, u3.c_2 projectNameOf, u3.c_2 onToggle, u3.c_2 onOpenTask, u3.c_2 onDeleteTask, u3.a onOpenMemos, ZenlalinColors colors) {
+    public SearchHitsContent(List hits, Map tagsByTask, u3.c_2 projectNameOf, u3.c_2 onToggle, u3.c_2 onOpenTask, u3.c_2 onDeleteTask, u3.a onOpenMemos, ZenlalinColors colors) {
         this.hits = hits;
         this.tagsByTask = tagsByTask;
         this.projectNameOf = projectNameOf;
