@@ -3,12 +3,12 @@ package U;
 /**
  * Holds the arguments of one L5.a call so that the call can be run again later with a composer.
  */
-public final class v5 implements u3.e_2 {
+public final class CircularLayoutRestart implements u3.e_2 {
     public final l0.r_2 $containerColor;
     public final float $elevation;
     public final f0.e_2 $content;
 
-    public v5(l0.r_2 containerColor, float elevation, f0.e_2 content, int flags) {
+    public CircularLayoutRestart(l0.r_2 containerColor, float elevation, f0.e_2 content, int flags) {
         this.$containerColor = containerColor;
         this.$elevation = elevation;
         this.$content = content;
