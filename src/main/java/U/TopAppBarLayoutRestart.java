@@ -4,7 +4,7 @@ package U;
  * Captures all fourteen arguments of one x_2.c call so that the same call can be replayed with a
  * new composer.
  */
-public final class v_2 implements u3.e_2 {
+public final class TopAppBarLayoutRestart implements u3.e_2 {
     public final l0.r_2 $modifier;
     public final V.W_2 $state;
     public final long $containerColor;
@@ -20,7 +20,7 @@ public final class v_2 implements u3.e_2 {
     public final f0.e_2 $trailingIcon;
     public final float $elevationDp;
 
-    public v_2(l0.r_2 modifier, V.W_2 state, long containerColor, long contentColor, long borderColor, long disabledColor,
+    public TopAppBarLayoutRestart(l0.r_2 modifier, V.W_2 state, long containerColor, long contentColor, long borderColor, long disabledColor,
             f0.e_2 leadingIcon, W0.N_2 textStyle, W0.N_2 labelStyle, u3.a onClick, u.g_2 arrangement, f0.e_2 label,
             f0.e_2 trailingIcon, float elevationDp, int flags) {
         this.$modifier = modifier;
