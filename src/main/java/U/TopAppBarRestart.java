@@ -3,7 +3,7 @@ package U;
 /**
  * Replays one x_2.b call with its stored arguments and masks.
  */
-public final class w_2 implements u3.e_2 {
+public final class TopAppBarRestart implements u3.e_2 {
     public final f0.e_2 $title;
     public final l0.r_2 $modifier;
     public final f0.e_2 $subtitle;
@@ -14,7 +14,7 @@ public final class w_2 implements u3.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public w_2(f0.e_2 title, l0.r_2 modifier, f0.e_2 subtitle, u3.f_2 shape, float elevation, u.t0_2 typography,
+    public TopAppBarRestart(f0.e_2 title, l0.r_2 modifier, f0.e_2 subtitle, u3.f_2 shape, float elevation, u.t0_2 typography,
             W5 actionHandler, int changed, int defaults) {
         this.$title = title;
         this.$modifier = modifier;
