@@ -1,13 +1,13 @@
 package U;
 
-public final class w2_2 implements u3.e_2 {
+public final class PainterIconRestart implements u3.e_2 {
     public final x0.b_2 $value$inlined;
     public final String $label;
     public final l0.r_2 $modifier;
     public final long $supportingTextColor;
     public final int $$changed;
 
-    public w2_2(x0.b_2 value, String label, l0.r_2 modifier, long supportingTextColor, int changed) {
+    public PainterIconRestart(x0.b_2 value, String label, l0.r_2 modifier, long supportingTextColor, int changed) {
         this.$value$inlined = value;
         this.$label = label;
         this.$modifier = modifier;
