@@ -1,6 +1,6 @@
 package U;
 
-public final class x2_2 implements u3.e_2 {
+public final class VectorIconRestart implements u3.e_2 {
     public final y0.f_2 $style;
     public final String $text;
     public final l0.r_2 $modifier;
@@ -8,7 +8,7 @@ public final class x2_2 implements u3.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public x2_2(y0.f_2 style, String text, l0.r_2 modifier, long fontSize, int changed, int defaults) {
+    public VectorIconRestart(y0.f_2 style, String text, l0.r_2 modifier, long fontSize, int changed, int defaults) {
         this.$style = style;
         this.$text = text;
         this.$modifier = modifier;
