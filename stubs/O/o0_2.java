@@ -1,5 +1,5 @@
 // Stand-in: a merged Function1 of foundation/material3 under the name the decompiled code uses. Kinds 3 and 4
-// are tap handlers (`{ onGesture() }`, the tapped offset unused), as U.w3_2 builds them.
+// are tap handlers (`{ onGesture() }`, the tapped offset unused), as U.TapGestureHandler builds them.
 package O;
 
 public final class o0_2 implements u3.c_2 {

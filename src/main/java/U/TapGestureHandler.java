@@ -2,11 +2,11 @@ package U;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class w3_2 implements PointerInputEventHandler {
+public final class TapGestureHandler implements PointerInputEventHandler {
     public final int variant;
     public final u3.a onGesture;
 
-    public w3_2(int variant, u3.a onGesture) {
+    public TapGestureHandler(int variant, u3.a onGesture) {
         this.variant = variant;
         this.onGesture = onGesture;
     }
