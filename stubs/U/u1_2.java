@@ -1,5 +1,5 @@
 // Stand-in: the content of material3 DatePicker's month list (HorizontalMonthsList's LazyRow items) under the
-// name the decompiled code uses. Its month pages are private to material3 and U.w1_2, its only user, is a
+// name the decompiled code uses. Its month pages are private to material3 and U.HorizontalMonthsRow, its only user, is a
 // library copy no job reaches: here it adds no items.
 package U;
 

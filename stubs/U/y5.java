@@ -1,5 +1,5 @@
 // Stand-in: the onClick of material3's ClockText semantics (TimePicker) under the name the decompiled code uses.
-// Its body (a tap on the clock at the text's place) is private to material3 and U.w5, its only user, is a
+// Its body (a tap on the clock at the text's place) is private to material3 and U.ClockTextSemantics, its only user, is a
 // library copy no job reaches: here it only reports the click as handled.
 package U;
 

@@ -4,7 +4,7 @@ package U;
  * Composable body that remembers three values in slots, in a fixed order: the semantics block, the
  * behavior, and the content lambda.
  */
-public final class w1_2 implements u3.e_2 {
+public final class HorizontalMonthsRow implements u3.e_2 {
     public final w.w_2 $viewModel;
     public final y3.d_2 $listState;
     public final V.I_2 $this_ProjectPanel;
@@ -16,7 +16,7 @@ public final class w1_2 implements u3.e_2 {
     public final K0_2 $selectableFilter;
     public final H0 $colors;
 
-    public w1_2(w.w_2 viewModel, y3.d_2 listState, V.I_2 thisProjectPanel, V.L_2 typography, u3.c_2 selectedIdDelegate,
+    public HorizontalMonthsRow(w.w_2 viewModel, y3.d_2 listState, V.I_2 thisProjectPanel, V.L_2 typography, u3.c_2 selectedIdDelegate,
             V.H_2 scaffoldState, Long selectedValue, Q0_2 formatter, K0_2 selectableFilter, H0 colors) {
         this.$viewModel = viewModel;
         this.$listState = listState;

@@ -1,6 +1,6 @@
 package U;
 
-public final class w5 implements u3.c_2 {
+public final class ClockTextSemantics implements u3.c_2 {
     public final E3.z_2 $item;
     public final o_2 $onToggle;
     public final float $weight;
@@ -9,7 +9,7 @@ public final class w5 implements u3.c_2 {
     public final X.Z_2 $trailingState;
     public final X.b1_2 $checkedState;
 
-    public w5(E3.z_2 item, o_2 onToggle, float weight, boolean enabled, X.Z_2 leadingState, X.Z_2 trailingState,
+    public ClockTextSemantics(E3.z_2 item, o_2 onToggle, float weight, boolean enabled, X.Z_2 leadingState, X.Z_2 trailingState,
             X.b1_2 checkedState) {
         this.$item = item;
         this.$onToggle = onToggle;
