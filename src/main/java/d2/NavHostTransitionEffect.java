@@ -16,7 +16,7 @@ import m.x0_2;
  * from k every key except the target entry's id. It has no suspension points and always returns
  * Unit.
  */
-public final class v_2 extends n3.SuspendLambda implements u3.Function2 {
+public final class NavHostTransitionEffect extends n3.SuspendLambda implements u3.Function2 {
     public final x0_2 h;
     public final c2.r_2 i;
     public final c2.d_2 j;
@@ -24,7 +24,7 @@ public final class v_2 extends n3.SuspendLambda implements u3.Function2 {
     public final b1_2 l;
     public final i m;
 
-    public v_2(x0_2 stateHolder, c2.r_2 controller, c2.d_2 targetEntry, C_2 valuesByKey, b1_2 entries, i handler, l3.Continuation continuation) {
+    public NavHostTransitionEffect(x0_2 stateHolder, c2.r_2 controller, c2.d_2 targetEntry, C_2 valuesByKey, b1_2 entries, i handler, l3.Continuation continuation) {
         super(2, continuation);
         this.h = stateHolder;
         this.i = controller;
@@ -107,7 +107,7 @@ public final class v_2 extends n3.SuspendLambda implements u3.Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body at once with Unit on a fresh copy and returns Unit, never the suspension
         // marker.
-        v_2 lambda = (v_2) create((z_2) scope, (l3.Continuation) continuation);
+        NavHostTransitionEffect lambda = (NavHostTransitionEffect) create((z_2) scope, (l3.Continuation) continuation);
         h3.Unit unit = h3.Unit.a;
         lambda.invokeSuspend(unit);
         return unit;
@@ -116,6 +116,6 @@ public final class v_2 extends n3.SuspendLambda implements u3.Function2 {
     @Override
     public final l3.Continuation create(Object value, l3.Continuation continuation) {
         b1_2 entries = this.l;
-        return new v_2(this.h, this.i, this.j, this.k, entries, this.m, continuation);
+        return new NavHostTransitionEffect(this.h, this.i, this.j, this.k, entries, this.m, continuation);
     }
 }
