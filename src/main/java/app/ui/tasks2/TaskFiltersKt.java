@@ -19,7 +19,7 @@ import U.n0_2;
 import U.ResetFiltersAction;
 import U.t4;
 import U.v4;
-import U.x0_2;
+import U.SearchHeaderContent;
 
 import W.y_2;
 
@@ -568,7 +568,7 @@ public abstract class TaskFiltersKt {
             final u3.e_2 effect = (u3.e_2) it5;
             X.r_2.e($composer, h3.z_2.a, effect);
             final long background = colors.sunken;
-            t4.a(null, f_2.d(558414553, new x0_2(colors, focusRequester, query$delegate, searchPlaceholder, onBack, filters$delegate, projectsState, prefs$delegate), $composer), null, null, null, 0,
+            t4.a(null, f_2.d(558414553, new SearchHeaderContent(colors, focusRequester, query$delegate, searchPlaceholder, onBack, filters$delegate, projectsState, prefs$delegate), $composer), null, null, null, 0,
                     background, 0L, null,
                     f_2.d(-1045787804, new MemoListLambda(it3, vm, onOpenTask, onOpenMemos, query$delegate, filters$delegate, results, tagsState), $composer),
                     $composer, 805306416, 445);

@@ -11,7 +11,7 @@ import java.util.List;
  * back using the same mapping its constructor used, so a constructor and its branch must be
  * changed together.
  */
-public final class x0_2 implements u3.e_2 {
+public final class SearchHeaderContent implements u3.e_2 {
     public final int variant;
     public final Object $viewModel;
     public final Object $cornerRadius;
@@ -26,7 +26,7 @@ public final class x0_2 implements u3.e_2 {
      * Variant 2. The stored values bear no relation to the field names; the default branch shows
      * the real mapping.
      */
-    public x0_2(c2.r_2 navHostState, l0.r_2 modifier, l0.e_2 alignment, u3.c_2 estimatedCount, u3.c_2 pagingData,
+    public SearchHeaderContent(c2.r_2 navHostState, l0.r_2 modifier, l0.e_2 alignment, u3.c_2 estimatedCount, u3.c_2 pagingData,
             u3.c_2 filter, u3.c_2 sort, u3.c_2 horizontalPadding, int flags) {
         this.variant = 2;
         this.$viewModel = navHostState;
@@ -42,7 +42,7 @@ public final class x0_2 implements u3.e_2 {
     /**
      * Variant 1. The focus goes into $verticalPadding and the title into $cornerRadius.
      */
-    public x0_2(app.theme.ZenlalinColors colors, q0.s_2 focus, X.Z_2 titleState, String title, u3.a onNavigate, X.Z_2 selectedState,
+    public SearchHeaderContent(app.theme.ZenlalinColors colors, q0.s_2 focus, X.Z_2 titleState, String title, u3.a onNavigate, X.Z_2 selectedState,
             X.b1_2 projectsState, X.b1_2 labelerState) {
         this.variant = 1;
         this.$viewModel = colors;
@@ -58,7 +58,7 @@ public final class x0_2 implements u3.e_2 {
     /**
      * Variant 0. The selected value goes into $viewModel and the palette into $sort.
      */
-    public x0_2(Long selectedValue, u3.c_2 onChange, V.I_2 calendar, y3.d_2 range, Q0_2 formatter, K0_2 filter,
+    public SearchHeaderContent(Long selectedValue, u3.c_2 onChange, V.I_2 calendar, y3.d_2 range, Q0_2 formatter, K0_2 filter,
             H0 palette, q0.s_2 focus, int flags) {
         this.variant = 0;
         this.$viewModel = selectedValue;
