@@ -1,7 +1,7 @@
 package app.compose;
 
 import D.R0_2;
-import D.U_2;
+import D.ItemHandlerLambda;
 import D.j0_2;
 import D.w0_2;
 
@@ -215,7 +215,7 @@ public final class SceneLambda implements u3.c_2 {
                     app.ui.tasks.ResolverLambda keyFactory = new app.ui.tasks.ResolverLambda(0);
                     // The item count is fixed from the list size at this call.
                     int size = list.size();
-                    U_2 keys = new U_2(8, keyFactory, list);
+                    ItemHandlerLambda keys = new ItemHandlerLambda(8, keyFactory, list);
                     app.tasks.ui.ListItemGetter contentTypes = new app.tasks.ui.ListItemGetter(4, list);
                     app.ui.tasks.EntryRowLambda itemContent = new app.ui.tasks.EntryRowLambda(list, map, onClick, onLongClick, state);
                     listScope.q(size, keys, contentTypes, new f0.e_2(802480018, itemContent, true));

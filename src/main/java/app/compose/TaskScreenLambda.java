@@ -255,7 +255,7 @@ public final class TaskScreenLambda implements u3.e_2 {
                             // The click handler is rebuilt when onSelect or this row's key
                             // changed, or when the slot is still empty.
                             if (keysChanged || remembered == emptySlot) {
-                                remembered = new B3.j_2(21, onSelect, key);
+                                remembered = new B3.ClickAction(21, onSelect, key);
                                 composer.j0(remembered);
                             }
                             j5.b(label, u.b_2.s(o.z_2.i(fillWidth, false, null, (u3.a) remembered, 15), 0.0F, 12, 1), 0L, 0L, null, 0L,

@@ -745,7 +745,7 @@ public final class TextFieldActionLambda implements u3.c_2 {
                                 I.m_2 slot = new I.m_2(0, assist);
                                 slotFn = new f0.e_2(-1930700965, slot, true);
                             }
-                            p.d_2.b(builder, label, slotFn, new B3.j_2(4, assist, callback), 6);
+                            p.d_2.b(builder, label, slotFn, new B3.ClickAction(4, assist, callback), 6);
                         } else if (nextAction instanceof G.h_2) {
                             // G.h_2 items are skipped below API 28, where
                             // TextClassification.getActions() is unavailable. They are also
@@ -765,7 +765,7 @@ public final class TextFieldActionLambda implements u3.c_2 {
                                     I.m_2 slot = new I.m_2(1, icon);
                                     slotFn = new f0.e_2(-1123224187, slot, true);
                                 }
-                                p.d_2.b(builder, label, slotFn, new B3.j_2(5, context, cls), 6);
+                                p.d_2.b(builder, label, slotFn, new B3.ClickAction(5, context, cls), 6);
                                 continue;
                             }
                             RemoteAction remoteAction = (RemoteAction)cls.getActions().get(classIdx);
@@ -1146,7 +1146,7 @@ public final class TextFieldActionLambda implements u3.c_2 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.stateHolder;
                     V5 sheetState = (V5) this.callback;
                     T0.z_2 apply = (T0.z_2) param;
-                    B3.j_2 onClick = new B3.j_2(14, scope, sheetState);
+                    B3.ClickAction onClick = new B3.ClickAction(14, scope, sheetState);
                     z3.e_2[] properties = T0.x_2.a_2;
                     apply.a(T0.m_2.c, new T0.a(label, onClick));
                     return h3.z_2.a;

@@ -339,7 +339,7 @@ public final class ComposeLambdaBody implements u3.e_2 {
                     // The callback is rebuilt only when state or onChange changed. Otherwise the
                     // stored instance is reused across recompositions.
                     if (inputsChanged || remembered == empty) {
-                        remembered = new B3.j_2(23, state, onChange);
+                        remembered = new B3.ClickAction(23, state, onChange);
                         composer.j0(remembered);
                     }
                     k4_2.h((u3.a) remembered, null, false, null, null, null, TaskDetailScreenKt.chipLambda, composer, 805306368, 510);
@@ -392,7 +392,7 @@ public final class ComposeLambdaBody implements u3.e_2 {
                     boolean inputsChanged = composer.f(onChange) | composer.h(option);
                     Object remembered = composer.L();
                     if (inputsChanged || remembered == empty) {
-                        remembered = new B3.j_2(22, onChange, option);
+                        remembered = new B3.ClickAction(22, onChange, option);
                         composer.j0(remembered);
                     }
                     k4_2.h((u3.a) remembered, null, false, null, null, null, TaskDetailScreenKt.footerLambda, composer, 805306368, 510);
@@ -410,7 +410,7 @@ public final class ComposeLambdaBody implements u3.e_2 {
                     boolean inputsChanged = composer.f(onSubmit);
                     Object remembered = composer.L();
                     if (inputsChanged || remembered == empty) {
-                        remembered = new B3.j_2(25, onSubmit, textState);
+                        remembered = new B3.ClickAction(25, onSubmit, textState);
                         composer.j0(remembered);
                     }
                     // Whether the button is enabled depends on the current text value, read

@@ -377,7 +377,7 @@ public final class TaskDetailContent implements u3.f_2 {
                 List reminderList = (List) reminders.getValue();
                 Object reminderFormatter = composer.L();
                 if (reminderFormatter == empty) {
-                    reminderFormatter = new W0.z_2(27);
+                    reminderFormatter = new W0.ReminderLabelOrTaskId(27);
                     composer.j0(reminderFormatter);
                 }
                 reminderText = i3.l_2.l0(reminderList, "\u3001", null, null, (u3.c_2) reminderFormatter, 30);
@@ -635,7 +635,7 @@ public final class TaskDetailContent implements u3.f_2 {
                 boolean deleteChanged = composer.h(viewModel) | composer.f(item);
                 Object deleteCallback = composer.L();
                 if (deleteChanged || deleteCallback == empty) {
-                    deleteCallback = new B3.j_2(19, viewModel, item);
+                    deleteCallback = new B3.ClickAction(19, viewModel, item);
                     composer.j0(deleteCallback);
                 }
                 k4_2.d((u3.a) deleteCallback, null, false, null, null,

@@ -1,6 +1,6 @@
 package app.ui.tasks;
 
-import D.U_2;
+import D.ItemHandlerLambda;
 
 import X.Z_2;
 import X.b1_2;
@@ -143,7 +143,7 @@ public final class EntryRowLambda implements u3.g_2 {
         		Object markCallback = composer2.L();
         		X.e_2 empty2 = X.l_2.a;
         		if (markChanged || markCallback == empty2) {
-        			markCallback = new U_2(12, markHandler, memoEntity);
+        			markCallback = new ItemHandlerLambda(12, markHandler, memoEntity);
         			composer2.j0(markCallback);
         		}
         		u3.c_2 markAction = (u3.c_2) markCallback;

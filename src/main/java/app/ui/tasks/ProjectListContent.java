@@ -100,7 +100,7 @@ public final class ProjectListContent implements u3.c_2 {
             }
         }
         int size = ungrouped.size();
-        lazyRenderer.q(size, new D.U_2(11, new ResolverLambda(2), ungrouped), new ListIndexAction(1, ungrouped), new f0.e_2(802480018, new ItemRowLambda(ungrouped, this.projectCounts, this.selectedItem, this.onItemSelected, this.rowActions, this.onProjectAction, stateSpace), true));
+        lazyRenderer.q(size, new D.ItemHandlerLambda(11, new ResolverLambda(2), ungrouped), new ListIndexAction(1, ungrouped), new f0.e_2(802480018, new ItemRowLambda(ungrouped, this.projectCounts, this.selectedItem, this.onItemSelected, this.rowActions, this.onProjectAction, stateSpace), true));
         // A project whose groupId matches no entry in groups appears in neither the ungrouped rows
         // nor any group.
         for (ProjectGroupEntity projectGroupEntity : (List<ProjectGroupEntity>) this.groups) {
@@ -121,7 +121,7 @@ public final class ProjectListContent implements u3.c_2 {
                     }
                 }
                 int size2 = groupItems.size();
-                lazyRenderer.q(size2, new D.U_2(9, new ResolverLambda(3), groupItems), new ListIndexAction(0, groupItems), new f0.e_2(802480018, new ProjectRowContent(groupItems, this.projectCounts, this.selectedItem, this.onItemSelected, this.rowActions, this.onProjectAction), true));
+                lazyRenderer.q(size2, new D.ItemHandlerLambda(9, new ResolverLambda(3), groupItems), new ListIndexAction(0, groupItems), new f0.e_2(802480018, new ProjectRowContent(groupItems, this.projectCounts, this.selectedItem, this.onItemSelected, this.rowActions, this.onProjectAction), true));
             }
         }
         List tagItems = this.tags;
@@ -130,7 +130,7 @@ public final class ProjectListContent implements u3.c_2 {
         if (!tagItems.isEmpty()) {
             w.h_2.p(lazyRenderer, null, ComposeComponents.emptyListLambda, 3);
             int size3 = tagItems.size();
-            D.U_2 keyLambda = new D.U_2(10, new ResolverLambda(1), tagItems);
+            D.ItemHandlerLambda keyLambda = new D.ItemHandlerLambda(10, new ResolverLambda(1), tagItems);
             ListItemGetter listItemGetter = new ListItemGetter(5, tagItems);
             lazyRenderer.q(size3, keyLambda, listItemGetter, new f0.e_2(802480018, new TagRowContent(tagItems, this.selectedItem, stateSpace, this.onItemSelected, 1), true));
         }

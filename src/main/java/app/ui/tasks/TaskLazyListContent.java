@@ -94,9 +94,9 @@ public final class TaskLazyListContent implements u3.c_2 {
                 String headerKey = "header-" + cat;
                 ContentLambda headerContent = new ContentLambda(3, cat, groupTasks);
                 w.h_2.p(scope, headerKey, new f0.e_2(-1411830516, headerContent, true), 2);
-                W0.z_2 keyFn = new W0.z_2(28);
+                W0.ReminderLabelOrTaskId keyFn = new W0.ReminderLabelOrTaskId(28);
                 int size = groupTasks.size();
-                D.U_2 keyLambda = new D.U_2(6, keyFn, groupTasks);
+                D.ItemHandlerLambda keyLambda = new D.ItemHandlerLambda(6, keyFn, groupTasks);
                 ListItemGetter getFn = new ListItemGetter(2, groupTasks);
                 ItemRowLambda rowContent = new ItemRowLambda(groupTasks, projects, onTaskClick, onTaskToggle, onTaskEdit, onTaskDelete, ui);
                 scope.q(size, keyLambda, getFn, new f0.e_2(802480018, rowContent, true));
@@ -104,10 +104,10 @@ public final class TaskLazyListContent implements u3.c_2 {
         } else {
             // Flat mode reads flatTasks, and grouped mode reads only tasks. Each mode ignores the
             // other list.
-            W0.z_2 keyFn = new W0.z_2(29);
+            W0.ReminderLabelOrTaskId keyFn = new W0.ReminderLabelOrTaskId(29);
             List flat = flatTasks;
             int size = flat.size();
-            D.U_2 keyLambda = new D.U_2(7, keyFn, flat);
+            D.ItemHandlerLambda keyLambda = new D.ItemHandlerLambda(7, keyFn, flat);
             ListItemGetter getFn = new ListItemGetter(3, flat);
             // flat is passed twice, in both the first and third positions.
             TaskRowLambda rowContent = new TaskRowLambda(flat, settings, flat, projects, onTaskClick, onTaskToggle, onTaskEdit, onTaskDelete, ui);

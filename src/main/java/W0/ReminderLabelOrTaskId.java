@@ -12,10 +12,10 @@ import java.util.List;
  * of its offsetMinutes, else the minutes followed by " 分钟" (null minutes give "0 分钟").
  * Kinds 28 and 29: a task row's key in a task list (its id).
  */
-public final class z_2 implements u3.c_2 {
+public final class ReminderLabelOrTaskId implements u3.c_2 {
     public final int kind;
 
-    public z_2(int kind) {
+    public ReminderLabelOrTaskId(int kind) {
         this.kind = kind;
     }
 

@@ -9,12 +9,12 @@ import java.util.List;
  * The other kinds (6-11, the keys of a LazyColumn's items): the key that handler gives for the
  * item of the list at the index.
  */
-public final class U_2 implements u3.c_2 {
+public final class ItemHandlerLambda implements u3.c_2 {
     public final int kind;
     public final Object handler;
     public final Object memo;
 
-    public U_2(int kind, Object handler, Object memo) {
+    public ItemHandlerLambda(int kind, Object handler, Object memo) {
         this.kind = kind;
         this.handler = handler;
         this.memo = memo;

@@ -12,12 +12,12 @@ import java.time.LocalTime;
 import java.time.ZoneOffset;
 
 /** Bodies of several no-argument click lambdas, selected by kind. */
-public final class j_2 implements u3.a {
+public final class ClickAction implements u3.a {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public j_2(int kind, Object first, Object second) {
+    public ClickAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
