@@ -34,7 +34,7 @@ public final class RefreshCoroutine extends suspending.SuspendLambda implements 
         intrinsics.SuspendState currentCoroutineId;
         currentCoroutineId = intrinsics.SuspendState.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before refresh runs.
-        results.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Runs without suspending, so the coroutine finishes in a single step.
         refresher.refresh();
         return lang.Unit.INSTANCE;
