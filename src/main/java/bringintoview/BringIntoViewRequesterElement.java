@@ -1,6 +1,6 @@
 package bringintoview;
 
-import kotlinrt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 

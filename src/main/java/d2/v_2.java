@@ -43,7 +43,7 @@ public final class v_2 extends n3.SuspendLambda implements u3.Function2 {
         i0_2 target = state.d;
         // Work happens only when state.a_2.d() equals the value of state.d, and either i.b.f.h()
         // is null or that value equals j. Otherwise neither m nor the map is touched.
-        if (v3.Intrinsics.areEqual(current, target.getValue()) && ((c2.d_2) this.i.b.f.h() == null || v3.Intrinsics.areEqual(target.getValue(), this.j))) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(current, target.getValue()) && ((c2.d_2) this.i.b.f.h() == null || kotlin.jvm.internal.Intrinsics.areEqual(target.getValue(), this.j))) {
             for (c2.d_2 entry : (List<c2.d_2>) this.l.getValue()) {
                 this.m.b().c(entry);
             }
@@ -71,7 +71,7 @@ public final class v_2 extends n3.SuspendLambda implements u3.Function2 {
                                 int index = (group << 3) + slot;
                                 Object key = map.b[index];
                                 float value = map.c[index];
-                                if (!v3.Intrinsics.areEqual((String) key, ((c2.d_2) target.getValue()).i)) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual((String) key, ((c2.d_2) target.getValue()).i)) {
                                     map.e--;
                                     long[] rawMetadata = map.a_2;
                                     int capacity = map.d;

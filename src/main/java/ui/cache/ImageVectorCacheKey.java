@@ -1,6 +1,6 @@
 package ui.cache;
 
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.Wrapper;
 

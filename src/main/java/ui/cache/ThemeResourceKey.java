@@ -2,7 +2,7 @@ package ui.cache;
 
 import android.content.res.Resources;
 
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key for a resource id resolved under a theme; the same id in two themes gives two keys.

@@ -66,7 +66,7 @@ public final class PanelContentLambda implements kotlin.jvm.functions.Function3<
         Updater.set(composer, currentWorker, node.UiNodeOps.SET_LOCALS);
         kotlin.jvm.functions.Function2<Object, Object, Object> worker = node.UiNodeOps.SET_KEY_HASH;
         // The key hash is written only on insert or when the remembered value differs from n.
-        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), n)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), n)) {
             keys.KeyHashes.update(n, composer, n, worker);
         }
         Updater.set(composer, afterDamping, node.UiNodeOps.SET_MODIFIER);
