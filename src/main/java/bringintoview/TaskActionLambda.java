@@ -85,7 +85,7 @@ import app.sync2.DatabaseResetTask;
 import app.sync2.SettingsUpdateTask;
 import app.sync2.TaskViewModel;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.tooling.ComposeStackTraceFrame;
 import androidx.compose.runtime.tooling.ComposeStackTrace;
@@ -299,7 +299,7 @@ public final class TaskActionLambda implements u3.a {
                 // Kind 11: blank or whitespace-only text is ignored and leaves the text and focus
                 // unchanged. Otherwise the field is cleared and focus dropped before the trimmed
                 // text is submitted.
-                final String string = StringUtils.trim((String) textState.getValue()).toString();
+                final String string = StringsKt.trim((String) textState.getValue()).toString();
                 if (string.length() != 0) {
                     textState.setValue("");
                     focusController.clearFocus(false);

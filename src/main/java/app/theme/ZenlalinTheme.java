@@ -31,8 +31,7 @@ import app.compose.TaskScreenLambda;
 
 import session.ThemeMode;
 
-import strings.NumberParser;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -99,10 +98,10 @@ public abstract class ZenlalinTheme {
             if (str != null) {
                 // Accepts exactly 6 or 8 hex digits after trimming and dropping one leading '#';
                 // anything else keeps the palette accent.
-                String hex = StringUtils.removePrefix(StringUtils.trim(str).toString(), "#");
+                String hex = StringsKt.removePrefix(StringsKt.trim(str).toString(), "#");
                 ColorUtil colorUtil = null;
                 if (hex.length() == 6 || hex.length() == 8) {
-                    Long parsed = NumberParser.toLongOrNull(hex, 16);
+                    Long parsed = StringsKt.toLongOrNull(hex, 16);
                     if (parsed != null) {
                         long argb = parsed.longValue();
                         // Six digits get full opacity added, e.g. "3366CC" becomes 0xFF3366CC;
