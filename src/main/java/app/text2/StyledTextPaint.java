@@ -6,7 +6,7 @@ import android.text.TextPaint;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import decoration.TextDecoration;
 
@@ -87,7 +87,7 @@ public final class StyledTextPaint extends TextPaint {
             return;
         }
         if (!(brush instanceof ShaderBrush)) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         // The shader is rebuilt only when the brush or the size has changed.
         boolean sameBrush = Intrinsics.areEqual(this.brush, brush);
@@ -134,7 +134,7 @@ public final class StyledTextPaint extends TextPaint {
             return;
         }
         if (!(drawStyle instanceof Stroke)) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         // Stroke width, miter, join and cap follow the Stroke; any path effect is cleared.
         getPaintDelegate().setStyle(1);

@@ -9,7 +9,7 @@ import app.compose.menu.ComposeLambdaBody;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import font.TextWeight;
 
@@ -77,7 +77,7 @@ public abstract class ZenlalinTheme {
                     if (ordinal != 2) {
                         composer.startReplaceGroup(258252575);
                         composer.p(false);
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-583977831);
                     composer.p(false);
