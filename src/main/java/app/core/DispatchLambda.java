@@ -17,7 +17,7 @@ import androidx.compose.runtime.State;
 import coroutines.ContinuationHolder;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.StartMode;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DisposableHandle;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import app.compose.DeferredResult;
@@ -280,7 +280,7 @@ public final class DispatchLambda implements u3.c_2 {
                 SessionTask task = new SessionTask(controller, null);
                 // The returned job is discarded; the result handed back is a fixed
                 // NoOpResetAction.
-                CoroutineLauncher.launch(scopeHolder, null, StartMode.UNDISPATCHED, task, 1);
+                CoroutineLauncher.launch(scopeHolder, null, CoroutineStart.UNDISPATCHED, task, 1);
                 return new NoOpResetAction(1);
             case 11:
                 SessionController controller2 = (SessionController) first;
