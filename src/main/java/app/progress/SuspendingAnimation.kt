@@ -11,8 +11,8 @@ suspend fun CoroutineScope.suspendingAnimation(source: AnimationSource, time: Fl
     // Animates to the computed value when slot.e accepts it; otherwise animates to the current
     // value.
     if (slot.e.invoke(duration)) {
-        slot.c(duration, o.p0_2.Default, V.f_2(slot, t, null))
+        slot.c(duration, androidx.compose.foundation.MutatePriority.Default, V.f_2(slot, t, null))
     } else {
-        slot.c(value, o.p0_2.Default, V.f_2(slot, t, null))
+        slot.c(value, androidx.compose.foundation.MutatePriority.Default, V.f_2(slot, t, null))
     }
 }
