@@ -83,7 +83,7 @@ public final class TaskViewModel extends AndroidViewModel {
 
         filterState = new O_2(filterFlow);
         // Switches to the latest task list whenever the filter changes
-        dashboardTasks = toStateFlow(new n_2(new A_2(3, this, null), filterFlow, l3.i.d, -2, G3.a.SUSPEND), i3.q_2.d);
+        dashboardTasks = toStateFlow(new n_2(new A_2(3, this, null), filterFlow, l3.i.d, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND), i3.q_2.d);
         listItems = toStateFlow(repository.getSpaceStateFlow(), SpaceScope.EMPTY);
         sections = toStateFlow(repository.getCurrentSpaceFlow(), null);
         projects = toStateFlow(repository.getSpaceProjectsFlow(), i3.q_2.d);
