@@ -8,13 +8,13 @@ import h3.z_2;
 
 import java.util.ArrayList;
 
-import v3.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument lambda. Kind 0 renders the list item at an index. Any other kind writes pixel
  * bounds into a ViewStructure.
  */
-public final class TaskItemHost extends l_2 implements u3.g_2 {
+public final class TaskItemHost extends Lambda<Object> implements u3.g_2 {
     public final int kind;
     public final Object target;
 

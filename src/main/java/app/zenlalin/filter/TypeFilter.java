@@ -2,9 +2,9 @@ package app.zenlalin.filter;
 
 import R1.s_2;
 
-import v3.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TypeFilter extends l_2 implements u3.e_2 {
+public final class TypeFilter extends Lambda<Object> implements u3.e_2 {
     public static final TypeFilter FILTER_ERROR;
     public static final TypeFilter FILTER_RESULT;
     public final int kind;
