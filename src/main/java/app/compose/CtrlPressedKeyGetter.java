@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class CtrlPressedKeyGetter extends v3.p_2 {
+public final class CtrlPressedKeyGetter extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final int defaultIndex;
 
     static {

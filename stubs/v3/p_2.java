@@ -1,8 +1,0 @@
-// Stand-in: kotlin.jvm.internal.PropertyReference1Impl under the name the decompiled code uses.
-package v3;
-
-public abstract class p_2 extends kotlin.jvm.internal.PropertyReference1Impl {
-    public p_2(Class owner, String name, String signature, int flags) {
-        super(owner, name, signature, flags);
-    }
-}
