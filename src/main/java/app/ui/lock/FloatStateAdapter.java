@@ -1,7 +1,7 @@
 package app.ui.lock;
 
 public final class FloatStateAdapter implements FloatSource, internal.FunctionAdapter {
-    public final reflect.PropertyRef state;
+    public final kotlin.jvm.internal.PropertyReference0 state;
 
     @Override 
     public float getValue() {
@@ -31,7 +31,7 @@ public final class FloatStateAdapter implements FloatSource, internal.FunctionAd
         return state.hashCode();
     }
 
-    public FloatStateAdapter(reflect.PropertyRef value) {
+    public FloatStateAdapter(kotlin.jvm.internal.PropertyReference0 value) {
         this.state = value;
     }
 }
