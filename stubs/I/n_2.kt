@@ -4,7 +4,7 @@ package I
 open class n_2(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
     @Suppress("UNUSED_PARAMETER") unused: Int, @JvmField val kind: Int,
-) : v3.i(arity, receiver, owner, name, signature, flags), u3.a, u3.c_2 {
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), u3.a, u3.c_2 {
 
     /** Calls the named method of the receiver with the given arguments. */
     private fun callReceiver(vararg args: Any?): Any? {

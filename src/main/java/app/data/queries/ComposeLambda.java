@@ -324,7 +324,7 @@ public final class ComposeLambda implements u3.e_2 {
                         startLogin = new I.n_2(0, mainActivity, MainActivity.class, "startLogin", "startLogin()V", 0, 0, 2);
                         composer.j0(startLogin);
                     }
-                    FractionalIndex.mainScreen(viewModel, booleanValue, value, (u3.a) (v3.i) startLogin, composer, 0);
+                    FractionalIndex.mainScreen(viewModel, booleanValue, value, (u3.a) (kotlin.jvm.internal.FunctionReferenceImpl) startLogin, composer, 0);
                 } else {
                     composer.R();
                 }
