@@ -9,7 +9,7 @@ public final class BringIntoViewRequester implements bridge.Unwrap {
     public final LinkedHashSet<BringIntoViewRequesterNode> nodes = new LinkedHashSet<>();
 
     /** bringIntoView(rect): a null rect brings the whole node. */
-    public Object bringIntoView(geometry.Rect rect, coroutineimpl.ContinuationImpl continuation) {
+    public Object bringIntoView(geometry.Rect rect, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return real.bringIntoView(rect == null ? null : rect.real, continuation);
     }
 

@@ -4,7 +4,7 @@ import base.Unit;
 
 import bounds.RectProvider;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import coroutineintrinsics.SuspendState;
 
