@@ -16,7 +16,7 @@ import android.util.SizeF
 import kotlinx.serialization.json.JsonBuilder
 import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.TextLayoutResult
-import app.text.TextRange
+import androidx.compose.ui.text.TextRange
 import app.textclassifier.TextFieldValue
 import app.textclassifier.UnsetSize
 import app.ui.LayoutNode
