@@ -187,7 +187,7 @@ class ContentLambda(
                         3 -> "最近七天"
                         4 -> "更远"
                         5 -> "无日期"
-                        else -> throw E3.t_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     // Only OVERDUE passes true here.
                     val header: @androidx.compose.runtime.Composable () -> Unit = { drawCountItem(label, items.size, bucket == DueCategory.OVERDUE) }

@@ -279,7 +279,7 @@ public final class TextFieldActionLambda implements u3.c_2 {
                     v3.s_2 toastCallback = (v3.s_2) this.callback;
                     O.Y_2 state = (O.Y_2) param;
                     // The branch follows c0_2 ordinals, so reordering that enum's constants
-                    // changes which command runs. An ordinal with no case throws E3.t_2.
+                    // changes which command runs. An ordinal with no case throws NoWhenBranchMatchedException.
                     switch (op.ordinal()) {
                         // Ordinals 0 and 1 first clear state.e.a and do nothing on empty text.
                         // When W0.M_2.c(state.f) holds they move with i() or m(). Otherwise they
@@ -723,7 +723,7 @@ public final class TextFieldActionLambda implements u3.c_2 {
                             break;
                         }
                         default:
-                            throw new E3.t_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     return h3.z_2.a;
                 }

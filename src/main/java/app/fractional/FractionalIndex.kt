@@ -5,7 +5,6 @@ package app.fractional
 import B2.L_2
 import C2.z_2
 import kotlinx.coroutines.CoroutineStart as A_2
-import E3.t_2
 import X.q_2
 import androidx.compose.runtime.ProvidedValue as r0_2
 import X.r_2
@@ -148,7 +147,7 @@ abstract class FractionalIndex {
                 0 -> h3.o_2(initializer)
                 1 -> SafePublicationLazyImpl(initializer)
                 2 -> UnsafeLazyImpl(initializer)
-                else -> throw t_2()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 

@@ -379,7 +379,7 @@ public final class ComposeLambda implements u3.e_2 {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             // Any other ordinal throws.
-                            throw new E3.t_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         J4 j42 = J4.PartiallyExpanded;
                         if (!linkedHashMap.containsKey(j42)) {
@@ -878,7 +878,7 @@ public final class ComposeLambda implements u3.e_2 {
                         // exception.
                         if (!(pending instanceof List)) {
                             X.s_2.b("Unexpected notification");
-                            throw new E3.t_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         collection = i3.l_2.r0((Collection) pending, x3.a.F(set2));
                     }

@@ -424,7 +424,7 @@ public final class CalendarAndSettingsScreen implements u3.f_2
                                 statusText = "\u767b\u5f55\u5df2\u8fc7\u671f\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55";
                                 break;
                             default:
-                                throw new E3.t_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
 
                         AppComponentsKt.TitledItem("\u72b6\u6001", statusText,
@@ -528,7 +528,7 @@ public final class CalendarAndSettingsScreen implements u3.f_2
                                     modeLabel = "\u6df1\u8272";
                                     break;
                                 default:
-                                    throw new E3.t_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                             }
 
                             N_2 labelStyle = ((a6) composerImpl.j(b6.a)).k;

@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import E3.t_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import U.k4_2;
 
@@ -288,7 +288,7 @@ public final class TagRowContent implements u3.g_2 {
                             }
                             break;
                         default:
-                            throw new t_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     String label = smartList.label;
                     boolean selected = v3.k_2.a((ItemId) obj5, new SmartId(smartList));

@@ -1,6 +1,6 @@
 package app.ui.tasks2;
 
-import E3.t_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import h3.z_2;
 
@@ -46,8 +46,8 @@ public final class FilterChange implements u3.a {
                         status = TaskStatus.ACTIVE;
                         break;
                     default:
-                        // An unknown TaskStatus constant throws t_2.
-                        throw new t_2();
+                        // An unknown TaskStatus constant throws NoWhenBranchMatchedException.
+                        throw new NoWhenBranchMatchedException();
                 }
                 // Only status is replaced. The caller then receives the new filters through
                 // onSelect.
@@ -76,8 +76,8 @@ public final class FilterChange implements u3.a {
                         c_ = DueFilter.ANY;
                         break;
                     default:
-                        // An unknown DueFilter constant throws t_2.
-                        throw new t_2();
+                        // An unknown DueFilter constant throws NoWhenBranchMatchedException.
+                        throw new NoWhenBranchMatchedException();
                 }
                 // Only the due value is replaced. Status and listId are left as they were.
                 TaskFilters d_ = TaskFilters.copy(f, null, null, c_, 3);

@@ -1,6 +1,6 @@
 package app.ui.tasks2;
 
-import E3.t_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -209,12 +209,12 @@ public abstract class TaskFiltersKt {
             final DueFilter due = filters.due;
             final int statusOrdinal = st.ordinal();
             final String statusLabel;
-            // Ordinals 0..2 each have a fixed label and any other ordinal throws t_2. A new
+            // Ordinals 0..2 each have a fixed label and any other ordinal throws NoWhenBranchMatchedException. A new
             // TaskStatus constant therefore needs a label here and a case in FilterChange.
             if (statusOrdinal != 0) {
                 if (statusOrdinal != 1) {
                     if (statusOrdinal != 2) {
-                        throw new t_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     statusLabel = "\u5168\u90e8\u72b6\u6001";
                 } else {
@@ -237,7 +237,7 @@ public abstract class TaskFiltersKt {
                 $composer.j0(it3);
             }
             TaskFiltersKt.filterChip(statusLabel, changed, (u3.a) it3, $composer, 0);
-            // Ordinals 0..4 have labels, and any other ordinal throws t_2. This must stay in step
+            // Ordinals 0..4 have labels, and any other ordinal throws NoWhenBranchMatchedException. This must stay in step
             // with the due cycle in FilterChange.
             final int dueOrdinal = due.ordinal();
             final String dueLabel;
@@ -246,7 +246,7 @@ public abstract class TaskFiltersKt {
                     if (dueOrdinal != 2) {
                         if (dueOrdinal != 3) {
                             if (dueOrdinal != 4) {
-                                throw new t_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             dueLabel = "\u65e0\u65e5\u671f";
                         } else {
