@@ -1,11 +1,11 @@
 package app.ui.lock;
 
 public abstract class ColorDefaults {
-    public static final motion.CubicEasing EASING;
+    public static final androidx.compose.animation.core.CubicBezierEasing EASING;
     static {
-        motion.CubicEasing easing;
+        androidx.compose.animation.core.CubicBezierEasing easing;
         // Built once when the class loads and shared by every user.
-        easing = new motion.CubicEasing(0.1f, 0.1f, 0.0f, 1.0f);
+        easing = new androidx.compose.animation.core.CubicBezierEasing(0.1f, 0.1f, 0.0f, 1.0f);
         EASING = easing;
     }
 }
