@@ -10,9 +10,9 @@ public final class g_2 implements bridge.Unwrap {
     public final TargetedFlingBehavior real;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public g_2(SnapLayoutInfoProvider provider, m.u_2 decayAnimationSpec, m.h0_2 snapAnimationSpec) {
+    public g_2(SnapLayoutInfoProvider provider, m.u_2 decayAnimationSpec, androidx.compose.animation.core.FiniteAnimationSpec<?> snapAnimationSpec) {
         this.real = SnapFlingBehaviorKt.snapFlingBehavior(provider, (androidx.compose.animation.core.DecayAnimationSpec) decayAnimationSpec.real,
-                (androidx.compose.animation.core.AnimationSpec) snapAnimationSpec.real);
+                (androidx.compose.animation.core.AnimationSpec) snapAnimationSpec);
     }
 
     @Override public Object real() { return real; }

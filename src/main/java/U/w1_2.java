@@ -48,7 +48,7 @@ public final class w1_2 implements u3.e_2 {
             l0.r_2 modifier = T0.p_2.b(l0.o_2.a, false, semanticsBlock);
             L0_2 instance = L0_2.a;
             m.u_2 motionSpec = m.c_2.n();
-            m.h0_2 effects = k4_2.j(W.B_2.DefaultEffects, composer);
+            androidx.compose.animation.core.FiniteAnimationSpec effects = k4_2.j(W.B_2.DefaultEffects, composer);
             boolean motionChanged = composer.f(motionSpec);
             w.w_2 viewModel = this.$viewModel;
             // Only the motion spec and the view model decide whether the behavior is rebuilt. A

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationSpec
 /**
  * Two overloads accept either spec type; both forward to runner.animateTo.
  */
-suspend fun HandState.handAngleAnimation(target: Float, spec: m.h0_2<Float>) =
+suspend fun HandState.handAngleAnimation(target: Float, spec: androidx.compose.animation.core.FiniteAnimationSpec<Float>) =
     runner.animateTo(target, spec)
 
 suspend fun HandState.handAngleAnimation(target: Float, spec: AnimationSpec<Float>) =
