@@ -324,7 +324,7 @@ public final class ComposeLambda implements u3.e_2 {
                         startLogin = new I.n_2(0, mainActivity, MainActivity.class, "startLogin", "startLogin()V", 0, 0, 2);
                         composer.j0(startLogin);
                     }
-                    FractionalIndex.mainScreen(viewModel, booleanValue, value, (u3.a) (v3.i) startLogin, composer, 0);
+                    FractionalIndex.mainScreen(viewModel, booleanValue, value, (u3.a) (kotlin.jvm.internal.FunctionReferenceImpl) startLogin, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -379,7 +379,7 @@ public final class ComposeLambda implements u3.e_2 {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             // Any other ordinal throws.
-                            throw new E3.t_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         J4 j42 = J4.PartiallyExpanded;
                         if (!linkedHashMap.containsKey(j42)) {
@@ -878,7 +878,7 @@ public final class ComposeLambda implements u3.e_2 {
                         // exception.
                         if (!(pending instanceof List)) {
                             X.s_2.b("Unexpected notification");
-                            throw new E3.t_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         collection = i3.l_2.r0((Collection) pending, x3.a.F(set2));
                     }
