@@ -31,11 +31,11 @@ import app.data.query.CompletionDao
 import app.data.query.OutboxOp
 import app.data.query.OutboxStore
 import app.data.query.MemoDao
-import app.data.query.ChangeTracker
-import app.data.query.SpaceStore
+import app.data.query.ProjectDao
+import app.data.query.ProjectGroupDao
 import app.data.query.MetaEntry
 import app.data.query.MetaDao
-import app.data.query.MemoStore
+import app.data.query.ReminderDao
 import app.data.query.SpaceDao
 import app.data.query.TagDao
 import app.data.query.TaskDao
@@ -181,21 +181,21 @@ class ActionDispatcher(
                 return Unit
             }
             11 -> {
-                val dao = first as ChangeTracker
+                val dao = first as ProjectDao
                 val entity = second as ProjectEntity
                 val connection = arg as q2.a
                 dao.cache.insert(connection.connection, entity)
                 return Unit
             }
             12 -> {
-                val dao = first as SpaceStore
+                val dao = first as ProjectGroupDao
                 val entity = second as ProjectGroupEntity
                 val connection = arg as q2.a
                 dao.cache.insert(connection.connection, entity)
                 return Unit
             }
             13 -> {
-                val dao = first as MemoStore
+                val dao = first as ReminderDao
                 val entity = second as ReminderEntity
                 val connection = arg as q2.a
                 dao.cache.insert(connection.connection, entity)

@@ -22,14 +22,14 @@ import org.robolectric.RobolectricTestRunner
 class ProjectActionTest {
     private val app = ApplicationProvider.getApplicationContext<ZenlalinApplication>()
 
-    private fun viewMode(id: String) = runBlocking { app.database.value.changeTracker().getAll().first { it.projectId == id }.viewMode }
+    private fun viewMode(id: String) = runBlocking { app.database.value.projectDao().getAll().first { it.projectId == id }.viewMode }
 
     @Test
     fun boardToggleFlipsTheViewModeAndSpaceSwitchGoesBackToToday() {
         val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
         val vm = ViewModelProvider(owner, ViewModelProvider.AndroidViewModelFactory(app))[TaskViewModel::class.java]
         val id = runBlocking { app.repository.value.addProject("工作") }
-        val project = runBlocking { app.database.value.changeTracker().getAll().first { it.projectId == id } }
+        val project = runBlocking { app.database.value.projectDao().getAll().first { it.projectId == id } }
 
         ProjectAction(24, vm, project).a()
         idleUntil { viewMode(id) == 1 }

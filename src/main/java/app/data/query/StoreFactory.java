@@ -26,7 +26,7 @@ public final class StoreFactory implements kotlin.jvm.functions.Function0 {
             case 1:
                 return new ChecklistItemDao(this.this$0);
             case 2:
-                return new MemoStore(this.this$0);
+                return new ReminderDao(this.this$0);
             case 3:
                 return new OutboxStore(this.this$0);
             case 4:
@@ -34,9 +34,9 @@ public final class StoreFactory implements kotlin.jvm.functions.Function0 {
             case 5:
                 return new TaskDao(this.this$0);
             case 6:
-                return new ChangeTracker(this.this$0);
+                return new ProjectDao(this.this$0);
             case 7:
-                return new SpaceStore(this.this$0);
+                return new ProjectGroupDao(this.this$0);
             case 8:
                 return new TagDao(this.this$0);
             case 9:

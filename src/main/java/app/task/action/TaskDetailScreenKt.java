@@ -42,7 +42,7 @@ import app.sync.Timestamps;
 import app.ui.tasks.ComposeComponents;
 
 import app.data.query.ChecklistItemDao;
-import app.data.query.MemoStore;
+import app.data.query.ReminderDao;
 import app.data.query.TaskDao;
 
 import app.tasks.ui.ContentLambda;
@@ -621,7 +621,7 @@ public abstract class TaskDetailScreenKt {
             TaskDao taskDao = database.taskDao();
             b1_2 subtasks = B2.L_2.j(K2.f_2.k(taskDao.database, new String[]{"tasks"}, new TaskQueryAction(taskId, 18)),
                     emptyList, composer);
-            MemoStore reminderDao = database.memoStore();
+            ReminderDao reminderDao = database.reminderDao();
             b1_2 reminders = B2.L_2.j(K2.f_2.k(reminderDao.database, new String[]{"reminders"},
                     new TaskQueryAction(taskId, 12)), emptyList, composer);
             Flow allTags = database.tagDao().observeAll();

@@ -52,12 +52,12 @@ class LocalStore(val db: ZenlalinDatabase) {
         when (kind) {
             EntityKind.SPACES -> db.spaceDao().deleteByEntityId(id)
             EntityKind.TAGS -> db.tagDao().deleteByEntityId(id)
-            EntityKind.PROJECTS -> db.changeTracker().deleteByEntityId(id)
-            EntityKind.PROJECT_GROUPS -> db.spaceStore().deleteByEntityId(id)
+            EntityKind.PROJECTS -> db.projectDao().deleteByEntityId(id)
+            EntityKind.PROJECT_GROUPS -> db.projectGroupDao().deleteByEntityId(id)
             EntityKind.MEMOS -> db.memoDao().deleteByEntityId(id)
             EntityKind.TASKS -> db.taskDao().deleteByEntityId(id)
             EntityKind.CHECKLIST_ITEMS -> db.checklistItemDao().deleteByEntityId(id)
-            EntityKind.REMINDERS -> db.memoStore().deleteByEntityId(id)
+            EntityKind.REMINDERS -> db.reminderDao().deleteByEntityId(id)
             EntityKind.COMPLETIONS -> db.completionDao().deleteByEntityId(id)
             EntityKind.TASK_TAGS -> db.taskTagDao().deleteByEntityId(id)
         }
@@ -67,15 +67,15 @@ class LocalStore(val db: ZenlalinDatabase) {
     suspend fun upsertEntity(entity: Any) {
         when (entity) {
             is SpaceEntity -> db.spaceDao().insert(entity)
-            is ProjectGroupEntity -> db.spaceStore().insert(entity)
-            is ProjectEntity -> db.changeTracker().insert(entity)
+            is ProjectGroupEntity -> db.projectGroupDao().insert(entity)
+            is ProjectEntity -> db.projectDao().insert(entity)
             is TagEntity -> db.tagDao().insert(entity)
             is MemoEntity -> db.memoDao().insert(entity)
             is TaskEntity -> db.taskDao().insert(entity)
             is ChecklistItemEntity -> db.checklistItemDao().insert(entity)
             is TaskTagEntity -> db.taskTagDao().insert(entity)
             is CompletionEntity -> db.completionDao().insert(entity)
-            is ReminderEntity -> db.memoStore().insert(entity)
+            is ReminderEntity -> db.reminderDao().insert(entity)
         }
     }
 
@@ -122,15 +122,15 @@ class LocalStore(val db: ZenlalinDatabase) {
         db.withTransaction {
             when (stamped) {
                 is SpaceEntity -> db.spaceDao().insert(stamped)
-                is ProjectGroupEntity -> db.spaceStore().insert(stamped)
-                is ProjectEntity -> db.changeTracker().insert(stamped)
+                is ProjectGroupEntity -> db.projectGroupDao().insert(stamped)
+                is ProjectEntity -> db.projectDao().insert(stamped)
                 is TagEntity -> db.tagDao().insert(stamped)
                 is MemoEntity -> db.memoDao().insert(stamped)
                 is TaskEntity -> db.taskDao().insert(stamped)
                 is ChecklistItemEntity -> db.checklistItemDao().insert(stamped)
                 is TaskTagEntity -> db.taskTagDao().insert(stamped)
                 is CompletionEntity -> db.completionDao().insert(stamped)
-                is ReminderEntity -> db.memoStore().insert(stamped)
+                is ReminderEntity -> db.reminderDao().insert(stamped)
                 else -> error("unknown entity type ${stamped.javaClass.name}")
             }
             // Queued for sync in the same transaction: the fields less seq, as an upsert op.
@@ -149,15 +149,15 @@ class LocalStore(val db: ZenlalinDatabase) {
     suspend fun delete(entity: Any) {
         when (entity) {
             is SpaceEntity -> db.spaceDao().deleteByEntityId(entity.id)
-            is ProjectGroupEntity -> db.spaceStore().deleteByEntityId(entity.groupId)
-            is ProjectEntity -> db.changeTracker().deleteByEntityId(entity.projectId)
+            is ProjectGroupEntity -> db.projectGroupDao().deleteByEntityId(entity.groupId)
+            is ProjectEntity -> db.projectDao().deleteByEntityId(entity.projectId)
             is TagEntity -> db.tagDao().deleteByEntityId(entity.id)
             is MemoEntity -> db.memoDao().deleteByEntityId(entity.id)
             is TaskEntity -> db.taskDao().deleteByEntityId(entity.id)
             is ChecklistItemEntity -> db.checklistItemDao().deleteByEntityId(entity.id)
             is TaskTagEntity -> db.taskTagDao().deleteByEntityId(entity.id)
             is CompletionEntity -> db.completionDao().deleteByEntityId(entity.id)
-            is ReminderEntity -> db.memoStore().deleteByEntityId(entity.id)
+            is ReminderEntity -> db.reminderDao().deleteByEntityId(entity.id)
             else -> error("unknown entity type ${entity.javaClass.name}")
         }
     }

@@ -37,7 +37,7 @@ class ZenlalinRepository (
     val database: ZenlalinDatabase = store.db
 
     val projectsFlow: Flow<List<ProjectEntity>> =
-        database.changeTracker().observeAll()
+        database.projectDao().observeAll()
 
     // Spaces, the selected space id and all projects resolved into one state.
     val spaceStateFlow: Flow<SpaceScope> =
@@ -58,13 +58,13 @@ class ZenlalinRepository (
      * Uses the DAO's ordered query, unlike projectsFlow.
      */
     val spaceProjectsFlow: Flow<List<ProjectEntity>> =
-        database.changeTracker().observeOrdered()
+        database.projectDao().observeOrdered()
             .combine(spaceStateFlow) { projects, spaceState ->
                 projects.filter { spaceState.isInSpace(it.spaceId) }
             }
 
     val projectGroupsFlow: Flow<List<ProjectGroupEntity>> =
-        database.spaceStore().observeAll()
+        database.projectGroupDao().observeAll()
             .combine(spaceStateFlow) { groups, spaceState ->
                 groups.filter { spaceState.isInSpace(it.spaceId) }
             }
@@ -411,7 +411,7 @@ class ZenlalinRepository (
     ) {
         // One reminder per offset per task. A repeated offset is ignored.
         val exists =
-            database.memoStore().getForTask(taskId).any {
+            database.reminderDao().getForTask(taskId).any {
                 it.offsetMinutes == minutesBefore
             }
 
@@ -433,7 +433,7 @@ class ZenlalinRepository (
     suspend fun addProject(title: String): String {
         // Keys come from every project in every space, so the new one sorts after all of them.
         val keys =
-            database.changeTracker().getAll()
+            database.projectDao().getAll()
                 .map { it.sortKey }
 
         val id = newUuid()
@@ -458,7 +458,7 @@ class ZenlalinRepository (
 
     suspend fun addProjectGroup(title: String): String {
         val keys =
-            database.spaceStore().getAll()
+            database.projectGroupDao().getAll()
                 .map { it.sortKey }
 
         val id = newUuid()
@@ -483,7 +483,7 @@ class ZenlalinRepository (
         val spaceState = loadSpaceState()
 
         val projects =
-            database.changeTracker().getAll()
+            database.projectDao().getAll()
 
         val existing =
             spaceState.inboxProject(projects)
@@ -708,7 +708,7 @@ class ZenlalinRepository (
         val spaceState = loadSpaceState()
 
         val keys =
-            database.changeTracker().getAll()
+            database.projectDao().getAll()
                 .filter { it.groupId == null && spaceState.resolveSpaceId(it.spaceId) == spaceId }
                 .map { it.sortKey }
 
@@ -739,7 +739,7 @@ class ZenlalinRepository (
 
         // Members keep their groupId and sortKey. Only their space changes.
         val members =
-            database.changeTracker().getAll()
+            database.projectDao().getAll()
                 .filter { it.groupId == group.groupId }
 
         for (project in members) {
@@ -843,7 +843,7 @@ class ZenlalinRepository (
             settings.getSpaceId()
 
         val projects =
-            database.changeTracker().getAll()
+            database.projectDao().getAll()
 
         return SpaceScopeFactory.create(spaces, spaceId, projects)
     }
@@ -881,7 +881,7 @@ class ZenlalinRepository (
             store.delete(EntityKind.TASK_TAGS, link.id)
         }
 
-        for (reminder in database.memoStore().getForTask(taskId)) {
+        for (reminder in database.reminderDao().getForTask(taskId)) {
             store.delete(EntityKind.REMINDERS, reminder.id)
         }
 

@@ -25,7 +25,7 @@ class SessionWorkerSuspendTest {
     @Suppress("UNCHECKED_CAST")
     private fun launch(vm: TaskViewModel, work: SessionWorkerSuspend) = vm.launchAction(work as Function1<Any?, Any?>)
 
-    private fun projectSpace(id: String) = runBlocking { app.database.value.changeTracker().getAll().first { it.projectId == id }.spaceId }
+    private fun projectSpace(id: String) = runBlocking { app.database.value.projectDao().getAll().first { it.projectId == id }.spaceId }
 
     @Test
     fun movingAProjectLeavesItOnlyWhenSelectedAndMovingAGroupGoesBackToToday() {
@@ -33,7 +33,7 @@ class SessionWorkerSuspendTest {
         val vm = ViewModelProvider(owner, ViewModelProvider.AndroidViewModelFactory(app))[TaskViewModel::class.java]
         val first = runBlocking { app.repository.value.addProject("工作") }
         val second = runBlocking { app.repository.value.addProject("生活") }
-        val projects = runBlocking { app.database.value.changeTracker().getAll() }
+        val projects = runBlocking { app.database.value.projectDao().getAll() }
 
         vm.filterFlow.value = ProjectId(second)
         launch(vm, SessionWorkerSuspend(vm, projects.first { it.projectId == first }, "space-2", 5, false))
@@ -46,11 +46,11 @@ class SessionWorkerSuspendTest {
         assertEquals(SmartId(SmartList.TODAY), vm.filterFlow.value)
 
         val groupId = runBlocking { app.repository.value.addProjectGroup("家") }
-        val group = runBlocking { app.database.value.spaceStore().getAll().first { it.groupId == groupId } }
+        val group = runBlocking { app.database.value.projectGroupDao().getAll().first { it.groupId == groupId } }
         vm.filterFlow.value = ProjectId(first)
         launch(vm, SessionWorkerSuspend(vm, group, "space-3", 4, false))
-        idleUntil { runBlocking { app.database.value.spaceStore().getAll().first { it.groupId == groupId }.spaceId } == "space-3" }
-        assertEquals("space-3", runBlocking { app.database.value.spaceStore().getAll().first { it.groupId == groupId }.spaceId })
+        idleUntil { runBlocking { app.database.value.projectGroupDao().getAll().first { it.groupId == groupId }.spaceId } == "space-3" }
+        assertEquals("space-3", runBlocking { app.database.value.projectGroupDao().getAll().first { it.groupId == groupId }.spaceId })
         assertEquals(SmartId(SmartList.TODAY), vm.filterFlow.value)
     }
 }

@@ -55,8 +55,8 @@ class DetailCallbacksTest {
         val vm = viewModel()
         vm.launchAction(ItemSyncTask(vm, "工作", null, 2))
         vm.launchAction(ItemSyncTask(vm, "生活", null, 3))
-        val projects = { runBlocking { app.database.value.changeTracker().getAll().map { it.name } } }
-        val groups = { runBlocking { app.database.value.spaceStore().getAll().map { it.name } } }
+        val projects = { runBlocking { app.database.value.projectDao().getAll().map { it.name } } }
+        val groups = { runBlocking { app.database.value.projectGroupDao().getAll().map { it.name } } }
         idleUntil { "工作" in projects() && "生活" in groups() }
         assertEquals(true, "工作" in projects())
         assertEquals(true, "生活" in groups())

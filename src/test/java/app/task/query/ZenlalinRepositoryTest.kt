@@ -58,7 +58,7 @@ class ZenlalinRepositoryTest {
         assertEquals(5, task.priority)
         assertEquals("FREQ=DAILY", task.rrule)
         // The second space gets its own inbox, whose id is the space id.
-        val inbox = db.changeTracker().getAll().single()
+        val inbox = db.projectDao().getAll().single()
         assertTrue(inbox.isInbox)
         assertEquals("s2", inbox.projectId)
         assertEquals("s2", task.projectId)
@@ -137,7 +137,7 @@ class ZenlalinRepositoryTest {
         val tag = tagsOfTask.first().single()
         assertEquals("工作", tag.name)
         assertTrue(db.checklistItemDao().getForTask("t1").single().checked)
-        assertEquals(15, db.memoStore().getForTask("t1").single().offsetMinutes)
+        assertEquals(15, db.reminderDao().getForTask("t1").single().offsetMinutes)
         // One op per write: the task's put and its six edits.
         assertEquals(7, db.outboxStore().pendingForRow("tasks", "t1").size)
 
@@ -147,7 +147,7 @@ class ZenlalinRepositoryTest {
         repo.addChecklistItem("t1a", "步骤")
         repo.deleteTask("t1")
         assertNull(db.taskDao().getById("t1"))
-        assertTrue(db.checklistItemDao().getForTask("t1").isEmpty() && db.memoStore().getForTask("t1").isEmpty())
+        assertTrue(db.checklistItemDao().getForTask("t1").isEmpty() && db.reminderDao().getForTask("t1").isEmpty())
         // A subtask goes with its own checklist.
         assertNull(db.taskDao().getById("t1a"))
         assertTrue(db.checklistItemDao().getForTask("t1a").isEmpty())

@@ -38,7 +38,7 @@ class DrawerGroupsTest {
             val repository = app.repository.value
             val groupId = repository.addProjectGroup("工作")
             val projectId = repository.addProject("周报")
-            val p = app.database.value.changeTracker().getAll().first { it.projectId == projectId }
+            val p = app.database.value.projectDao().getAll().first { it.projectId == projectId }
             repository.store.put(ProjectEntity(p.projectId, p.seq, p.updatedAt, p.name, p.color, groupId, p.viewMode, p.sortKey, p.isInbox, p.archivedAt, p.spaceId))
         }
         ActivityScenario.launch(MainActivity::class.java).use {

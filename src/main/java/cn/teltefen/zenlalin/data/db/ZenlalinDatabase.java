@@ -1,16 +1,16 @@
 package cn.teltefen.zenlalin.data.db;
 
-import app.data.query.ChangeTracker;
+import app.data.query.ProjectDao;
 import app.data.query.ChecklistItemDao;
 import app.data.query.CompletionDao;
 import app.data.query.ZenlalinDatabaseCompanion;
 import app.data.query.MemoDao;
-import app.data.query.MemoStore;
+import app.data.query.ReminderDao;
 import app.data.query.MetaDao;
 import app.data.query.OutboxStore;
 import app.data.query.SchemaMigration;
 import app.data.query.SpaceDao;
-import app.data.query.SpaceStore;
+import app.data.query.ProjectGroupDao;
 import app.data.query.TagDao;
 import app.data.query.TaskDao;
 import app.data.query.TaskTagDao;
@@ -34,7 +34,7 @@ public abstract class ZenlalinDatabase extends RoomDatabase {
      */
     public static volatile ZenlalinDatabase instance;
     
-    public abstract ChangeTracker changeTracker();
+    public abstract ProjectDao projectDao();
     
     public abstract ChecklistItemDao checklistItemDao();
     
@@ -42,7 +42,7 @@ public abstract class ZenlalinDatabase extends RoomDatabase {
     
     public abstract MemoDao memoDao();
     
-    public abstract MemoStore memoStore();
+    public abstract ReminderDao reminderDao();
     
     public abstract MetaDao metaDao();
     
@@ -50,7 +50,7 @@ public abstract class ZenlalinDatabase extends RoomDatabase {
     
     public abstract SpaceDao spaceDao();
     
-    public abstract SpaceStore spaceStore();
+    public abstract ProjectGroupDao projectGroupDao();
     
     public abstract TagDao tagDao();
     

@@ -1,15 +1,15 @@
 package cn.teltefen.zenlalin.data.db;
 
-import app.data.query.ChangeTracker;
+import app.data.query.ProjectDao;
 import app.data.query.ChecklistItemDao;
 import app.data.query.CompletionDao;
 import app.data.query.MemoDao;
-import app.data.query.MemoStore;
+import app.data.query.ReminderDao;
 import app.data.query.MetaDao;
 import app.data.query.OutboxStore;
 import app.data.query.ZenlalinSchemaCallback;
 import app.data.query.SpaceDao;
-import app.data.query.SpaceStore;
+import app.data.query.ProjectGroupDao;
 import app.data.query.StoreFactory;
 import app.data.query.TagDao;
 import app.data.query.TaskDao;
@@ -47,7 +47,7 @@ public final class ZenlalinDatabase_Impl extends ZenlalinDatabase {
     
     public final Lazy checklistItemDao = LazyKt.lazy(new StoreFactory(this, 1));
     
-    public final Lazy memoStore = LazyKt.lazy(new StoreFactory(this, 2));
+    public final Lazy reminderDao = LazyKt.lazy(new StoreFactory(this, 2));
     
     public final Lazy outboxStore = LazyKt.lazy(new StoreFactory(this, 3));
     
@@ -55,9 +55,9 @@ public final class ZenlalinDatabase_Impl extends ZenlalinDatabase {
     
     public final Lazy taskDao = LazyKt.lazy(new StoreFactory(this, 5));
     
-    public final Lazy changeTracker = LazyKt.lazy(new StoreFactory(this, 6));
+    public final Lazy projectDao = LazyKt.lazy(new StoreFactory(this, 6));
     
-    public final Lazy spaceStore = LazyKt.lazy(new StoreFactory(this, 7));
+    public final Lazy projectGroupDao = LazyKt.lazy(new StoreFactory(this, 7));
     
     public final Lazy tagDao = LazyKt.lazy(new StoreFactory(this, 8));
     
@@ -113,14 +113,14 @@ public final class ZenlalinDatabase_Impl extends ZenlalinDatabase {
         List noDependencies = CollectionsKt.emptyList();
         dependenciesMap.put(Reflection.getOrCreateKotlinClass(SpaceDao.class), noDependencies);
         dependenciesMap.put(Reflection.getOrCreateKotlinClass(TaskDao.class), noDependencies);
-        dependenciesMap.put(Reflection.getOrCreateKotlinClass(ChangeTracker.class), noDependencies);
-        dependenciesMap.put(Reflection.getOrCreateKotlinClass(SpaceStore.class), noDependencies);
+        dependenciesMap.put(Reflection.getOrCreateKotlinClass(ProjectDao.class), noDependencies);
+        dependenciesMap.put(Reflection.getOrCreateKotlinClass(ProjectGroupDao.class), noDependencies);
         dependenciesMap.put(Reflection.getOrCreateKotlinClass(TagDao.class), noDependencies);
         dependenciesMap.put(Reflection.getOrCreateKotlinClass(MemoDao.class), noDependencies);
         dependenciesMap.put(Reflection.getOrCreateKotlinClass(TaskTagDao.class), noDependencies);
         dependenciesMap.put(Reflection.getOrCreateKotlinClass(CompletionDao.class), noDependencies);
         dependenciesMap.put(Reflection.getOrCreateKotlinClass(ChecklistItemDao.class), noDependencies);
-        dependenciesMap.put(Reflection.getOrCreateKotlinClass(MemoStore.class), noDependencies);
+        dependenciesMap.put(Reflection.getOrCreateKotlinClass(ReminderDao.class), noDependencies);
         dependenciesMap.put(Reflection.getOrCreateKotlinClass(OutboxStore.class), noDependencies);
         dependenciesMap.put(Reflection.getOrCreateKotlinClass(MetaDao.class), noDependencies);
         return dependenciesMap;
@@ -157,8 +157,8 @@ public final class ZenlalinDatabase_Impl extends ZenlalinDatabase {
     }
     
     @Override
-    public final SpaceStore spaceStore() {
-        return (SpaceStore)(this.spaceStore).getValue();
+    public final ProjectGroupDao projectGroupDao() {
+        return (ProjectGroupDao)(this.projectGroupDao).getValue();
     }
     
     @Override
@@ -172,13 +172,13 @@ public final class ZenlalinDatabase_Impl extends ZenlalinDatabase {
     }
     
     @Override
-    public final ChangeTracker changeTracker() {
-        return (ChangeTracker)(this.changeTracker).getValue();
+    public final ProjectDao projectDao() {
+        return (ProjectDao)(this.projectDao).getValue();
     }
     
     @Override
-    public final MemoStore memoStore() {
-        return (MemoStore)(this.memoStore).getValue();
+    public final ReminderDao reminderDao() {
+        return (ReminderDao)(this.reminderDao).getValue();
     }
     
     @Override

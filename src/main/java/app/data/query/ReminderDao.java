@@ -10,12 +10,12 @@ import java.util.List;
 
 import androidx.room.RoomDatabase;
 
-public final class MemoStore {
-   public static final MemoStoreCompanion Companion = new MemoStoreCompanion();
+public final class ReminderDao {
+   public static final ReminderDaoCompanion Companion = new ReminderDaoCompanion();
    public final EntityInsertionAdapter cache;
    public final RoomDatabase database;
 
-   public MemoStore(RoomDatabase database) {
+   public ReminderDao(RoomDatabase database) {
       this.database = database;
       // Adapter number 7. The cast does not change the type.
       this.cache = (EntityInsertionAdapter)(new EntityInsertionAdapter(7));

@@ -11,14 +11,14 @@ import java.util.List;
 
 import androidx.room.RoomDatabase;
 
-public final class SpaceStore {
-    public static final SpaceStoreCompanion Companion = new SpaceStoreCompanion();
+public final class ProjectGroupDao {
+    public static final ProjectGroupDaoCompanion Companion = new ProjectGroupDaoCompanion();
 
     public final RoomDatabase database;
 
     public final EntityInsertionAdapter cache;
 
-    public SpaceStore(RoomDatabase database) {
+    public ProjectGroupDao(RoomDatabase database) {
         this.database = database;
         // Adapter number 6, distinct from the numbers the other stores use.
         this.cache = new EntityInsertionAdapter(6);

@@ -12,21 +12,21 @@ import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
-public final class ChangeTracker {
+public final class ProjectDao {
 
-    public static final ChangeTrackerCompanion Companion;
+    public static final ProjectDaoCompanion Companion;
 
     public final RoomDatabase database;
 
     public final EntityInsertionAdapter cache;
 
     static {
-        Companion = new ChangeTrackerCompanion();
+        Companion = new ProjectDaoCompanion();
     }
 
-    public ChangeTracker(RoomDatabase database) {
+    public ProjectDao(RoomDatabase database) {
         this.database = database;
-        // Adapter number 5 belongs to this tracker; the other stores use 4, 6 and 7.
+        // Adapter number 5 belongs to this DAO; the other DAOs use 4, 6 and 7.
         this.cache = new EntityInsertionAdapter(5);
     }
 

@@ -1,0 +1,7 @@
+package app.data.query;
+
+/**
+ * Companion of ProjectDao. It holds nothing.
+ */
+public final class ProjectDaoCompanion {
+}

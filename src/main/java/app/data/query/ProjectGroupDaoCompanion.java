@@ -1,0 +1,7 @@
+package app.data.query;
+
+/**
+ * Companion of ProjectGroupDao. It holds nothing.
+ */
+public final class ProjectGroupDaoCompanion {
+}

@@ -1,0 +1,7 @@
+package app.data.query;
+
+/**
+ * Companion of ReminderDao. It holds nothing.
+ */
+public final class ReminderDaoCompanion {
+}
