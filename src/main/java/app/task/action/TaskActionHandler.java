@@ -30,14 +30,14 @@ import java.time.ZonedDateTime;
  * Task actions selected by {@link #kind}; each one closes its dialog through {@link #loading}.
  */
 public final class TaskActionHandler implements u3.c_2 {
-    public final TaskViewModel repository;
+    public final TaskViewModel viewModel;
     public final TaskEntity task;
     public final Z_2 loading;
     public final int kind;
 
-    public TaskActionHandler(TaskViewModel repository, TaskEntity task, Z_2 loading, int kind) {
+    public TaskActionHandler(TaskViewModel viewModel, TaskEntity task, Z_2 loading, int kind) {
         this.kind = kind;
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.task = task;
         this.loading = loading;
     }
@@ -45,10 +45,10 @@ public final class TaskActionHandler implements u3.c_2 {
     /**
      * Always selects kind 4, the reschedule-by-date branch.
      */
-    public TaskActionHandler(TaskEntity task, TaskViewModel repository, Z_2 loading) {
+    public TaskActionHandler(TaskEntity task, TaskViewModel viewModel, Z_2 loading) {
         this.kind = 4;
         this.task = task;
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.loading = loading;
     }
 
@@ -65,22 +65,22 @@ public final class TaskActionHandler implements u3.c_2 {
         switch (kind) {
             case 0:
                 String name = (String) obj;
-                repository.launchAction(new SettingsUpdateTask(repository, task.id, n_2.t0(name, "#"), null, 1));
+                viewModel.launchAction(new SettingsUpdateTask(viewModel, task.id, n_2.t0(name, "#"), null, 1));
                 loading.setValue(Boolean.FALSE);
                 return unit;
             case 1:
                 String time = (String) obj;
-                repository.launchAction(new SettingsUpdateTask(repository, task.id, time, null, 0));
+                viewModel.launchAction(new SettingsUpdateTask(viewModel, task.id, time, null, 0));
                 loading.setValue(Boolean.FALSE);
                 return unit;
             case 2:
                 String text = (String) obj;
-                repository.launchAction(new TaskUpdateTask(repository, this.task, text, null, 0));
+                viewModel.launchAction(new TaskUpdateTask(viewModel, this.task, text, null, 0));
                 loading.setValue(Boolean.FALSE);
                 return unit;
             case 3:
                 int offset = (Integer) obj;
-                repository.launchAction(new EntityLookupTask(repository, this.task, offset, null, 1));
+                viewModel.launchAction(new EntityLookupTask(viewModel, this.task, offset, null, 1));
                 loading.setValue(Boolean.FALSE);
                 return unit;
             case 4:
@@ -105,16 +105,16 @@ public final class TaskActionHandler implements u3.c_2 {
                 // A timed task whose dueAt fails to parse becomes all-day here.
                 boolean isNewAllDay = originalTime == null;
 
-                repository.rescheduleTask(this.task, finalTime, isNewAllDay);
+                viewModel.rescheduleTask(this.task, finalTime, isNewAllDay);
                 return unit;
             case 5:
                 int tzOffset = (Integer) obj;
-                repository.launchAction(new EntityLookupTask(repository, this.task.id, tzOffset, null, 0));
+                viewModel.launchAction(new EntityLookupTask(viewModel, this.task.id, tzOffset, null, 0));
                 loading.setValue(Boolean.FALSE);
                 return unit;
             default:
                 String details = (String) obj;
-                repository.launchAction(new TaskUpdateTask(repository, this.task, details, null, 1));
+                viewModel.launchAction(new TaskUpdateTask(viewModel, this.task, details, null, 1));
                 loading.setValue(Boolean.FALSE);
                 return unit;
         }
