@@ -33,9 +33,9 @@ class TaskWidgetTest {
         val meeting = runBlocking {
             app.sharedDependency().saveConnection(server.url(), "", "zenlalin")
             app.sharedDependency().saveSession(RemoteSyncClientTest.token(3600), null, System.currentTimeMillis() + 3_600_000)
-            repo.queryTasks("明天上午9点 交周报", SmartId(SmartList.TODAY))
-            repo.queryTasks("今天晚上8点 买菜", SmartId(SmartList.TODAY))
-            repo.queryTasks("今天下午3点 开会", SmartId(SmartList.TODAY))!!
+            repo.quickAddTask("明天上午9点 交周报", SmartId(SmartList.TODAY))
+            repo.quickAddTask("今天晚上8点 买菜", SmartId(SmartList.TODAY))
+            repo.quickAddTask("今天下午3点 开会", SmartId(SmartList.TODAY))!!
         }
 
         HomeWidget.bind(app)

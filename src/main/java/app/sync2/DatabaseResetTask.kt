@@ -28,7 +28,7 @@ class DatabaseResetTask(
                 withContext(Dispatchers.IO) { clearAllTables() }
             }
         } else {
-            viewModel.repository.saveSelectedSpace()
+            viewModel.repository.selectNextSpace()
             viewModel.filterFlow.value = SmartId(SmartList.TODAY)
         }
     }

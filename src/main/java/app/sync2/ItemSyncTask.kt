@@ -20,7 +20,7 @@ class ItemSyncTask(
         // deletes the task with that id.
         when (variant) {
             // Throws ClassCastException if the shared itemId value is not an ItemId.
-            0 -> viewModel.repository.queryTasks(key, viewModel.filterFlow.value as ItemId)
+            0 -> viewModel.repository.quickAddTask(key, viewModel.filterFlow.value as ItemId)
             1 -> viewModel.repository.addMemo(key)
             2 -> viewModel.repository.addProject(key)
             3 -> viewModel.repository.addProjectGroup(key)

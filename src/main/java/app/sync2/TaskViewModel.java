@@ -151,9 +151,9 @@ public final class TaskViewModel extends AndroidViewModel {
                 task, newTime, isDelete, null));
     }
 
-    /** Toggles completion through the repository (see ZenlalinRepository.rescheduleTask). */
+    /** Toggles completion through the repository (see ZenlalinRepository.toggleTaskDone). */
     public final void toggleDone(TaskEntity task) {
-        launchAction(continuation -> repository.rescheduleTask(task, (Continuation) continuation));
+        launchAction(continuation -> repository.toggleTaskDone(task, (Continuation) continuation));
     }
 
     /** The board's priority pick (KanbanBoard's onSetPriority). */

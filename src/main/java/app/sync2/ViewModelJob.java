@@ -34,7 +34,7 @@ public final class ViewModelJob extends kotlin.coroutines.jvm.internal.SuspendLa
         if (label == 0) {
             kotlin.ResultKt.throwOnFailure(result);
             label = 1;
-            Object saved = viewModel.repository.saveSelectedSpace(this);
+            Object saved = viewModel.repository.selectNextSpace(this);
             if (saved == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return saved;
             }

@@ -45,7 +45,7 @@ class TaskViewModelTest {
         val vm = newViewModel()
         val task = runBlocking {
             app.sharedDependency().setThemeMode(ThemeMode.DARK)
-            app.repository.value.queryTasks("买菜", SmartId(SmartList.TODAY))!!
+            app.repository.value.quickAddTask("买菜", SmartId(SmartList.TODAY))!!
         }
 
         val tasks = awaitValue(vm.dashboardTasks) { (it as List<*>).isNotEmpty() } as List<*>

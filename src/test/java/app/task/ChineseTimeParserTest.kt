@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Quick add as ZenlalinRepository.queryTasks reads it: ChineseTimeParser.parse(line). */
+/** Quick add as ZenlalinRepository.quickAddTask reads it: ChineseTimeParser.parse(line). */
 @RunWith(RobolectricTestRunner::class)
 class ChineseTimeParserTest {
     private val today = LocalDate.now()
@@ -52,7 +52,7 @@ class ChineseTimeParserTest {
 
     @Test
     fun emptyLineHasNoTitleSoNoTask() {
-        // queryTasks writes nothing for an empty title.
+        // quickAddTask writes nothing for an empty title.
         assertEquals(parsed("", null, false), ChineseTimeParser.parse(""))
     }
 }

@@ -14,6 +14,6 @@ public final class RefreshContinuation extends n3.c_2 {
     public final Object r(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.saveSelectedSpace(this);
+        return this.this$0.selectNextSpace(this);
     }
 }

@@ -20,8 +20,8 @@ public final class ScopeContinuationD extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters rescheduleTask with this object. The sign bit set on label marks the call as a
+        // Re-enters toggleTaskDone with this object. The sign bit set on label marks the call as a
         // resumption, and result holds the resumed value.
-        return this.this$0.rescheduleTask(null, this);
+        return this.this$0.toggleTaskDone(null, this);
     }
 }

@@ -15,6 +15,6 @@ public final class SetTaskStatusContinuation extends n3.c_2 {
     public final Object r(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.rescheduleTask(null, this);
+        return this.this$0.toggleTaskDone(null, this);
     }
 }

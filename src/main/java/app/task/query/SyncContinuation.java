@@ -35,9 +35,9 @@ public final class SyncContinuation extends n3.c_2 {
     public final Object r(final Object result) {
         this.result = result;
         // Keeps the resumed value and sets the sign bit of flags, leaving its other bits
-        // unchanged, before re-entering queryTasks with this object as the last argument.
+        // unchanged, before re-entering quickAddTask with this object as the last argument.
         this.flags |= Integer.MIN_VALUE;
 
-        return this.owner.queryTasks(null, null, this);
+        return this.owner.quickAddTask(null, null, this);
     }
 }

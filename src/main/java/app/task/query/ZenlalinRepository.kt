@@ -246,7 +246,7 @@ class ZenlalinRepository (
      * Toggles completion. A completed task is reopened. An open recurring task moves to its next
      * occurrence and keeps its record of this one. Anything else is marked completed.
      */
-    suspend fun rescheduleTask(task: TaskEntity) {
+    suspend fun toggleTaskDone(task: TaskEntity) {
         if (task.status == 1) {
             store.put(
                 TaskEntity.copy(
@@ -760,7 +760,7 @@ class ZenlalinRepository (
         TaskListFilter(view, this, null) as suspend (List<TaskEntity>, List<TaskTagEntity>, List<ProjectEntity>, SpaceScope) -> List<TaskEntity>,
     )
 
-    suspend fun queryTasks(
+    suspend fun quickAddTask(
         query: String,
         view: ItemId,
     ): TaskEntity? {
@@ -848,7 +848,7 @@ class ZenlalinRepository (
         return SpaceScopeFactory.create(spaces, spaceId, projects)
     }
 
-    suspend fun saveSelectedSpace() {
+    suspend fun selectNextSpace() {
         val spaceId = loadSpaceState().nextSpaceId()
 
         // Nothing is written when no space can be selected. The previously stored id stays.

@@ -50,7 +50,7 @@ class ZenlalinRepositoryTest {
         spaces("s1", "s2")
         app.sharedDependency().saveSpaceId("s2")
 
-        val task = repo.queryTasks("明天下午3点 开会 #工作 !高 每天", SmartId(SmartList.TODAY))!!
+        val task = repo.quickAddTask("明天下午3点 开会 #工作 !高 每天", SmartId(SmartList.TODAY))!!
 
         assertEquals("开会", task.title)
         assertEquals(local(LocalDate.now().plusDays(1), 15), Timestamps.parseInstant(task.dueAt))
@@ -73,7 +73,7 @@ class ZenlalinRepositoryTest {
         assertEquals(task.dueAt, fields["due_at"]!!.jsonPrimitive.content)
         assertFalse("seq" in fields)
         // An empty line writes nothing.
-        assertNull(repo.queryTasks("  ", SmartId(SmartList.INBOX)))
+        assertNull(repo.quickAddTask("  ", SmartId(SmartList.INBOX)))
     }
 
     @Test
@@ -82,7 +82,7 @@ class ZenlalinRepositoryTest {
         val due = Timestamps.formatInstant(local(day, 9))
         val daily = repo.store.put(TaskEntity("t1", "", null, null, "跑步", 0, due, false, "", "FREQ=DAILY", "a0", 0))
 
-        repo.rescheduleTask(daily)
+        repo.toggleTaskDone(daily)
 
         val moved = db.taskDao().getById("t1")!!
         assertEquals(0, moved.status)
@@ -97,10 +97,10 @@ class ZenlalinRepositoryTest {
 
         // A task without a rule is marked done, and toggled again it reopens.
         val once = repo.store.put(TaskEntity("t2", "", null, null, "买菜", 0, due, false, "", "", "a1", 0))
-        repo.rescheduleTask(once)
+        repo.toggleTaskDone(once)
         val done = db.taskDao().getById("t2")!!
         assertEquals(1, done.status)
-        repo.rescheduleTask(done)
+        repo.toggleTaskDone(done)
         assertEquals(0, db.taskDao().getById("t2")!!.status)
         assertTrue(db.completionDao().getForTask("t2").isEmpty())
     }
@@ -158,7 +158,7 @@ class ZenlalinRepositoryTest {
 
     @Test
     fun reorderedKeysSortBetweenTheirNeighbours() = runBlocking {
-        for (title in listOf("一", "二", "三")) repo.queryTasks(title, SmartId(SmartList.INBOX))
+        for (title in listOf("一", "二", "三")) repo.quickAddTask(title, SmartId(SmartList.INBOX))
         val tasks = repo.observeTaskView(SmartId(SmartList.INBOX)).first()
         assertEquals(listOf("一", "二", "三"), tasks.map { it.title })
 
@@ -222,10 +222,10 @@ class ZenlalinRepositoryTest {
         assertTrue(search("#工作 #没有", TaskFilters()).isEmpty())
 
         // The space switcher cycles s1, s2, then "*": another space shows only its own tasks, "*" all.
-        repo.saveSelectedSpace()
+        repo.selectNextSpace()
         assertEquals(listOf("家里打扫"), titles(SmartId(SmartList.TODAY)))
         assertEquals(1, repo.summary.first()[SmartList.TODAY])
-        repo.saveSelectedSpace()
+        repo.selectNextSpace()
         assertEquals(listOf("逾期报告", "今天开会", "家里打扫"), titles(SmartId(SmartList.TODAY)))
     }
 }

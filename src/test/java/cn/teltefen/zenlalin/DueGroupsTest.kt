@@ -34,7 +34,7 @@ class DueGroupsTest {
     fun todayShowsOverdueAndTodayUnderTheirHeaders() {
         runBlocking {
             signedIn(app)
-            listOf("交报告", "还书", "今天 开会").map { app.repository.value.queryTasks(it, SmartId(SmartList.INBOX))!! }
+            listOf("交报告", "还书", "今天 开会").map { app.repository.value.quickAddTask(it, SmartId(SmartList.INBOX))!! }
         }.take(2).forEach { vm.rescheduleTask(it, Instant.now().minus(1, ChronoUnit.DAYS), false) }
         idleUntil { runBlocking { app.database.value.taskDao().getAll() }.count { it.dueAt != null } == 3 }
         ActivityScenario.launch(MainActivity::class.java).use {

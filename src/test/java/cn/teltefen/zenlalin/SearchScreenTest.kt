@@ -36,7 +36,7 @@ class SearchScreenTest {
     fun typedTextListsTheMatchingTasks() {
         runBlocking {
             signedIn(app)
-            listOf("开会 #工作", "读书").forEach { app.repository.value.queryTasks(it, SmartId(SmartList.TODAY)) }
+            listOf("开会 #工作", "读书").forEach { app.repository.value.quickAddTask(it, SmartId(SmartList.TODAY)) }
         }
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.until { shown("读书") == 1 }

@@ -32,7 +32,7 @@ class SwipeDoneTest {
 
     @Test
     fun aRowSwipedRightIsListedUnderCompleted() {
-        runBlocking { signedIn(app); listOf("今天 甲事", "今天 乙事").forEach { app.repository.value.queryTasks(it, SmartId(SmartList.INBOX)) } }
+        runBlocking { signedIn(app); listOf("今天 甲事", "今天 乙事").forEach { app.repository.value.quickAddTask(it, SmartId(SmartList.INBOX)) } }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             // The drawer's pick: the list shown is the view model's filter.
             val open = { list: SmartList -> scenario.onActivity { ViewModelProvider(it)[TaskViewModel::class.java].filterFlow.value = SmartId(list) } }

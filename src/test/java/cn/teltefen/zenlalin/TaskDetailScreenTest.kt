@@ -44,7 +44,7 @@ class TaskDetailScreenTest {
         runBlocking {
             signedIn(app)
         }
-        val task = runBlocking { app.repository.value.queryTasks("今天下午3点 开会 !高", SmartId(SmartList.TODAY))!! }
+        val task = runBlocking { app.repository.value.quickAddTask("今天下午3点 开会 !高", SmartId(SmartList.TODAY))!! }
         val stored = { runBlocking { app.database.value.taskDao().getById(task.id)!! } }
         scenario = ActivityScenario.launch(MainActivity::class.java)
         compose.until { compose.onAllNodesWithText("开会").fetchSemanticsNodes().isNotEmpty() }

@@ -109,7 +109,7 @@ fun pushRow(url: String, table: String, id: String, fields: String): Int {
 fun startOnProject(app: ZenlalinApplication, vararg lines: String, test: (List<TaskEntity>) -> Unit) {
     runBlocking { signedIn(app) }
     val id = runBlocking { app.repository.value.addProject("学习") }
-    val tasks = lines.map { runBlocking { app.repository.value.queryTasks(it, ProjectId(id))!! } }
+    val tasks = lines.map { runBlocking { app.repository.value.quickAddTask(it, ProjectId(id))!! } }
     ActivityScenario.launch(MainActivity::class.java).use { scenario ->
         scenario.onActivity { ViewModelProvider(it)[TaskViewModel::class.java].filterFlow.value = ProjectId(id) }
         test(tasks)

@@ -19,7 +19,7 @@ class ToggleTaskAction : a {
         val app = appContainer(context)
         val task = app.database.value.taskDao().getById(id) ?: return
         // The task is updated before the widget refresh and the sync start.
-        app.repository.value.rescheduleTask(task)
+        app.repository.value.toggleTaskDone(task)
         TaskWidget().G(context)
         app.syncEngine().startSync()
     }

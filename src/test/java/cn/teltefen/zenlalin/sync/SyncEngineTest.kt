@@ -56,7 +56,7 @@ class SyncEngineTest {
     @Test
     fun aTaskMadeAndEditedLocallyReachesTheServerAndAnotherClientsTaskArrives() = runBlocking {
         val repo = app.repository.value
-        val task = repo.queryTasks("开会", SmartId(SmartList.INBOX))!!
+        val task = repo.quickAddTask("开会", SmartId(SmartList.INBOX))!!
         repo.setTaskTitle(task, "开会改期")
         assertEquals(0, engine.runSyncLoop())
         assertEquals(0, db.outboxStore().count())
@@ -70,7 +70,7 @@ class SyncEngineTest {
 
     @Test
     fun aStalePushTakesTheServerRow() = runBlocking {
-        val mine = app.repository.value.queryTasks("旧标题", SmartId(SmartList.INBOX))!!
+        val mine = app.repository.value.quickAddTask("旧标题", SmartId(SmartList.INBOX))!!
         pushAsAnotherClient(task(mine.id, "新标题", "2099-01-01T00:00:00.000Z"))
         // The pull no longer brings that row, so only the rejection can.
         db.metaDao().upsert(MetaEntry("sync_cursor", "1"))

@@ -20,7 +20,7 @@ class ToggleTaskActionTest {
 
     @Test
     fun tapOnTheDotTogglesTheTaskAndAnUnknownIdChangesNothing() = runBlocking {
-        val task = app.repository.value.queryTasks("买菜", SmartId(SmartList.TODAY))!!
+        val task = app.repository.value.quickAddTask("买菜", SmartId(SmartList.TODAY))!!
         val tasks = app.database.value.taskDao()
 
         ToggleTaskAction().onAction(app, glanceId, actionParametersOf(ToggleTaskAction.taskIdKey to task.id))
