@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.map
 class TaskWidget : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val repository = appContainer(context).repository.value
-        val content = TaskListLoader(repository.observeTaskView(SmartId(SmartList.TODAY)), repository.taskListFlow.map { it.size }, 0)
+        val content = TaskListLoader(repository.observeTaskView(SmartId(SmartList.TODAY)), repository.completedTasksFlow.map { it.size }, 0)
         provideContent { content.i(X.q_2(currentComposer), 0) }
     }
 }

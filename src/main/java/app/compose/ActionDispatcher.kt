@@ -152,7 +152,7 @@ class ActionDispatcher(
                 val dao = first as OutboxStore
                 val entity = second as OutboxOp
                 val connection = arg as q2.a
-                dao.cache.insert(connection.connection, entity)
+                dao.insertionAdapter.insert(connection.connection, entity)
                 return Unit
             }
             10 -> {
@@ -184,21 +184,21 @@ class ActionDispatcher(
                 val dao = first as ProjectDao
                 val entity = second as ProjectEntity
                 val connection = arg as q2.a
-                dao.cache.insert(connection.connection, entity)
+                dao.insertionAdapter.insert(connection.connection, entity)
                 return Unit
             }
             12 -> {
                 val dao = first as ProjectGroupDao
                 val entity = second as ProjectGroupEntity
                 val connection = arg as q2.a
-                dao.cache.insert(connection.connection, entity)
+                dao.insertionAdapter.insert(connection.connection, entity)
                 return Unit
             }
             13 -> {
                 val dao = first as ReminderDao
                 val entity = second as ReminderEntity
                 val connection = arg as q2.a
-                dao.cache.insert(connection.connection, entity)
+                dao.insertionAdapter.insert(connection.connection, entity)
                 return Unit
             }
             14 -> {

@@ -35,7 +35,7 @@ public final class ProjectAction implements u3.a {
             return h3.z_2.a;
         }
         TaskViewModel viewModel = (TaskViewModel) this.viewModel;
-        viewModel.launchAction(continuation -> viewModel.repository.setProjectOrder(project, project.viewMode == 1 ? 0 : 1, (Continuation) continuation));
+        viewModel.launchAction(continuation -> viewModel.repository.setProjectViewMode(project, project.viewMode == 1 ? 0 : 1, (Continuation) continuation));
         return h3.z_2.a;
     }
 }

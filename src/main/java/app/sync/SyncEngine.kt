@@ -39,11 +39,11 @@ class SyncEngine(internal val store: LocalStore, private val api: RemoteSyncClie
         return mutex.withLock {
             _state.value = _state.value.copy(state = SyncState.SYNCING)
             try {
-                val acked = pushOutbox()
+                val leftover = pushOutbox()
                 pullChanges()
-                if (acked > 0) {
+                if (leftover > 0) {
                     // 还有改动没推上去 -> 激活重试
-                    _state.value = _state.value.copy(state = SyncState.ERROR, lastError = "$acked 条改动推不上去也删不掉，已退避重试")
+                    _state.value = _state.value.copy(state = SyncState.ERROR, lastError = "$leftover 条改动推不上去也删不掉，已退避重试")
                     increaseBackoff()
                 } else {
                     backoffMs = 1000L
@@ -81,7 +81,7 @@ class SyncEngine(internal val store: LocalStore, private val api: RemoteSyncClie
      * 处理被拒绝的操作，再收尾。@return 收尾后仍残留的条数
      */
     suspend fun pushOutbox(): Int {
-        val ops = store.db.outboxStore().getAll()
+        val ops = store.db.outboxStore().getBatch()
         if (ops.isEmpty()) return 0
 
         // 同一 table+id 只保留最后出现的那条
@@ -101,7 +101,7 @@ class SyncEngine(internal val store: LocalStore, private val api: RemoteSyncClie
 
         handleRejected(result.rejected)
 
-        // A nonzero result here becomes acked and puts the round into ERROR with backoff.
+        // A nonzero result here becomes leftover and puts the round into ERROR with backoff.
         return compactOutbox(ops)
     }
 
@@ -117,7 +117,7 @@ class SyncEngine(internal val store: LocalStore, private val api: RemoteSyncClie
                     resolveOp(row)
                 }
                 "forbidden", "conflict" -> {
-                    store.deleteAllOfKind(kind, rj.id)
+                    store.deleteLocal(kind, rj.id)
                 }
             }
         }
@@ -164,7 +164,7 @@ class SyncEngine(internal val store: LocalStore, private val api: RemoteSyncClie
         // keep the local change.
         if (conflict.any { it.updatedAt >= p.updatedAt }) return
         if (p.deleted) {
-            store.deleteAllOfKind(p.table, p.id)
+            store.deleteLocal(p.table, p.id)
         } else if (p.entity != null) {
             store.upsertEntity(p.entity as Any)
         }
@@ -177,11 +177,11 @@ class SyncEngine(internal val store: LocalStore, private val api: RemoteSyncClie
     private fun increaseBackoff() { backoffMs = minOf(backoffMs * 2, 60_000L) }
 
     /**
-     * 推送后收尾: 对满足 hasChangesSince 的 outbox 操作按 (表, 行, op, updatedAt) 去重，
+     * 推送后收尾: 对满足 isStillQueued 的 outbox 操作按 (表, 行, op, updatedAt) 去重，
      * 逐个删除后统计仍残留的条数。
      */
     suspend fun compactOutbox(ops: List<OutboxOp>): Int {
-        val valid = ops.filter { store.hasChangesSince(it.seq) }
+        val valid = ops.filter { store.isStillQueued(it.seq) }
         if (valid.isEmpty()) return 0
         // 去重: table+row+op+updatedAt 相同视为同一操作
         val seen = HashSet<List<Any>>()
@@ -189,12 +189,12 @@ class SyncEngine(internal val store: LocalStore, private val api: RemoteSyncClie
         val unique = valid.filter { o ->
             seen.add(listOf(o.tableName, o.rowId, o.op, o.updatedAt))
         }
-        var deleted = 0
+        var remaining = 0
         for (d in unique) {
             store.db.outboxStore().deleteOp(d.tableName, d.rowId, d.op, d.updatedAt)
             // This adds up what is still stored after each delete.
-            deleted += store.db.outboxStore().countOp(d.tableName, d.rowId, d.op, d.updatedAt)
+            remaining += store.db.outboxStore().countOp(d.tableName, d.rowId, d.op, d.updatedAt)
         }
-        return deleted
+        return remaining
     }
 }

@@ -22,7 +22,7 @@ class EntityLookupTask(
         when (variant) {
             0 -> viewModel.repository.addReminder(entity as String, id)
             1 -> viewModel.repository.setTaskPriority(entity as TaskEntity, id)
-            else -> viewModel.repository.setProjectOrder(entity as ProjectEntity, id)
+            else -> viewModel.repository.setProjectViewMode(entity as ProjectEntity, id)
         }
     }
 }

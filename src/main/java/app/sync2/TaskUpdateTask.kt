@@ -19,8 +19,8 @@ class TaskUpdateTask(
         // Variants 0 to 2 pick explicit actions; every other value, negative included, sets
         // recurrence.
         when (variant) {
-            0 -> viewModel.repository.addTask(task, name)
-            1 -> viewModel.repository.moveTaskToSpace(task, name)
+            0 -> viewModel.repository.addSubtask(task, name)
+            1 -> viewModel.repository.moveTaskToProject(task, name)
             2 -> viewModel.repository.setTaskDescription(task, name)
             else -> viewModel.repository.setTaskRecurrence(task, name)
         }

@@ -178,20 +178,20 @@ public final class TaskViewModel extends AndroidViewModel {
         launchAction(continuation -> repository.moveProjectToSpace(project, spaceId, (Continuation) continuation));
     }
 
-    /** Moves the group and its projects to the space (ZenlalinRepository.moveProjectToGroup). */
+    /** Moves the group and its projects to the space (ZenlalinRepository.moveGroupToSpace). */
     public final void moveGroup(ProjectGroupEntity group, String spaceId) {
-        launchAction(continuation -> repository.moveProjectToGroup(group, spaceId, (Continuation) continuation));
+        launchAction(continuation -> repository.moveGroupToSpace(group, spaceId, (Continuation) continuation));
     }
 
     public final void createMemo(String content) {
         launchAction(new ItemSyncTask(this, content, null, 1));
     }
 
-    /** Writes text into the shown memo with that id (ZenlalinRepository.setMemoTitle); an unknown id writes nothing. */
+    /** Writes text into the shown memo with that id (ZenlalinRepository.setMemoContent); an unknown id writes nothing. */
     public final void saveMemo(String id, String text) {
         for (MemoEntity memo : (List<MemoEntity>) memos.getValue()) {
             if (memo.id.equals(id)) {
-                launchAction(continuation -> repository.setMemoTitle(memo, text, (Continuation) continuation));
+                launchAction(continuation -> repository.setMemoContent(memo, text, (Continuation) continuation));
             }
         }
     }

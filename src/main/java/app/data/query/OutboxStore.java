@@ -17,7 +17,7 @@ public final class OutboxStore {
 
     public static final OutboxStoreCompanion Companion = new OutboxStoreCompanion();
 
-    public final EntityInsertionAdapter cache;
+    public final EntityInsertionAdapter insertionAdapter;
 
     public final RoomDatabase database;
 
@@ -25,14 +25,14 @@ public final class OutboxStore {
         this.database = database;
         // Each store builds its own adapter with a distinct number: 4 here, and 5 to 7 in the
         // others.
-        this.cache = new EntityInsertionAdapter(4);
+        this.insertionAdapter = new EntityInsertionAdapter(4);
     }
 
     /**
      * The number of pending changes. Keep the array in step with what QueryMapper's default
      * selects.
      */
-    public final Flow<Integer> observeAll() {
+    public final Flow<Integer> observeCount() {
         String[] tables = {"outbox"};
         QueryMapper queryMapper = new QueryMapper(29);
         return (Flow) K2.f_2.k(this.database, tables, queryMapper);
@@ -42,7 +42,7 @@ public final class OutboxStore {
         return DbUtils.performSuspending(this.database, continuation, new QueryMapper(27), true, false);
     }
 
-    public final Object getAll(Continuation<? super List<OutboxOp>> continuation) {
+    public final Object getBatch(Continuation<? super List<OutboxOp>> continuation) {
         // QueryMapper(28): one batch of at most 200 of the oldest changes, by seq.
         return DbUtils.performSuspending(this.database, continuation, new QueryMapper(28), true, false);
     }

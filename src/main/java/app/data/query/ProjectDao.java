@@ -18,7 +18,7 @@ public final class ProjectDao {
 
     public final RoomDatabase database;
 
-    public final EntityInsertionAdapter cache;
+    public final EntityInsertionAdapter insertionAdapter;
 
     static {
         Companion = new ProjectDaoCompanion();
@@ -27,7 +27,7 @@ public final class ProjectDao {
     public ProjectDao(RoomDatabase database) {
         this.database = database;
         // Adapter number 5 belongs to this DAO; the other DAOs use 4, 6 and 7.
-        this.cache = new EntityInsertionAdapter(5);
+        this.insertionAdapter = new EntityInsertionAdapter(5);
     }
 
     public final Object getAll(Continuation<? super List<ProjectEntity>> continuation) {

@@ -16,12 +16,12 @@ public final class ProjectGroupDao {
 
     public final RoomDatabase database;
 
-    public final EntityInsertionAdapter cache;
+    public final EntityInsertionAdapter insertionAdapter;
 
     public ProjectGroupDao(RoomDatabase database) {
         this.database = database;
         // Adapter number 6, distinct from the numbers the other stores use.
-        this.cache = new EntityInsertionAdapter(6);
+        this.insertionAdapter = new EntityInsertionAdapter(6);
     }
 
     /**

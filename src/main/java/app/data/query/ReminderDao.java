@@ -12,13 +12,13 @@ import androidx.room.RoomDatabase;
 
 public final class ReminderDao {
    public static final ReminderDaoCompanion Companion = new ReminderDaoCompanion();
-   public final EntityInsertionAdapter cache;
+   public final EntityInsertionAdapter insertionAdapter;
    public final RoomDatabase database;
 
    public ReminderDao(RoomDatabase database) {
       this.database = database;
       // Adapter number 7. The cast does not change the type.
-      this.cache = (EntityInsertionAdapter)(new EntityInsertionAdapter(7));
+      this.insertionAdapter = (EntityInsertionAdapter)(new EntityInsertionAdapter(7));
    }
 
    public final Object getForTask(String taskId, Continuation<? super List<ReminderEntity>> continuation) {

@@ -143,7 +143,7 @@ class SessionWorkerSuspend(
 
                 val _payload = _json.encodeToString(_serializer, JsonObject(_payloadMap))
                 val _op = OutboxOp(_table, _id, "upsert", _entityKey, _payload, 1)
-                performSuspending(_outboxStore.database, false, true) { _outboxStore.cache.insert(it, _op) }
+                performSuspending(_outboxStore.database, false, true) { _outboxStore.insertionAdapter.insert(it, _op) }
                 Unit
             }
 
@@ -189,7 +189,7 @@ class SessionWorkerSuspend(
                 val _viewModel = second as TaskViewModel
                 // Selection moves to Today before the move, whatever was selected.
                 _viewModel.filterFlow.value = SmartId(SmartList.TODAY)
-                _viewModel.repository.moveProjectToGroup(first as ProjectGroupEntity, third as String)
+                _viewModel.repository.moveGroupToSpace(first as ProjectGroupEntity, third as String)
                 Unit
             }
 
@@ -214,7 +214,7 @@ class SessionWorkerSuspend(
             // 6: save a memo's text
             // =====================================================================
             6 -> {
-                (second as TaskViewModel).repository.setMemoTitle(first as MemoEntity, third as String)
+                (second as TaskViewModel).repository.setMemoContent(first as MemoEntity, third as String)
                 Unit
             }
 

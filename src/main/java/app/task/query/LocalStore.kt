@@ -47,7 +47,7 @@ class LocalStore(val db: ZenlalinDatabase) {
     }
 
     /** 按类型删除指定 id 的本地实体 */
-    suspend fun deleteAllOfKind(kind: EntityKind, id: String) {
+    suspend fun deleteLocal(kind: EntityKind, id: String) {
         // Each EntityKind maps to its own DAO, and rows are matched by entity id.
         when (kind) {
             EntityKind.SPACES -> db.spaceDao().deleteByEntityId(id)
@@ -82,8 +82,8 @@ class LocalStore(val db: ZenlalinDatabase) {
     /**
      * An op counts only while the outbox still holds its seq.
      */
-    suspend fun hasChangesSince(cursor: Long): Boolean =
-        db.outboxStore().countBySeq(cursor) > 0
+    suspend fun isStillQueued(seq: Long): Boolean =
+        db.outboxStore().countBySeq(seq) > 0
 
     suspend fun <T : Any> put(entity: T): T {
         val now = Timestamps.nowFormatted()
@@ -165,7 +165,7 @@ class LocalStore(val db: ZenlalinDatabase) {
     /** Deletes the row and queues its tombstone. */
     suspend fun delete(kind: EntityKind, id: String) {
         db.withTransaction {
-            deleteAllOfKind(kind, id)
+            deleteLocal(kind, id)
             recordTombstone(kind, id)
         }
     }

@@ -16,8 +16,8 @@ public final class SourceContinuationC extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Marks a resumption through label's sign bit and re-enters hasChangesSince with this
+        // Marks a resumption through label's sign bit and re-enters isStillQueued with this
         // object.
-        return this.this$0.hasChangesSince(0L, this);
+        return this.this$0.isStillQueued(0L, this);
     }
 }

@@ -24,9 +24,9 @@ public final class TaskContinuation extends n3.c_2 {
     public final Object r(final Object result) {
         this.result = result;
         // Keeps the resumed value and sets the sign bit of flags, leaving its other bits
-        // unchanged, then re-enters addTask.
+        // unchanged, then re-enters addSubtask.
         this.flags |= Integer.MIN_VALUE;
 
-        return this.owner.addTask(null, null, this);
+        return this.owner.addSubtask(null, null, this);
     }
 }

@@ -15,6 +15,6 @@ public final class UpdateMemoContinuation extends n3.c_2 {
     public final Object r(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.setMemoTitle(null, null, this);
+        return this.this$0.setMemoContent(null, null, this);
     }
 }

@@ -100,7 +100,7 @@ class ZenlalinRepository (
         )
 
     val outboxFlow =
-        database.outboxStore().observeAll()
+        database.outboxStore().observeCount()
 
     // Open tasks per project in the current space, by TaskQueryLambda case 1.
     @Suppress("UNCHECKED_CAST")
@@ -140,13 +140,13 @@ class ZenlalinRepository (
             tasks.filter { it.projectId in projectIds }
         }
 
-    val spaceTasksFlow: Flow<List<TaskEntity>> =
+    val openTasksFlow: Flow<List<TaskEntity>> =
         database.taskDao().observeAll()
             .combine(spaceStateFlow) { tasks, spaceState ->
                 spaceState.tasksInSpace(tasks).filter { it.status == 0 }
             }
 
-    val taskListFlow: Flow<List<TaskEntity>> =
+    val completedTasksFlow: Flow<List<TaskEntity>> =
         database.taskDao().observeAll()
             .combine(spaceStateFlow) { tasks, spaceState ->
                 spaceState.tasksInSpace(tasks).filter { it.status == 1 }
@@ -154,7 +154,7 @@ class ZenlalinRepository (
 
     /** Open tasks of the space with no due date (the calendar's "排到这天" list). */
     val undatedTasksFlow: Flow<List<TaskEntity>> =
-        spaceTasksFlow.map { tasks -> tasks.filter { it.dueAt == null } }
+        openTasksFlow.map { tasks -> tasks.filter { it.dueAt == null } }
 
     companion object {
         @JvmStatic
@@ -165,7 +165,7 @@ class ZenlalinRepository (
             UUID.randomUUID().toString()
 
         // Sort key placed after the largest non-empty key.
-        fun joinNonBlank(neighbors: List<String>): String =
+        fun sortKeyAfterLast(neighbors: List<String>): String =
             OrderKeys.generateKeyBetween(
                 neighbors
                     .filter { it.isNotEmpty() }
@@ -185,7 +185,7 @@ class ZenlalinRepository (
             .atZone(systemZone())
             .toInstant()
 
-    suspend fun addTask(
+    suspend fun addSubtask(
         template: TaskEntity,
         title: String,
     ) {
@@ -207,14 +207,14 @@ class ZenlalinRepository (
                 template.timeZone
                     .ifEmpty { systemZone().id },
                 "",
-                joinNonBlank(keys),
+                sortKeyAfterLast(keys),
                 0,
             ),
         )
     }
 
     // Records a completion for the task's current occurrence unless one exists.
-    suspend fun updateTaskDue(
+    suspend fun recordCompletion(
         task: TaskEntity,
         dueAt: Instant,
     ) {
@@ -315,7 +315,7 @@ class ZenlalinRepository (
 
         // Passed the original task, so the completion is keyed on the old dueAt, not on the new
         // one written below.
-        updateTaskDue(task, completedAt)
+        recordCompletion(task, completedAt)
 
         val oldDueAt = task.dueAt
         val oldStartAt = task.startAt
@@ -354,7 +354,7 @@ class ZenlalinRepository (
         )
     }
 
-    suspend fun moveTaskToSpace(
+    suspend fun moveTaskToProject(
         task: TaskEntity,
         projectId: String,
     ) {
@@ -367,7 +367,7 @@ class ZenlalinRepository (
             TaskEntity.copy(
                 task, task.updatedAt, projectId, task.title, task.content, task.status, task.priority,
                 task.startAt, task.dueAt, task.isAllDay, task.timeZone, task.rrule, task.repeatFrom,
-                task.completedAt, joinNonBlank(keys), 0,
+                task.completedAt, sortKeyAfterLast(keys), 0,
             ),
         )
     }
@@ -400,7 +400,7 @@ class ZenlalinRepository (
                 taskId,
                 content,
                 false,
-                joinNonBlank(keys),
+                sortKeyAfterLast(keys),
             ),
         )
     }
@@ -438,7 +438,7 @@ class ZenlalinRepository (
 
         val id = newUuid()
         val updatedAt = Timestamps.nowFormatted()
-        val sortKey = joinNonBlank(keys)
+        val sortKey = sortKeyAfterLast(keys)
 
         val spaceState = loadSpaceState()
 
@@ -463,7 +463,7 @@ class ZenlalinRepository (
 
         val id = newUuid()
         val updatedAt = Timestamps.nowFormatted()
-        val sortKey = joinNonBlank(keys)
+        val sortKey = sortKeyAfterLast(keys)
 
         val spaceState = loadSpaceState()
 
@@ -495,7 +495,7 @@ class ZenlalinRepository (
         val updatedAt = Timestamps.nowFormatted()
 
         val sortKey =
-            joinNonBlank(projects.map { it.sortKey })
+            sortKeyAfterLast(projects.map { it.sortKey })
 
         val currentSpace = spaceState.current
 
@@ -592,7 +592,7 @@ class ZenlalinRepository (
                             name,
                             "",
                             null,
-                            joinNonBlank(keys),
+                            sortKeyAfterLast(keys),
                             spaceState.current?.id,
                         ),
                     ).id
@@ -690,12 +690,12 @@ class ZenlalinRepository (
         )
     }
 
-    suspend fun setProjectOrder(
+    suspend fun setProjectViewMode(
         project: ProjectEntity,
-        order: Int,
+        viewMode: Int,
     ) {
         store.put(
-            ProjectEntity.copy(project, project.updatedAt, order, project.sortKey, project.spaceId, 32),
+            ProjectEntity.copy(project, project.updatedAt, viewMode, project.sortKey, project.spaceId, 32),
         )
     }
 
@@ -718,7 +718,7 @@ class ZenlalinRepository (
                 project,
                 project.updatedAt,
                 project.viewMode,
-                joinNonBlank(keys),
+                sortKeyAfterLast(keys),
                 spaceId,
                 0,
             ),
@@ -726,7 +726,7 @@ class ZenlalinRepository (
     }
 
     // Moves the group and every project in it to the given space.
-    suspend fun moveProjectToGroup(
+    suspend fun moveGroupToSpace(
         group: ProjectGroupEntity,
         spaceId: String,
     ) {
@@ -816,7 +816,7 @@ class ZenlalinRepository (
                 allDay,
                 systemZone().id,
                 parsed.rrule,
-                joinNonBlank(keys),
+                sortKeyAfterLast(keys),
                 0,
             ),
         )
@@ -857,7 +857,7 @@ class ZenlalinRepository (
         }
     }
 
-    suspend fun setMemoTitle(
+    suspend fun setMemoContent(
         memo: MemoEntity,
         title: String,
     ) {

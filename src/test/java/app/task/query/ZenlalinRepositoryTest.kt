@@ -65,7 +65,7 @@ class ZenlalinRepositoryTest {
         assertEquals(listOf("工作"), repo.tagsByTaskFlow.first()[task.id]!!.map { it.name })
         assertEquals(task, db.taskDao().getById(task.id))
         // Every write is queued: the fields less seq, under their wire names.
-        val ops = db.outboxStore().getAll()
+        val ops = db.outboxStore().getBatch()
         assertEquals(listOf("projects", "tasks", "tags", "task_tags"), ops.map { it.tableName })
         assertTrue(ops.all { it.op == "upsert" })
         val fields = Json.parseToJsonElement(ops[1].fields!!).jsonObject
@@ -117,7 +117,7 @@ class ZenlalinRepositoryTest {
         repo.scheduleTask(task(), due, true)
         repo.setTaskPriority(task(), 3)
         repo.setTaskRecurrence(task(), "FREQ=WEEKLY")
-        repo.moveTaskToSpace(task(), project)
+        repo.moveTaskToProject(task(), project)
         repo.addTag("t1", "工作")
         repo.addTag("t1", "工作")
         repo.addChecklistItem("t1", "提纲")
@@ -153,7 +153,7 @@ class ZenlalinRepositoryTest {
         assertTrue(db.checklistItemDao().getForTask("t1a").isEmpty())
         // Deletes are queued as tombstones.
         assertEquals(listOf("task_tags", "checklist_items", "tasks", "checklist_items", "reminders", "tasks"),
-            db.outboxStore().getAll().filter { it.op == "delete" }.map { it.tableName })
+            db.outboxStore().getBatch().filter { it.op == "delete" }.map { it.tableName })
     }
 
     @Test

@@ -48,7 +48,7 @@ class ZenlalinDatabaseTest {
         assertEquals(listOf(reminder), db.reminderDao().getForTask("t1"))
         assertEquals(listOf(memo), db.memoDao().getAll())
         assertEquals("7", db.metaDao().getValue("sync_cursor"))
-        val op = db.outboxStore().getAll().single()
+        val op = db.outboxStore().getBatch().single()
         assertEquals(1L, op.seq)
         assertEquals(listOf(op), db.outboxStore().pendingForRow("tasks", "t1"))
         assertEquals(1, db.outboxStore().countBySeq(op.seq))
@@ -57,7 +57,7 @@ class ZenlalinDatabaseTest {
         assertEquals(listOf(task), db.taskDao().observeAll().first())
         assertEquals(listOf(tag), db.tagDao().observeAll().first())
         assertEquals(listOf(memo), db.memoDao().observeAll().first())
-        assertEquals(1, db.outboxStore().observeAll().first())
+        assertEquals(1, db.outboxStore().observeCount().first())
 
         db.projectDao().deleteByEntityId(project.projectId)
         db.taskDao().deleteByEntityId(task.id)
@@ -74,7 +74,7 @@ class ZenlalinDatabaseTest {
         assertEquals(emptyList<MemoEntity>(), db.memoDao().observeAll().first())
         assertEquals(0, db.outboxStore().countBySeq(op.seq))
         db.outboxStore().insert(OutboxOp("tasks", "t1", "delete", "2026-01-01T00:00:01Z", null, 32))
-        db.outboxStore().deleteBySeqs(db.outboxStore().getAll().map { it.seq })
+        db.outboxStore().deleteBySeqs(db.outboxStore().getBatch().map { it.seq })
         assertEquals(0, db.outboxStore().count())
 
         db.memoDao().insert(memo)
