@@ -449,11 +449,8 @@ public abstract class TaskDetailScreenKt {
         }
     }
 
-    /**
-     * Despite its name, this is the dialog opened by the repeat flag. It receives the task's rrule
-     * and repeatFrom.
-     */
-    public static final void PriorityPicker(String rrule, int repeatFrom, u3.a onDismiss, u3.e_2 onPick,
+    /** The dialog opened by the repeat flag. It receives the task's rrule and repeatFrom. */
+    public static final void RepeatPicker(String rrule, int repeatFrom, u3.a onDismiss, u3.e_2 onPick,
             X.q_2 composer, int changed) {
         composer.a0(888874965);
         int dirty = changed | (composer.f(rrule) ? 4 : 2) | (composer.d(repeatFrom) ? 32 : 16)
@@ -477,7 +474,7 @@ public abstract class TaskDetailScreenKt {
         }
         s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PriorityPickerRestart(rrule, repeatFrom, onDismiss, onPick, changed);
+            restartScope.d = new RepeatPickerRestart(rrule, repeatFrom, onDismiss, onPick, changed);
         }
     }
 
@@ -856,7 +853,7 @@ public abstract class TaskDetailScreenKt {
                     pickCached = new TaskScreenLambda(vm, task, showRepeatPicker, 6);
                     composer.j0(pickCached);
                 }
-                PriorityPicker(rrule, repeatFrom, onDismissRepeat, (u3.e_2) pickCached, composer, 384);
+                RepeatPicker(rrule, repeatFrom, onDismissRepeat, (u3.e_2) pickCached, composer, 384);
                 composer.p(false);
             } else {
                 composer.Y(133931456);

@@ -3,17 +3,17 @@ package app.task.action;
 import X.r_2;
 
 /**
- * Holds every argument of TaskDetailScreenKt.PriorityPicker (the repeat dialog) so the same call
+ * Holds every argument of TaskDetailScreenKt.RepeatPicker so the same call
  * can be repeated later with identical values.
  */
-public final class PriorityPickerRestart implements u3.e_2 {
+public final class RepeatPickerRestart implements u3.e_2 {
     public final String $rrule;
     public final int $repeatFrom;
     public final u3.a $onDismiss;
     public final u3.e_2 $onPick;
     public final int $changed;
 
-    public PriorityPickerRestart(String rrule, int repeatFrom, u3.a onDismiss, u3.e_2 onPick, int changed) {
+    public RepeatPickerRestart(String rrule, int repeatFrom, u3.a onDismiss, u3.e_2 onPick, int changed) {
         this.$rrule = rrule;
         this.$repeatFrom = repeatFrom;
         this.$onDismiss = onDismiss;
@@ -23,7 +23,7 @@ public final class PriorityPickerRestart implements u3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        TaskDetailScreenKt.PriorityPicker(this.$rrule, this.$repeatFrom, this.$onDismiss, this.$onPick, (X.q_2) obj,
+        TaskDetailScreenKt.RepeatPicker(this.$rrule, this.$repeatFrom, this.$onDismiss, this.$onPick, (X.q_2) obj,
                 r_2.H(this.$changed | 1));
         return h3.z_2.a;
     }
