@@ -21,12 +21,12 @@ import java.util.List;
 public final class TaskListLoader implements u3.e_2 {
     public final int kind;
     public final Flow source;
-    public final Flow selectedIndex;
+    public final Flow completedCount;
 
-    public TaskListLoader(Flow source, Flow selectedIndex, int kind) {
+    public TaskListLoader(Flow source, Flow completedCount, int kind) {
         this.kind = kind;
         this.source = source;
-        this.selectedIndex = selectedIndex;
+        this.completedCount = completedCount;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class TaskListLoader implements u3.e_2 {
                     X.q_2 composer = (X.q_2) o;
                     int changed = (Integer) o1;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        z_2.b(null, f0.f_2.d(-969348834, new TaskListLoader(source, selectedIndex, 1), composer), composer, 48);
+                        z_2.b(null, f0.f_2.d(-969348834, new TaskListLoader(source, completedCount, 1), composer), composer, 48);
                     } else {
                         composer.R();
                     }
@@ -51,9 +51,9 @@ public final class TaskListLoader implements u3.e_2 {
                         // The task source is collected as state, so each new emission recomposes
                         // the list.
                         b1_2 tasksState = r_2.k(source, i3.q_2.d, null, composer, 48, 2);
-                        Integer initialIndex = 0;
-                        // The selected index reads 0 until selectedIndex first emits.
-                        b1_2 indexState = r_2.k(selectedIndex, initialIndex, null, composer, 48, 2);
+                        Integer initialCount = 0;
+                        // The count reads 0 until completedCount first emits.
+                        b1_2 countState = r_2.k(completedCount, initialCount, null, composer, 48, 2);
                         Iterable entities = (List) tasksState.getValue();
                         // Each stored entity becomes a WidgetTask, copying only the five fields
                         // the row uses.
@@ -61,9 +61,7 @@ public final class TaskListLoader implements u3.e_2 {
                         for (TaskEntity entity : (Iterable<TaskEntity>) entities) {
                             tasks.add(new WidgetTask(entity.id, entity.title, entity.priority, entity.dueAt, entity.isAllDay));
                         }
-                        // The selected index is passed on as renderTaskList's completedCount
-                        // argument.
-                        TaskListContent.renderTaskList(tasks, ((Number) indexState.getValue()).intValue(), composer, 0);
+                        TaskListContent.renderTaskList(tasks, ((Number) countState.getValue()).intValue(), composer, 0);
                     } else {
                         composer.R();
                     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class TagLinkFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
-    public final String $tagName;
+    public final String $taskId;
 
     public List tags;
 
@@ -20,13 +20,13 @@ public final class TagLinkFilter extends SuspendLambda implements Function3<Obje
 
     public TagLinkFilter(final String s, final Continuation completion) {
         super(3, completion);
-        this.$tagName = s;
+        this.$taskId = s;
     }
 
     @Override
     public final Object invoke(final Object object, final Object object2, final Object object3) {
         // Its caller combines the tags first, then the links.
-        final TagLinkFilter filter = new TagLinkFilter(this.$tagName, (Continuation) object3);
+        final TagLinkFilter filter = new TagLinkFilter(this.$taskId, (Continuation) object3);
         filter.tags = (List) object;
         filter.links = (List) object2;
         return filter.invokeSuspend(h3.z_2.a);
@@ -36,7 +36,7 @@ public final class TagLinkFilter extends SuspendLambda implements Function3<Obje
     public final Object invokeSuspend(final Object result) {
         final ArrayList list = new ArrayList();
         for (final Object link : this.links) {
-            if (v3.k_2.a(((TaskTagEntity) link).taskId, this.$tagName)) {
+            if (v3.k_2.a(((TaskTagEntity) link).taskId, this.$taskId)) {
                 list.add(link);
             }
         }
