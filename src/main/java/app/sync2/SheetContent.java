@@ -13,17 +13,17 @@ import h3.z_2;
  */
 public final class SheetContent implements u3.e_2 {
     public final TaskViewModel viewModel;
-    public final boolean editable;
-    public final String title;
-    public final u3.a onDismiss;
+    public final boolean loading;
+    public final String errorMessage;
+    public final u3.a onLogin;
 
-    public SheetContent(TaskViewModel viewModel, boolean editable,
-                        String title, u3.a onDismiss, int flags, int kind) {
+    public SheetContent(TaskViewModel viewModel, boolean loading,
+                        String errorMessage, u3.a onLogin, int flags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
-        this.editable = editable;
-        this.title = title;
-        this.onDismiss = onDismiss;
+        this.loading = loading;
+        this.errorMessage = errorMessage;
+        this.onLogin = onLogin;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class SheetContent implements u3.e_2 {
                 q_2 currentComposer = (q_2) composer;
                 ((Integer) changed).intValue();
                 int keyHash = X.r_2.H(1);
-                FractionalIndex.mainScreen(viewModel, editable, title, onDismiss, currentComposer,
+                FractionalIndex.mainScreen(viewModel, loading, errorMessage, onLogin, currentComposer,
                         keyHash);
                 return z_2.a;
             }
@@ -44,7 +44,7 @@ public final class SheetContent implements u3.e_2 {
 
                 int keyHash = X.r_2.H(1);
 
-                LoginScreen.LoginContent(viewModel, editable, title, onDismiss, currentComposer,
+                LoginScreen.LoginContent(viewModel, loading, errorMessage, onLogin, currentComposer,
                         keyHash);
                 return z_2.a;
             }

@@ -127,12 +127,12 @@ public abstract class AppComponentsKt {
         int dirty = changed | (_composer.h(vm) ? 4 : 2) | (_composer.h(onBack) ? 32 : 16);
         if (_composer.O(dirty & 1, (dirty & 19) != 18)) {
             ZenlalinColors colors = (ZenlalinColors) _composer.j(ZenlalinTheme.LocalZenlalinColors);
-            b1_2 localRepoUrl = L_2.l(vm.timerState, _composer);
+            b1_2 session = L_2.l(vm.timerState, _composer);
             b1_2 connection = L_2.l(vm.userInfo, _composer);
-            b1_2 isAuthChecking = L_2.l(vm.themeMode, _composer);
-            b1_2 remoteAuthState = L_2.l(vm.loggedIn, _composer);
-            b1_2 tasks = L_2.l(vm.syncState, _composer);
-            b1_2 gitOpError = L_2.l(vm.unreadCount, _composer);
+            b1_2 themeMode = L_2.l(vm.themeMode, _composer);
+            b1_2 keepScreenOn = L_2.l(vm.loggedIn, _composer);
+            b1_2 syncStatus = L_2.l(vm.syncState, _composer);
+            b1_2 pendingCount = L_2.l(vm.unreadCount, _composer);
             // Each connection field gets its own slot. It is rebuilt from the current Connection
             // value only when f reports that field changed or the slot still holds l_2.a;
             // otherwise the stored Z_2 is reused.
@@ -158,27 +158,27 @@ public abstract class AppComponentsKt {
                 _composer.j0(clientIdSlot);
             }
             Z_2 clientIdInput = (Z_2) clientIdSlot;
-            // isTesting starts as false and, unlike the three inputs above, is not rebuilt when
-            // connection changes.
-            Object testingSlot = _composer.L();
-            if (testingSlot == empty) {
-                testingSlot = X.r_2.x(Boolean.FALSE);
-                _composer.j0(testingSlot);
+            // showSignOutDialog starts as false and, unlike the three inputs above, is not rebuilt
+            // when connection changes.
+            Object signOutDialogSlot = _composer.L();
+            if (signOutDialogSlot == empty) {
+                signOutDialogSlot = X.r_2.x(Boolean.FALSE);
+                _composer.j0(signOutDialogSlot);
             }
-            Z_2 isTesting = (Z_2) testingSlot;
-            t4.a(null, f0.f_2.d(1910632751, new ComposeLambdaBody(21, colors, onBack), _composer), null, null, null, 0, colors.sunken, 0L, null, f0.f_2.d(1675411706, new CalendarAndSettingsScreen(vm, remoteAuthState, serverUrlInput, issuerInput, clientIdInput, localRepoUrl, tasks, gitOpError, colors, isAuthChecking, isTesting), _composer), _composer, 805306416, 445);
+            Z_2 showSignOutDialog = (Z_2) signOutDialogSlot;
+            t4.a(null, f0.f_2.d(1910632751, new ComposeLambdaBody(21, colors, onBack), _composer), null, null, null, 0, colors.sunken, 0L, null, f0.f_2.d(1675411706, new CalendarAndSettingsScreen(vm, keepScreenOn, serverUrlInput, issuerInput, clientIdInput, session, syncStatus, pendingCount, colors, themeMode, showSignOutDialog), _composer), _composer, 805306416, 445);
             // Both branches pair a Y call carrying its own int with p(false). Keep that pairing
             // when adding content to either branch.
-            if (((Boolean) isTesting.getValue()).booleanValue()) {
+            if (((Boolean) showSignOutDialog.getValue()).booleanValue()) {
                 _composer.Y(-1188263718);
                 Object dismissSlot = _composer.L();
                 // Created once and reused, so the same StateSetterAction is passed on every pass
-                // while isTesting stays true.
+                // while showSignOutDialog stays true.
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateSetterAction(isTesting, 14);
+                    dismissSlot = new StateSetterAction(showSignOutDialog, 14);
                     _composer.j0(dismissSlot);
                 }
-                k4_2.a((u3.a) dismissSlot, f0.f_2.d(-800481282, new app.ui.ComposeLambda(vm, onBack, isTesting, colors, 9), _composer), null, f0.f_2.d(1877045564, new DialogCancelButton(isTesting, 5), _composer), previewBackLambda, f0.f_2.d(1598368537, new ComposeLambda(24, gitOpError), _composer), null, 0L, 0L, 0L, 0L, 0.0f, null, _composer, 1772598, 16276);
+                k4_2.a((u3.a) dismissSlot, f0.f_2.d(-800481282, new app.ui.ComposeLambda(vm, onBack, showSignOutDialog, colors, 9), _composer), null, f0.f_2.d(1877045564, new DialogCancelButton(showSignOutDialog, 5), _composer), previewBackLambda, f0.f_2.d(1598368537, new ComposeLambda(24, pendingCount), _composer), null, 0L, 0L, 0L, 0L, 0.0f, null, _composer, 1772598, 16276);
                 _composer.p(false);
             } else {
                 _composer.Y(-1187467049);
