@@ -507,9 +507,9 @@ abstract class FractionalIndex {
                 (if (composer.f(text)) 256 else 128) or (if (composer.h(onStartLogin)) 2048 else 1024)
             if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
                 val settings = L_2.l(vm.themeMode, composer)
-                val loginState = L_2.l(vm.timerState, composer)
-                val space = L_2.l(vm.sections, composer)
-                val keepScreenOn = L_2.l(vm.loggedIn, composer)
+                val loginState = L_2.l(vm.session, composer)
+                val space = L_2.l(vm.currentSpace, composer)
+                val keepScreenOn = L_2.l(vm.keepScreenOn, composer)
                 val view = composer.j(LocalView) as View
                 val value = keepScreenOn.value as Boolean
                 val effectChanged = composer.h(view) or composer.f(keepScreenOn)

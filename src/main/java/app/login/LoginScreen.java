@@ -85,7 +85,7 @@ public abstract class LoginScreen {
         // argument is false only when the masked bits equal exactly 1170.
         if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
             ZenlalinColors zenlalinColors = (ZenlalinColors) composer.j(ZenlalinTheme.LocalZenlalinColors);
-            b1_2 stateCollectAsState = L_2.l(vm.userInfo, composer);
+            b1_2 stateCollectAsState = L_2.l(vm.connection, composer);
             Object rememberedShowAdvanced = composer.L();
             X.e_2 emptyValue = l_2.a;
             // The advanced toggle state is created once, starting at false, and reused afterwards.

@@ -54,24 +54,24 @@ public final class TaskViewModel extends AndroidViewModel {
     // --- Public State (Flows) ---
     public final O_2 filterState;
     public final O_2 dashboardTasks;
-    public final O_2 listItems;
-    public final O_2 sections;
+    public final O_2 spaceScope;
+    public final O_2 currentSpace;
     public final O_2 projects;
     public final O_2 groups;
     public final O_2 memos;
     public final O_2 summary;
-    public final O_2 badgeCount;
-    public final O_2 pendingTasks;
+    public final O_2 memoCount;
+    public final O_2 projectCounts;
     public final O_2 completedTasks;
     public final kotlinx.coroutines.flow.StateFlow syncState;
-    public final O_2 unreadCount;
-    public final O_2 timerState;
-    public final O_2 userInfo;
+    public final O_2 pendingCount;
+    public final O_2 session;
+    public final O_2 connection;
     public final O_2 themeMode;
-    public final O_2 loggedIn;
+    public final O_2 keepScreenOn;
     public final O_2 routeState;
     public final O_2 filters;
-    public final O_2 uiState;
+    public final O_2 undatedTasks;
     
     public TaskViewModel(Application app) {
         super(app);
@@ -84,28 +84,28 @@ public final class TaskViewModel extends AndroidViewModel {
         filterState = new O_2(filterFlow);
         // Switches to the latest task list whenever the filter changes
         dashboardTasks = toStateFlow(new n_2(new TaskViewTransform(3, this, null), filterFlow, l3.i.d, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND), i3.q_2.d);
-        listItems = toStateFlow(repository.getSpaceStateFlow(), SpaceScope.EMPTY);
-        sections = toStateFlow(repository.getCurrentSpaceFlow(), null);
+        spaceScope = toStateFlow(repository.getSpaceStateFlow(), SpaceScope.EMPTY);
+        currentSpace = toStateFlow(repository.getCurrentSpaceFlow(), null);
         projects = toStateFlow(repository.getSpaceProjectsFlow(), i3.q_2.d);
         groups = toStateFlow(repository.getProjectGroupsFlow(), i3.q_2.d);
         memos = toStateFlow(repository.getMemosFlow(), i3.q_2.d);
         summary = toStateFlow(repository.getSummary(), i3.r_2.d);
-        badgeCount = toStateFlow(repository.getMemoStateFlow(), 0);
-        pendingTasks = toStateFlow(repository.getProjectCountsFlow(), i3.r_2.d);
+        memoCount = toStateFlow(repository.getMemoStateFlow(), 0);
+        projectCounts = toStateFlow(repository.getProjectCountsFlow(), i3.r_2.d);
         completedTasks = toStateFlow(repository.getTagsByTaskFlow(), i3.r_2.d);
         // syncState is taken as is from the sync engine and is not passed through toStateFlow
         // like the others.
         syncState = container.syncEngine().getUiState();
-        unreadCount = toStateFlow(repository.getOutboxFlow(), 0);
+        pendingCount = toStateFlow(repository.getOutboxFlow(), 0);
         // Until settings emit, collectors see a Session of 0L and nulls, and a Connection of three
         // empty strings.
-        timerState = toStateFlow(container.sharedDependency().session, new Session(0L, null, null, null, null));
-        userInfo = toStateFlow(container.sharedDependency().connection, new Connection("", "", ""));
+        session = toStateFlow(container.sharedDependency().session, new Session(0L, null, null, null, null));
+        connection = toStateFlow(container.sharedDependency().connection, new Connection("", "", ""));
         themeMode = toStateFlow(container.sharedDependency().themeMode, ThemeMode.SYSTEM);
-        loggedIn = toStateFlow(container.sharedDependency().keepScreenOn, Boolean.FALSE);
+        keepScreenOn = toStateFlow(container.sharedDependency().keepScreenOn, Boolean.FALSE);
         routeState = toStateFlow(repository.getTagsFlow(), i3.q_2.d);
         filters = toStateFlow(repository.getProjectsFlow(), i3.q_2.d);
-        uiState = toStateFlow(repository.getUndatedTasksFlow(), i3.q_2.d);
+        undatedTasks = toStateFlow(repository.getUndatedTasksFlow(), i3.q_2.d);
     }
 
     /**

@@ -127,12 +127,12 @@ public abstract class AppComponentsKt {
         int dirty = changed | (_composer.h(vm) ? 4 : 2) | (_composer.h(onBack) ? 32 : 16);
         if (_composer.O(dirty & 1, (dirty & 19) != 18)) {
             ZenlalinColors colors = (ZenlalinColors) _composer.j(ZenlalinTheme.LocalZenlalinColors);
-            b1_2 session = L_2.l(vm.timerState, _composer);
-            b1_2 connection = L_2.l(vm.userInfo, _composer);
+            b1_2 session = L_2.l(vm.session, _composer);
+            b1_2 connection = L_2.l(vm.connection, _composer);
             b1_2 themeMode = L_2.l(vm.themeMode, _composer);
-            b1_2 keepScreenOn = L_2.l(vm.loggedIn, _composer);
+            b1_2 keepScreenOn = L_2.l(vm.keepScreenOn, _composer);
             b1_2 syncStatus = L_2.l(vm.syncState, _composer);
-            b1_2 pendingCount = L_2.l(vm.unreadCount, _composer);
+            b1_2 pendingCount = L_2.l(vm.pendingCount, _composer);
             // Each connection field gets its own slot. It is rebuilt from the current Connection
             // value only when f reports that field changed or the slot still holds l_2.a;
             // otherwise the stored Z_2 is reused.

@@ -628,7 +628,7 @@ public abstract class TaskDetailScreenKt {
             // narrowed to this taskId by the transform.
             b1_2 tags = B2.L_2.j(FlowKt.combine(allTags, allTaskTags, tagsTransform), emptyList, composer);
             b1_2 projects = B2.L_2.l(vm.projects, composer);
-            b1_2 scope = B2.L_2.l(vm.listItems, composer);
+            b1_2 scope = B2.L_2.l(vm.spaceScope, composer);
             // Visibility flags of the sheets and dialogs
             Object cached1 = composer.L();
             if (cached1 == empty) {

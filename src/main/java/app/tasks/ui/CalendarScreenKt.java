@@ -177,7 +177,7 @@ public abstract class CalendarScreenKt {
             // Until the flow first emits, occurrences holds that starting value, so the grid shows
             // no dots and the selected day shows no items.
             b1_2 occurrences = L_2.j(occurrencesFlow, emptyList, composer);
-            b1_2 uiState = L_2.l(vm.uiState, composer);
+            b1_2 uiState = L_2.l(vm.undatedTasks, composer);
             // Group the occurrences by their local date.
             boolean occurrencesChanged = composer.f((List) occurrences.getValue());
             Object rememberedGroups = composer.L();

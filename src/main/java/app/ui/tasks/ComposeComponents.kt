@@ -296,13 +296,13 @@ fun drawTasksScreen(
     val tagsState = vm.routeState.collectAsState()
     val tags = tagsState.value as List<TagEntity>
     val smartCountsState = vm.summary.collectAsState()
-    val memoCountState = vm.badgeCount.collectAsState()
-    val projectCountsState = vm.pendingTasks.collectAsState()
+    val memoCountState = vm.memoCount.collectAsState()
+    val projectCountsState = vm.projectCounts.collectAsState()
     val taskTagsState = vm.completedTasks.collectAsState()
     val syncStatus = vm.syncState.collectAsState().value as SyncStatus
-    val pendingCount = vm.unreadCount.collectAsState().value as Int
-    val sessionState = vm.timerState.collectAsState()
-    val spaceScopeState = vm.listItems.collectAsState()
+    val pendingCount = vm.pendingCount.collectAsState().value as Int
+    val sessionState = vm.session.collectAsState()
+    val spaceScopeState = vm.spaceScope.collectAsState()
     var showQuickAdd by remember { mutableStateOf(false) }
     // Kind of item being created from the drawer, or null when no dialog is open.
     val newItemKindState = remember { mutableStateOf<String?>(null) }

@@ -550,7 +550,7 @@ public abstract class TaskFiltersKt {
                 $composer.j0(it4);
             }
             final q0.s_2 focusRequester = (q0.s_2) it4;
-            final b1_2 prefs$delegate = B2.L_2.l(vm.listItems, $composer);
+            final b1_2 prefs$delegate = B2.L_2.l(vm.spaceScope, $composer);
             final SpaceEntity activeSpace = ((SpaceScope) prefs$delegate.getValue()).current;
             String searchPlaceholder;
             // With an active space, the placeholder includes that space's name. Without a space,

@@ -50,7 +50,7 @@ class CalendarAndSettingsTest {
     @Test
     fun undatedTasksAreListedAndADayClickMovesTheWaitingOccurrence() {
         val undated = runBlocking { app.repository.value.quickAddTask("读书", SmartId(SmartList.INBOX))!! }
-        val undatedTitles = awaitValue(vm.uiState) { (it as List<*>).isNotEmpty() } as List<*>
+        val undatedTitles = awaitValue(vm.undatedTasks) { (it as List<*>).isNotEmpty() } as List<*>
         assertEquals(listOf("读书"), undatedTitles.map { (it as TaskEntity).title })
 
         val zone = ZoneId.systemDefault()
