@@ -278,7 +278,7 @@ fun MemoScreen(vm: TaskViewModel, onBack: () -> Unit) {
         onBack = onBack,
         onCreate = vm::createMemo,
         onSave = vm::saveMemo,
-        onDelete = vm::commitDeleteTemplate,
+        onDelete = vm::deleteMemo,
         onReorder = { ids -> if (ids != memos.map { it.id }) vm.reorderMemos(ids) },
     )
 }

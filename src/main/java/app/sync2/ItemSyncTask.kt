@@ -19,7 +19,7 @@ class ItemSyncTask(
         // Variants 4 to 6 each delete one row of an entity kind by id; any value below 0 or above 6
         // deletes the task with that id.
         when (variant) {
-            // Throws ClassCastException if the shared itemId value is not an ItemId.
+            // filterFlow always holds an ItemId (SmartId, ProjectId or TagId), the list the task goes to.
             0 -> viewModel.repository.quickAddTask(key, viewModel.filterFlow.value as ItemId)
             1 -> viewModel.repository.addMemo(key)
             2 -> viewModel.repository.addProject(key)

@@ -197,7 +197,7 @@ public final class TaskViewModel extends AndroidViewModel {
     }
 
     /** Deletes the memo with that id (outbox tombstone through LocalStore.delete). */
-    public final void commitDeleteTemplate(String id) {
+    public final void deleteMemo(String id) {
         launchAction(new ItemSyncTask(this, id, null, 5));
     }
 

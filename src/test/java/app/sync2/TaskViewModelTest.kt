@@ -103,7 +103,7 @@ class TaskViewModelTest {
         memos = awaitMemos(vm.memos) { it.first().content == "甲" }
         assertEquals(listOf("甲", "乙二"), memos.map { it.content })
 
-        vm.commitDeleteTemplate(memos[0].id)
+        vm.deleteMemo(memos[0].id)
         assertEquals(listOf("乙二"), awaitMemos(vm.memos) { it.size == 1 }.map { it.content })
     }
 }
